@@ -1,0 +1,127 @@
+package app.auth;
+
+import account.ServiceLocator;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.t0_2;
+
+import checks.ParamChecks;
+
+import app.refill3.EventEmitter;
+import app.refill3.ResourceRef;
+
+import coroutines.Launcher;
+import coroutines.TaskDispatchers;
+
+import dispatch.BackgroundDispatcher;
+import dispatch.TaskDispatcher;
+
+import errors.UnmatchedBranchException;
+
+import flow.StateHolder;
+import flow.StateHolders;
+
+import navigation.Navigator;
+
+import scope.ViewScope;
+
+import se.obrotra.netcomandroid.R;
+import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
+
+import state.TagDismiss;
+import state.TagEmpty;
+import state.TagEvent;
+import state.TagItem;
+import state.TagSpec;
+
+import app.refill.SuspendTask;
+
+import text.TextChecks;
+
+/**
+ * Holds login form state in a StateHolder and updates it only through compare-and-set retry loops,
+ * so concurrent updates are never lost.
+ */
+public final class LoginViewModel extends t0_2 {
+    public final Navigator onFinished;
+    public final EventEmitter repository;
+    public final StateHolder state;
+
+    public LoginViewModel(final Navigator onFinished, final EventEmitter repository) {
+        this.onFinished = onFinished;
+        this.repository = repository;
+        final ResourceRef resourceRef = null;
+        // Starts with empty text, no error resource and both flags false.
+        this.state = StateHolders.create(new TagSpec("", resourceRef, false, false));
+    }
+
+    /**
+     * Retries until the swap succeeds; only the first flag changes (mask 14 keeps the other
+     * fields).
+     */
+    public static final void setLoading(final LoginViewModel loginViewModel, final boolean b) {
+        final StateHolder state = loginViewModel.state;
+        while (true) {
+            final Object previousValue = state.getValue();
+            final Object update = TagSpec.copy((TagSpec) previousValue, b, false, null, null, 14);
+            if (state.compareAndSet(previousValue, update)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Dispatches a form event. Any event other than TagItem, TagEmpty or TagDismiss throws
+     * UnmatchedBranchException.
+     */
+    public final void onEvent(final TagEvent event) {
+        ParamChecks.requireParam("event", event);
+        final StateHolder state = this.state;
+        if (event instanceof TagItem) {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, TagSpec.copy((TagSpec) value, false, false, ((TagItem) event).value, null, 3)));
+        } else if (event.equals(TagEmpty.INSTANCE)) {
+            // Submission goes ahead only when the text is exactly 4 characters long; any other
+            // length, including empty, sets the validation error resource instead.
+            if (TextChecks.lengthInRange(((TagSpec) state.getValue()).text, 4, 4)) {
+                final ViewScope scopeA = o0_2.i(this);
+                final TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                // The early return leaves the state unchanged; the background task is responsible
+                // for any further updates.
+                Launcher.launch(scopeA, BackgroundDispatcher.INSTANCE, new SuspendTask(this, null, 12), 2);
+                return;
+            }
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value,
+                    TagSpec.copy((TagSpec) value, false, false, null,
+                            new ResourceRef(R.string.shared_textfield_error_pin_validation_message), 7)));
+        } else {
+            if (!(event instanceof TagDismiss)) {
+                throw new UnmatchedBranchException();
+            }
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, TagSpec.copy((TagSpec) value, false, false, null, null, 13)));
+            // The state is reset before the confirmed check, so a dismissal that is not confirmed
+            // still clears the state.
+            if (((TagDismiss) event).confirmed) {
+                final Customer customer = ServiceLocator.currentCustomer();
+                // Deletion is skipped without notice when there is no current customer or it has
+                // no id.
+                if (customer != null) {
+                    final String id = customer.getId();
+                    if (id != null) {
+                        final ViewScope scopeB = o0_2.i(this);
+                        final TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                        Launcher.launch(scopeB, BackgroundDispatcher.INSTANCE, new DeleteCustomerContinuation(this, id, null), 2);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose;
+
+import composer.ChangedFlags;
+import composer.UiComposer;
+import core.UnitValue;
+import functions.ComposeContent;
+import layout.ViewModifier;
+import runtime.ComposableLambda;
+import style.FieldColors;
+
+/**
+ * Compose lambda that forwards its captured arguments to c_2.o when invoked; changedBits and
+ * defaultBits are passed through as the call's change and default masks.
+ */
+public final class ScreenContentLambda implements ComposeContent {
+    public final String tag;
+    public final boolean enabled;
+    public final FieldColors colors;
+    public final ViewModifier modifier;
+    public final ComposeContent content;
+    public final ComposableLambda shape;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScreenContentLambda(final String str, final boolean b, final FieldColors slot, final ViewModifier g, final ComposeContent slot2, final ComposableLambda composableLambda, final int changedBits, final int defaultBits) {
+        this.tag = str;
+        this.enabled = b;
+        this.colors = slot;
+        this.modifier = g;
+        this.content = slot2;
+        this.shape = composableLambda;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UiComposer uiComposer = (UiComposer) o;
+        // Forces the changed flags so the content is recomposed with fresh arguments.
+        final int updatedChanged = ChangedFlags.update(changedBits | 0x1);
+        com.bumptech.glide.c_2.o(tag, enabled, colors, modifier, content, shape, uiComposer, updatedChanged, defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.deleteaccount.ui;
+
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.ComposeContent;
+import app.payment.ui.PaymentScreens;
+import app.runtime.ChangedFlags;
+import app.runtime.GroupComposer;
+import app.ui.UiModifier;
+
+/**
+ * Restart lambda that re-invokes PaymentScreens.TextButton with the arguments captured at
+ * construction.
+ */
+public final class TextLambda implements ComposeContent {
+    public final long color;
+
+    public final int $$changed;
+
+    public final int $$default;
+
+    public final String text;
+
+    public final UiModifier modifier;
+
+    public final Action onClick;
+
+    public TextLambda(final String text, final UiModifier modifier, final long color, final Action onClick, final int $$changed, final int $$default) {
+        super();
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.onClick = onClick;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(final Object value, final Object o) {
+        final GroupComposer composer = (GroupComposer) value;
+        final int integer = (Integer) o;
+        final int $$changed = this.$$changed;
+        // Bit 0 is set on the captured flags before ChangedFlags.update. $$default is forwarded as
+        // is, so omitted parameters stay defaulted.
+        PaymentScreens.TextButton(this.text, this.modifier, this.color, this.onClick, composer, ChangedFlags.update($$changed | 0x1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

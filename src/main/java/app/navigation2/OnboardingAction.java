@@ -1,0 +1,104 @@
+package app.navigation2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import functions.Action;
+
+import java.util.LinkedHashMap;
+
+import jsonformat.JsonDefaults;
+
+import lang.UnitValue;
+
+import nav.Router;
+
+import navext.NavigationExtensions;
+
+import routes.CommonRoute;
+import routes.DefaultRoute;
+import routes.MainRoute;
+import routes.NextRoute;
+import routes.RootRoute;
+
+import app.support.collections.Intrinsics;
+
+/**
+ * Button callbacks for navigation. The variant, fixed at construction, selects the action, and
+ * unknown values go to the default route.
+ */
+public final class OnboardingAction implements Action {
+    public final int variant;
+    public final Router navController;
+
+    public OnboardingAction(Router navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                Router navController = this.navController;
+                Context context = navController.context;
+                Intrinsics.f("context", context);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("se.obrotra.telianorway.APP_PREFERENCES", 0);
+                Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.f("json", JsonDefaults.json);
+                new LinkedHashMap<>();
+                new LinkedHashMap<>();
+                // The flag is written before navigating, so onboarding is treated as shown even if
+                // navigation fails. apply writes asynchronously.
+                sharedPreferences.edit().putBoolean("PREF_ONBOARDING_SHOWN", true).apply();
+                // Replacing instead of pushing keeps the user from going back into onboarding.
+                NavigationExtensions.navigateAndReplace(navController, MainRoute.INSTANCE);
+                break;
+            }
+            case 1:
+                NavigationExtensions.navigateTo(this.navController, NextRoute.INSTANCE);
+                break;
+            case 2: {
+                // Pops the back stack up to the root route, non-inclusive
+                RootRoute destination = RootRoute.INSTANCE;
+                Router navController = this.navController;
+                Intrinsics.f("<this>", navController);
+                Intrinsics.f("destination", destination);
+                // False keeps the root route on the stack. Listeners are notified only if
+                // something was actually popped.
+                if (navController.popBackStackTo(navController.routeIdOf(destination), false, false)) {
+                    navController.dispatchDestinationChanged();
+                }
+                // Returns directly. The outcome is the same as break, since both return the unit
+                // value.
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Router navController = this.navController;
+                Intrinsics.f("<this>", navController);
+                navController.popBackStack();
+                break;
+            }
+            case 4:
+                NavigationExtensions.navigateAndReplace(this.navController, MainRoute.INSTANCE);
+                break;
+            case 5:
+                // Variants 5, 6 and 7 all behave the same way.
+                NavigationExtensions.navigateAndReplace(this.navController, CommonRoute.INSTANCE);
+                break;
+            case 6:
+                NavigationExtensions.navigateAndReplace(this.navController, CommonRoute.INSTANCE);
+                break;
+            case 7:
+                NavigationExtensions.navigateAndReplace(this.navController, CommonRoute.INSTANCE);
+                break;
+            case 8:
+                this.navController.popBackStack();
+                break;
+            default:
+                NavigationExtensions.navigateTo(this.navController, DefaultRoute.INSTANCE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.numberdetail;
+
+import app.refill3.ResourceRef;
+import app.refill3.TextSource;
+import app.support.collections.Intrinsics;
+
+public final class BalanceData {
+
+    public final ResourceRef title;
+    public final TextSource value;
+
+    public BalanceData(ResourceRef title, TextSource value) {
+        // Only value is checked for null; a null title fails later in equals or hashCode.
+        Intrinsics.checkNotNullParameter("value", value);
+        super();
+        TextSource textValue = value;
+        this.title = title;
+        this.value = textValue;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof BalanceData) {
+               BalanceData b = (BalanceData)other;
+               // title is compared with equals, so this throws if title is null.
+               if (title.equals(b.title) && Intrinsics.areEqual(value,b.value)) {
+                   return true;
+               }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Hash uses only the resource id of title, not its other fields.
+        return value.hashCode() + title.resId * 31;
+    };
+
+   public String toString() {
+        return "BalanceData(title=" + title + ", value=" + value + ")";
+   }
+}

@@ -1,0 +1,7 @@
+package app.numberdetail;
+
+/**
+ * Marker base with no members.
+ */
+public abstract class NumberDetailBase {
+}

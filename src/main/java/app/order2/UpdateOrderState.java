@@ -1,0 +1,74 @@
+package app.order2;
+
+import app.orderdata.TypeItem;
+import app.refill3.Language;
+import app.refill3.LocaleUtils;
+
+import ea.b0_2;
+
+import t0.u0_2;
+
+/**
+ * Each variant sets a fixed value on the shared state. Variants 5, 9 and the default toggle a
+ * Boolean and throw if the state holds null or a non-Boolean.
+ */
+public final class UpdateOrderState implements ra.a_2 {
+    public final int variant;
+    public final u0_2 state;
+
+    public UpdateOrderState(u0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        b0_2 unitValue = b0_2.a;
+        u0_2 state = this.state;
+        switch (this.variant) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unitValue;
+            case 1:
+                state.setValue(TypeItem.SINGLE);
+                return unitValue;
+            case 2:
+                state.setValue(TypeItem.RECURRING);
+                return unitValue;
+            case 3:
+                Language language = Language.ENGLISH;
+                state.setValue(language);
+                // The locale is applied after the state changes, so the state reflects the choice
+                // even if applying fails.
+                LocaleUtils.applyLanguageTag(language.languageTag);
+                return unitValue;
+            case 4:
+                Language language2 = Language.NORWEGIAN;
+                state.setValue(language2);
+                LocaleUtils.applyLanguageTag(language2.languageTag);
+                return unitValue;
+            case 5:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unitValue;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return unitValue;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return unitValue;
+            case 8:
+                // Clears the state; toggling variants later used on this state would then fail.
+                state.setValue(null);
+                return unitValue;
+            case 9:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unitValue;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unitValue;
+            default:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.phoneselect;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.t0_2;
+
+import app.catalog.FlowWrapper;
+import app.locator.ServiceLocator;
+import app.refill3.AppModule;
+import app.refill3.AppModuleImpl;
+import app.routes.PhoneSelectRoute;
+import app.tasks.FunctionContinuation;
+
+import fa.w_2;
+
+import app.sharing.k_2;
+import app.sharing.l0_2;
+import app.sharing.p_2;
+import app.sharing.v0_2;
+import app.sharing.y0_2;
+
+import app.support.collections.x_2;
+
+import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
+import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
+
+public final class PhoneViewModel extends t0_2 {
+    public final AppModule session;
+    public final y0_2 phoneState;
+    public final Phone selectedPhone;
+    public final l0_2 phoneFlow;
+
+    public PhoneViewModel(androidx.lifecycle.l0_2 savedStateHandle, AppModule appModule) {
+        this.session = appModule;
+        this.phoneState = ((AppModuleImpl) appModule).phoneState;
+        // The route is read from the saved state, so a missing or mismatched route argument fails
+        // here.
+        PhoneSelectRoute route = (PhoneSelectRoute) com.bumptech.glide.e_2.j0(savedStateHandle, x_2.a(PhoneSelectRoute.class));
+        Customer customer = ServiceLocator.getCustomer();
+        // Null when no customer is signed in or the route's phone id matches none of the
+        // customer's phones.
+        this.selectedPhone = customer != null ? customer.getPhoneById(route.phoneId) : null;
+        y0_2 selectionState = ((AppModuleImpl) appModule).selectionState;
+        FunctionContinuation transform = new FunctionContinuation(this, null, 11);
+        // The flow lives in the view model's scope and is shared according to the given sharing
+        // start policy.
+        this.phoneFlow = k_2.o(new FlowWrapper(new p_2(transform, selectionState), this, 4), o0_2.i(this), new v0_2(), w_2.l);
+    }
+}

@@ -1,0 +1,167 @@
+package app.refill;
+
+import android.util.Log;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.t0_2;
+
+import app.order.OrderSuccessViewModel;
+
+import he.StatusViewModel;
+
+import ia.ContextElement;
+
+import ib.CoroutineLauncher;
+import ib.ExceptionHandlerElement;
+import ib.HandlerKey;
+
+import j4.NavComposeUtils;
+
+import checkout.OrderViewModel;
+
+import app.ui3.CustomTabHelper;
+
+import app.coroutines.ExceptionTask;
+
+import app.refill2.OnboardingViewModel;
+
+import app.subscription.SubscriptionViewModel;
+
+import app.refill3.RequestException;
+
+/**
+ * One coroutine exception handler shared by several view models; each constructor fixes kind,
+ * which decides how viewModel is cast in handleException.
+ */
+public final class ErrorHandler extends ContextElement implements ExceptionHandlerElement {
+    public final int kind;
+    public final t0_2 viewModel;
+
+    public ErrorHandler(RefillViewModel refillViewModel) {
+        this.kind = 0;
+        this.viewModel = refillViewModel;
+        // The fields are set before the super call, so they already hold their values while the
+        // superclass constructor runs.
+        super(HandlerKey.INSTANCE);
+    }
+
+    @Override // ib.ExceptionHandlerElement
+    public final void handleException(Throwable exception) {
+        switch (this.kind) {
+            case 0:
+                // Only RequestException changes screen state here, by clearing loading; any other
+                // exception is only logged, and only when logging is enabled.
+                if (exception instanceof RequestException) {
+                    ((RefillViewModel) this.viewModel).loading.setValue(Boolean.FALSE);
+                    break;
+                } else {
+                    String strConcat = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    if (CustomTabHelper.logEnabled) {
+                        // Log.e is given the literal "null" when the concatenated message is null.
+                        Log.e("LogError", strConcat == null ? "null" : strConcat, exception);
+                    }
+                    break;
+                }
+            case 1: {
+                OrderSuccessViewModel orderSuccessViewModel = (OrderSuccessViewModel) this.viewModel;
+                if (exception instanceof RequestException) {
+                    // Request failures are handled in a new coroutine on the view model's scope,
+                    // not inside the handler itself.
+                    CoroutineLauncher.launch(o0_2.i(orderSuccessViewModel), null, new e0_2(orderSuccessViewModel, (RequestException) exception, null, 10), 3);
+                    break;
+                } else {
+                    String strConcat2 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    if (CustomTabHelper.logEnabled) {
+                        Log.e("LogError", strConcat2 == null ? "null" : strConcat2, exception);
+                    }
+                    break;
+                }
+            }
+            case 2: {
+                StatusViewModel statusViewModel = (StatusViewModel) this.viewModel;
+                if (exception instanceof RequestException) {
+                    CoroutineLauncher.launch(o0_2.i(statusViewModel), null, new e0_2(statusViewModel, (RequestException) exception, null, 14), 3);
+                    break;
+                } else {
+                    String strConcat3 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    if (CustomTabHelper.logEnabled) {
+                        Log.e("LogError", strConcat3 == null ? "null" : strConcat3, exception);
+                    }
+                    break;
+                }
+            }
+            case 3: {
+                OrderViewModel orderViewModel = (OrderViewModel) this.viewModel;
+                if (exception instanceof RequestException) {
+                    CoroutineLauncher.launch(o0_2.i(orderViewModel), null, new e0_2(orderViewModel, (RequestException) exception, null, 19), 3);
+                    break;
+                } else {
+                    String strConcat4 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    if (CustomTabHelper.logEnabled) {
+                        Log.e("LogError", strConcat4 == null ? "null" : strConcat4, exception);
+                    }
+                    break;
+                }
+            }
+            case 4: {
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.viewModel;
+                if (exception instanceof RequestException) {
+                    CoroutineLauncher.launch(o0_2.i(onboardingViewModel), null, new ExceptionTask(onboardingViewModel, (RequestException) exception, null, 3), 3);
+                    break;
+                } else {
+                    String strConcat5 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    if (CustomTabHelper.logEnabled) {
+                        Log.e("LogError", strConcat5 == null ? "null" : strConcat5, exception);
+                    }
+                    break;
+                }
+            }
+            default: {
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
+                if (exception instanceof RequestException) {
+                    // Loading is cleared right away, before the follow-up task is launched.
+                    SubscriptionViewModel.setLoading(subscriptionViewModel, false);
+                    CoroutineLauncher.launch(o0_2.i(subscriptionViewModel), null, new ExceptionTask(subscriptionViewModel, (RequestException) exception, null, 5), 3);
+                    break;
+                } else {
+                    String strConcat6 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    if (CustomTabHelper.logEnabled) {
+                        Log.e("LogError", strConcat6 == null ? "null" : strConcat6, exception);
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    public ErrorHandler(OrderSuccessViewModel orderSuccessViewModel) {
+        this.kind = 1;
+        this.viewModel = orderSuccessViewModel;
+        super(HandlerKey.INSTANCE);
+    }
+
+    public ErrorHandler(StatusViewModel statusViewModel) {
+        this.kind = 2;
+        this.viewModel = statusViewModel;
+        super(HandlerKey.INSTANCE);
+    }
+
+    public ErrorHandler(OrderViewModel orderViewModel) {
+        this.kind = 3;
+        this.viewModel = orderViewModel;
+        super(HandlerKey.INSTANCE);
+    }
+
+    public ErrorHandler(OnboardingViewModel onboardingViewModel) {
+        this.kind = 4;
+        this.viewModel = onboardingViewModel;
+        super(HandlerKey.INSTANCE);
+    }
+
+    public ErrorHandler(SubscriptionViewModel subscriptionViewModel) {
+        this.kind = 5;
+        this.viewModel = subscriptionViewModel;
+        super(HandlerKey.INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.refill3;
+
+import com.google.android.gms.internal.measurement.g4_2;
+
+public final class EventEmitter {
+    public final kb.c_2 eventChannel = g4_2.a(0, 7, null);
+    public final lb.d_2 eventFlow = lb.k_2.n(this.eventChannel);
+
+    /**
+     * Returns the suspended marker when the channel must wait for room; otherwise it returns the
+     * unit value once the event is queued.
+     */
+    public final Object sendEvent(String content, ia.d_2 continuationCallback) {
+        TextValue value = new TextValue(content);
+        Object result = this.eventChannel.a(continuationCallback, value);
+        if (result == ja.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ea.b0_2.a;
+    }
+}

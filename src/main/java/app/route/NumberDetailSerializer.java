@@ -1,0 +1,87 @@
+package app.route;
+
+import app.serial.codec.ElementDecoder;
+import app.serial.codec.StructureEncoder;
+import app.serial.codec.ValueDecoder;
+import app.serial.codec.ValueEncoder;
+import app.support.collections.Intrinsics;
+
+import com.bumptech.glide.f_2;
+
+import descriptors.SerialDescriptor;
+import plugin.ColorUtils;
+import plugin.GeneratedDescriptor;
+import plugin.GeneratedSerializer;
+import plugin.StringSerializer;
+import serial.Serializer;
+import serial.UnknownFieldException;
+
+/**
+ * Serializer for NumberDetail. It has exactly one element, phoneId, a String at index 0.
+ */
+public final class NumberDetailSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final NumberDetailSerializer INSTANCE;
+    
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{StringSerializer.INSTANCE};
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+    
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return ColorUtils.EMPTY_SERIALIZERS;
+    }
+    
+    @Override
+    public final void serialize(ValueEncoder $this$serialize, Object value) {
+        NumberDetail detail = (NumberDetail) value;
+        // A null value is rejected before beginStructure, so nothing is written.
+        Intrinsics.checkNotNullParameter("value", detail);
+        SerialDescriptor serialDesc = this.descriptor;
+        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
+        String str = detail.phoneId;
+        ((f_2) output).O(serialDesc, 0, str);
+        output.endStructure(serialDesc);
+    }
+    
+    @Override
+    public final Object deserialize(ValueDecoder $this$deserialize) {
+        SerialDescriptor serialDesc = this.descriptor;
+        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
+        String str = null;
+        
+        int i = 0;
+        boolean bit1 = true;
+        // Reads until the decoder returns -1. Index 0 stores phoneId and sets bit 0 of i. Any
+        // other index throws UnknownFieldException.
+        while (bit1) {
+            int v = input.getElementsCount(serialDesc);
+            if (v != -1) {
+                if (v != 0) throw new UnknownFieldException(v);
+                str = input.readStringElement(serialDesc, 0);
+                i |= 1;
+            } else {
+                bit1 = false;
+            }
+        }
+        input.endStructure(serialDesc);
+        // Missing phoneId leaves i at 0, and the constructor then throws a missing-field error.
+        return new NumberDetail(i, str);
+    }
+    
+    static {
+        NumberDetailSerializer obj = new NumberDetailSerializer();
+        INSTANCE = obj;
+        // The descriptor has a single element, phoneId. The false argument keeps it required, and
+        // its position must stay at index 0 to match serialize and deserialize.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.NumberDetail", obj, 1);
+        generatedDescriptor.addElement("phoneId", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,88 @@
+package app.route;
+
+import app.serial.codec.ElementDecoder;
+import app.serial.codec.StructureEncoder;
+import app.serial.codec.ValueDecoder;
+import app.serial.codec.ValueEncoder;
+import app.support.collections.Intrinsics;
+
+import com.bumptech.glide.f_2;
+
+import descriptors.SerialDescriptor;
+import plugin.ColorUtils;
+import plugin.GeneratedDescriptor;
+import plugin.GeneratedSerializer;
+import plugin.StringSerializer;
+import serial.Serializer;
+import serial.UnknownFieldException;
+
+/**
+ * Serializer for SubscriptionGroups. It has exactly one element, phoneId, a String at index 0.
+ */
+public final class SubscriptionGroupsSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final SubscriptionGroupsSerializer INSTANCE;
+    
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{StringSerializer.INSTANCE};
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+    
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return ColorUtils.EMPTY_SERIALIZERS;
+    }
+    
+    @Override
+    public final void serialize(ValueEncoder $this$serialize, Object value) {
+        SubscriptionGroups groups = (SubscriptionGroups) value;
+        // A null value is rejected here, before beginStructure, so nothing is written for it.
+        Intrinsics.checkNotNullParameter("value", groups);
+        SerialDescriptor serialDesc = this.descriptor;
+        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
+        String str = groups.phoneId;
+        ((f_2) output).O(serialDesc, 0, str);
+        output.endStructure(serialDesc);
+    }
+    
+    @Override
+    public final Object deserialize(ValueDecoder $this$deserialize) {
+        SerialDescriptor serialDesc = this.descriptor;
+        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
+        String str = null;
+        
+        int i = 0;
+        boolean bit1 = true;
+        // Reads until the decoder returns -1. Index 0 stores phoneId and sets bit 0 of i. Any
+        // other index throws UnknownFieldException.
+        while (bit1) {
+            int v = input.getElementsCount(serialDesc);
+            if (v != -1) {
+                if (v != 0) throw new UnknownFieldException(v);
+                str = input.readStringElement(serialDesc, 0);
+                i |= 1;
+            } else {
+                bit1 = false;
+            }
+        }
+        input.endStructure(serialDesc);
+        // If phoneId never arrived, i is 0 and str is null, so the constructor throws a
+        // missing-field error.
+        return new SubscriptionGroups(i, str);
+    }
+    
+    static {
+        SubscriptionGroupsSerializer obj = new SubscriptionGroupsSerializer();
+        INSTANCE = obj;
+        // The descriptor holds this serializer and one element. The false argument leaves phoneId
+        // required, and the element name must match the field read at index 0.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.SubscriptionGroups", obj, 1);
+        generatedDescriptor.addElement("phoneId", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,91 @@
+package app.route;
+
+import app.refill.model.OrderDataSerializer;
+import app.refill.model.TypeSpec;
+import app.serial.codec.ElementDecoder;
+import app.serial.codec.StructureEncoder;
+import app.serial.codec.ValueDecoder;
+import app.serial.codec.ValueEncoder;
+import app.support.collections.Intrinsics;
+
+import com.bumptech.glide.f_2;
+
+import descriptors.SerialDescriptor;
+import plugin.ColorUtils;
+import plugin.GeneratedDescriptor;
+import plugin.GeneratedSerializer;
+import serial.Serializer;
+import serial.UnknownFieldException;
+
+/**
+ * Serializer for VippsPayment. It has one element, order, a TypeSpec at index 0, handled by
+ * OrderDataSerializer.
+ */
+public final class VippsPaymentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final VippsPaymentSerializer INSTANCE;
+    
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{OrderDataSerializer.INSTANCE};
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+    
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return ColorUtils.EMPTY_SERIALIZERS;
+    }
+    
+    @Override
+    public final void serialize(ValueEncoder $this$serialize, Object value) {
+        VippsPayment payment = (VippsPayment) value;
+        // A null payment is rejected before beginStructure, so nothing is written.
+        Intrinsics.checkNotNullParameter("value", payment);
+        SerialDescriptor serialDesc = this.descriptor;
+        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
+        TypeSpec typespec = payment.order;
+        OrderDataSerializer orderSerializer = OrderDataSerializer.INSTANCE;
+        ((f_2) output).N(serialDesc, 0, orderSerializer, typespec);
+        output.endStructure(serialDesc);
+    }
+    
+    @Override
+    public final Object deserialize(ValueDecoder $this$deserialize) {
+        SerialDescriptor serialDesc = this.descriptor;
+        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
+        TypeSpec typespec = null;
+        
+        boolean it = true;
+        int i = 0;
+        // Reads until -1. Index 0 decodes order through OrderDataSerializer and sets bit 0 of i.
+        // Any other index throws UnknownFieldException.
+        while (it) {
+            int v = input.getElementsCount(serialDesc);
+            if (v != -1) {
+                if (v != 0) throw new UnknownFieldException(v);
+                // The previous typespec is passed in, and it is null on the first read.
+                typespec = (TypeSpec) input.readSerializableElement(serialDesc, 0, OrderDataSerializer.INSTANCE, typespec);
+                i |= 1;
+            } else {
+                it = false;
+            }
+        }
+        input.endStructure(serialDesc);
+        // If order was never read, i is 0 and the constructor throws a missing-field error.
+        return new VippsPayment(i, typespec);
+    }
+    
+    static {
+        VippsPaymentSerializer obj = new VippsPaymentSerializer();
+        INSTANCE = obj;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.VippsPayment", obj, 1);
+        // The false argument keeps order required. OrderDataSerializer must be used on both the
+        // write and read paths to keep the encoded form consistent.
+        generatedDescriptor.addElement("order", false);
+        descriptor = generatedDescriptor;
+    }
+}

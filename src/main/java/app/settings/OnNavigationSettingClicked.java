@@ -1,0 +1,32 @@
+package app.settings;
+
+import navigation.NavigationAction;
+
+import support.EqualityChecks;
+
+public final class OnNavigationSettingClicked extends SettingsEvent {
+    public final NavigationAction navigationAction;
+
+    public OnNavigationSettingClicked(final NavigationAction navigationAction) {
+        this.navigationAction = navigationAction;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Two events are equal when their navigation actions are equal. Reference equality
+        // short-circuits the check.
+        return this == o || (o instanceof OnNavigationSettingClicked && EqualityChecks.areEqual(this.navigationAction, ((OnNavigationSettingClicked) o).navigationAction));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the action directly, so a null navigationAction throws here even though equals
+        // would still work.
+        return this.navigationAction.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnNavigationSettingClicked(navigationAction=" + this.navigationAction + ')';
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings.ui;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.t0_2;
+
+import app.catalog.FlowWrapper;
+
+import app.route.NumberDetail;
+
+import ib.CoroutineLauncher;
+
+import app.sharing.FlowFactory;
+import app.sharing.FlowView;
+import app.sharing.MutableFlow;
+import app.sharing.WhileSubscribedStrategy;
+
+import app.numberdetail.NumberDetailPhoneData;
+
+import app.support.collections.Reflection;
+
+import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
+
+/**
+ * Exposes one phone's number-detail state for the phone id taken from the saved route arguments.
+ */
+public final class CustomerViewModel extends t0_2 {
+    public final FlowView uiState;
+    public final app.refill3.EventEmitter tracker;
+    public final ee.Navigator repository;
+    public final MutableFlow loadingState;
+    public final FlowView loadingFlow;
+    public final String customerPhone;
+    public final MutableFlow customerState;
+
+    public CustomerViewModel(ee.Navigator repository, app.refill3.EventEmitter tracker, androidx.lifecycle.l0_2 savedStateHandle) {
+        this.repository = repository;
+        this.tracker = tracker;
+        this.customerPhone = ((NumberDetail) com.bumptech.glide.e_2.j0(savedStateHandle, Reflection.getOrCreateKotlinClass(NumberDetail.class))).phoneId;
+        Customer customer = a.ServiceLocator.getCustomer();
+        // The customer may not be loaded yet; then the state starts as null instead of failing.
+        this.customerState = FlowFactory.mutableStateFlow(customer != null ? customer.getPhoneById(customerPhone) : null);
+        this.loadingState = FlowFactory.mutableStateFlow(Boolean.FALSE);
+        this.loadingFlow = new FlowView(loadingState);
+        // Until the wrapped customer flow emits, collectors see this placeholder with empty phone
+        // data.
+        this.uiState = FlowFactory.stateIn(new FlowWrapper(customerState, this, 2), o0_2.i(this), new WhileSubscribedStrategy(), new app.numberdetail.NumberDetailState(new NumberDetailPhoneData("", null, ""), new app.numberdetail.NumberDetailBalanceData(7, null, false), null));
+        // The phone check runs on BackgroundDispatcher, launched in the same scope as uiState.
+        CoroutineLauncher.launch(o0_2.i(this), pb.BackgroundDispatcher.INSTANCE, new CheckPhoneCoroutine(this, null), 2);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import app.di.ServiceLocator
+import app.navigation.Approved
+import kotlinx.coroutines.flow.update
+import se.obrotra.refillsdk.http.result.Result
+import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement
+import se.obrotra.refillsdk.modules.refill.service.AgreementService
+
+/**
+ * Approves every stored agreement and reports the outcome through the view model, either as an
+ * error event or as navigation.
+ */
+class AgreementApprovalCoroutine(
+    private val viewModel: PolicyUpdateViewModel
+) {
+    suspend fun run() {
+        val loadingFlow = viewModel.loadingFlow
+        // Loading is set before the network call and cleared in both result branches, before the
+        // error event or navigation is issued.
+        loadingFlow.update { true }
+        val service: AgreementService = ServiceLocator.agreementService()
+        val agreements: List<Agreement> = ServiceLocator.agreementData().agreements
+        val result = service.approveAgreements(agreements)
+        when (result) {
+            is Result.Failure -> {
+                loadingFlow.update { false }
+                viewModel.preferences.sendEvent(result.errorMessage)
+            }
+            is Result.Success -> {
+                loadingFlow.update { false }
+                viewModel.repository.navigate(Approved)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import browser.TabBuilder;
+
+import common.ValuePair;
+
+import app.support.collections.Intrinsics;
+
+/**
+ * Opens links in a browser custom tab; logging is off unless logEnabled is set.
+ */
+public final class CustomTabHelper {
+    public static boolean logEnabled = false;
+
+    public static void openInCustomTab(final int i, final Context context, final String string) {
+        Intrinsics.checkNotNullParameter("context", context);
+        // Extras ask for the page title to be shown, the URL bar kept visible, and color scheme 1.
+        final TabBuilder builder = new TabBuilder(3);
+        ((Intent) builder.target).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        ((Intent) builder.target).putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", false);
+        ((Intent) builder.target).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 1);
+
+        ValuePair customTabsIntent = builder.build();
+
+        // A failure to parse or launch is caught, so the caller never sees an exception; it is
+        // always printed, and logged only when logEnabled is set.
+        try {
+            Uri uri = Uri.parse(string);
+            Intent intent = (Intent) customTabsIntent.first;
+            intent.setData(uri);
+            context.startActivity(intent, (Bundle) customTabsIntent.second);
+        } catch (Exception e) {
+            e.printStackTrace();
+            String ms = "Could not load url: " + string + " with customTab";
+            if (logEnabled) {
+                Log.e("LogError", ms == null ? "null" : ms, e);
+            }
+        }
+    }
+
+    public static void logDebug(final String msg) {
+        if (logEnabled) {
+            Log.d("TestHej", String.format("%s", new Object[] { (msg == null) ? "null" : msg }));
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package m0
+
+import f2.n3_2
+import f2.p2_2
+
+/**
+ * Suspend lambda whose variant m picks one call on owner; n is 0 before the first run and 1 after
+ * a resume.
+ */
+class v0_2 : ka.i, ra.e_2 {
+	var n: Int = 0
+	val o: b1_2
+	val m: Int
+
+	constructor(owner: b1_2, completion: ia.d_2?, index: Int) : super(2, completion) {
+		m = index
+		o = owner
+	}
+
+	override fun b(scope: Any?, completion: Any?): Any? {
+		return (create(scope, completion as ia.d_2) as v0_2).invokeSuspend(ea.b0_2.a)
+	}
+
+	/**
+	 * The copy keeps owner and variant; the scope argument is not stored.
+	 */
+	override fun create(value: Any?, completion: ia.d_2): ia.d_2 {
+		return v0_2(o, completion, m)
+	}
+
+	override fun invokeSuspend(result: Any?): Any? {
+		when (m) {
+			0 -> {
+				val suspended = ja.a_2.COROUTINE_SUSPENDED
+				if (n != 0) {
+					// Any label other than 0 or 1 means resumption without a prior start.
+					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					s7.b_2.J(result)
+				} else {
+					s7.b_2.J(result)
+					// The label is set first, so a resume goes straight to the final return.
+					n = 1
+					val owner = o
+					val flow = t0.b_2.w(u0_2(owner, 7))
+					val inner = lb.t_2(flow, 0)
+					if (lb.t_2(inner, 1).b(n3_2(6, owner), this) == suspended) {
+						return suspended
+					}
+				}
+				return ea.b0_2.a
+			}
+			1 -> {
+				val suspended = ja.a_2.COROUTINE_SUSPENDED
+				if (n != 0) {
+					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					s7.b_2.J(result)
+				} else {
+					s7.b_2.J(result)
+					val actions = o.D
+					n = 1
+					if (actions.g(this) == suspended) return suspended
+				}
+				return ea.b0_2.a
+			}
+			2 -> {
+				val suspended = ja.a_2.COROUTINE_SUSPENDED
+				if (n != 0) {
+					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					s7.b_2.J(result)
+				} else {
+					s7.b_2.J(result)
+					val actions = o.D
+					n = 1
+					if (actions.u(this) == suspended) return suspended
+				}
+				return ea.b0_2.a
+			}
+			3  -> {
+				val suspended = ja.a_2.COROUTINE_SUSPENDED
+				if (n != 0) {
+					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					s7.b_2.J(result)
+				} else {
+					s7.b_2.J(result)
+					val actions = o.D
+					n = 1
+					if (actions.f(true, this) == suspended) return suspended
+				}
+				return ea.b0_2.a
+			}
+			4 -> {
+				val suspended = ja.a_2.COROUTINE_SUSPENDED
+				if (n != 0) {
+					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					s7.b_2.J(result)
+				} else {
+					s7.b_2.J(result)
+					val actions = o.D
+					n = 1
+					if (actions.t(this) == suspended) return suspended
+				}
+				return ea.b0_2.a
+			}
+			else -> {
+				val suspended = ja.a_2.COROUTINE_SUSPENDED
+				if (n != 0) {
+					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					s7.b_2.J(result)
+					// Resuming after p2_2.a always ends in b5.c_2.
+					throw b5.c_2()
+				}
+				s7.b_2.J(result)
+				val block = androidx.lifecycle.e0_2(o, null, 28)
+				n = 1
+				// Its result is ignored: this variant always reports suspension, and resuming
+				// never returns normally.
+				p2_2.a(o, block, this)
+				return suspended
+			}
+		}
+	}
+}

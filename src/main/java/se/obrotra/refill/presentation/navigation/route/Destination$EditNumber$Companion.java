@@ -1,0 +1,18 @@
+package se.obrotra.refill.presentation.navigation.route;
+
+import routes.EditNumberSerializer;
+
+import serial.Serializer;
+
+/**
+ * Gives access to the serializer for the EditNumber destination route.
+ */
+public final class Destination$EditNumber$Companion {
+    public Destination$EditNumber$Companion() {
+        super();
+    }
+
+    public final Serializer serializer() {
+        return EditNumberSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package se.obrotra.refill.presentation.navigation.route;
+
+import routes.OrderHistorySerializer;
+
+import serial.Serializer;
+
+/**
+ * Gives access to the serializer for the OrderHistory destination route.
+ */
+public final class Destination$OrderHistory$Companion {
+    public Destination$OrderHistory$Companion() {
+        super();
+    }
+
+    public final Serializer serializer() {
+        return OrderHistorySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package se.obrotra.refill.presentation.navigation.route;
+
+import routes.OrderSuccessSerializer;
+
+import serial.Serializer;
+
+/**
+ * Gives access to the serializer for the OrderSuccess destination route.
+ */
+public final class Destination$OrderSuccess$Companion {
+    public Destination$OrderSuccess$Companion() {
+        super();
+    }
+
+    public final Serializer serializer() {
+        return OrderSuccessSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package se.obrotra.refillsdk.modules.refill.entity.schema
+
+internal data class FeatureToggles (
+    val featureToggles: List<FeatureToggle>?
+) {
+    /**
+     * Returns false when the toggle list is null; otherwise the lookup goes to the top-level
+     * getState helper.
+     */
+    fun getState(name: String): Boolean {
+        this.featureToggles?.let {
+            return getState(it, name)
+        }
+        return false
+    }
+}

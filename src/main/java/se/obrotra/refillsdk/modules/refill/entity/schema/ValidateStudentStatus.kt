@@ -1,0 +1,3 @@
+package se.obrotra.refillsdk.modules.refill.entity.schema
+
+data class ValidateStudentStatus(val isStudent: Boolean)

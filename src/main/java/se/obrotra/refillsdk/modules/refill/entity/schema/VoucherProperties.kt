@@ -1,0 +1,11 @@
+package se.obrotra.refillsdk.modules.refill.entity.schema
+
+/**
+ * Voucher properties model
+ *
+ * see [expires] for expiration [String].
+ */
+data class VoucherProperties(
+    val code: String?,
+    val expires: String?
+)

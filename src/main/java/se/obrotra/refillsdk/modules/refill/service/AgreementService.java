@@ -1,0 +1,22 @@
+package se.obrotra.refillsdk.modules.refill.service;
+
+import java.util.List;
+
+import continuation.ContinuationCallback;
+
+import se.obrotra.refillsdk.http.result.Result;
+import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement;
+
+public interface AgreementService {
+
+    /**
+     * Returns either a result or a suspension marker; the callback receives the Result later.
+     */
+    Object getAgreements(ContinuationCallback<? super Result<? extends List<Agreement>>> callback);
+
+    /**
+     * The Result carries a String on success.
+     */
+    Object approveAgreements(List<Agreement> agreements, ContinuationCallback<? super Result<String>> callback);
+
+}

@@ -1,0 +1,15 @@
+package se.obrotra.refillsdk.modules.refill.service;
+
+import continuation.ContinuationCallback;
+
+import se.obrotra.refillsdk.http.result.Result;
+import se.obrotra.refillsdk.modules.refill.entity.schema.FeatureToggles;
+
+public interface FeatureTogglesService {
+
+    /**
+     * Completes through the callback with the fetched FeatureToggles.
+     */
+    Object getFeaturesToggles(ContinuationCallback<? super Result<FeatureToggles>> callback);
+
+}
