@@ -5,11 +5,13 @@ import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ra.c_2
+import kotlin.jvm.internal.DefaultConstructorMarker
 import se.obrotra.refillsdk.config.SDKConfig
 import se.obrotra.refillsdk.http.GlobalErrorListener
+import se.obrotra.refillsdk.http.HttpError
 import se.obrotra.refillsdk.http.HttpModule
 import se.obrotra.refillsdk.http.Interceptors
+import se.obrotra.refillsdk.http.Result
 import se.obrotra.refillsdk.modules.content.ContentModule
 import se.obrotra.refillsdk.modules.product.ProductModule
 import se.obrotra.refillsdk.modules.refill.RefillModule
@@ -62,7 +64,9 @@ class RefillSDK private constructor(
      */
     val refillModule: RefillModule by lazy { RefillModule(context, config) }
 
-    val simRegistrationModule: SimRegistrationModule by lazy { SimRegistrationModule(config) }
+    val simRegistrationModule: SimRegistrationModule by lazy {
+        SimRegistrationModule(config, null, null, null, null, 30, null as DefaultConstructorMarker?)
+    }
 
     val contentModule: ContentModule by lazy { ContentModule(context, config) }
 
@@ -75,18 +79,18 @@ class RefillSDK private constructor(
     init {
 
         HttpModule.initObroTraOkHttp(
-            okhttpConfig = HttpModule.OkHttpConfig(),
+            okHttpConfig = HttpModule.OkHttpConfig(),
             headerConfig = Interceptors.HeaderConfig(
                 apiKey = config.apiKey,
                 sdkVersion = "2.1.1",
                 applicationId = config.applicationId,
                 applicationVersionCode = config.applicationVersionCode,
                 applicationVersionName = config.applicationVersionName,
-                companyConfig = config.companyConfig.value,
+                company = config.companyConfig.value,
                 apiVersion = CURRENT_API_VERSION,
                 environment = config.environment.value,
-                country = config.countryCode,
-                language = config.language.value
+                countryCode = config.countryCode,
+                languageCode = config.language.value
             ),
             logLevel = if (config.enableLog) Interceptors.LogLevel.BODY else Interceptors.LogLevel.NONE,
             globalErrorListener = object : GlobalErrorListener {
@@ -117,10 +121,10 @@ class RefillSDK private constructor(
     }
 
     fun <T : Any> initCall(
-        predicate: c_2,
+        predicate: (((Result<T, HttpError>?) -> Unit)?) -> Unit,
         previousCall: Boolean = true,
         coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO),
-        tag: c_2? = null
+        tag: ((Result<T, HttpError>) -> Unit)? = null
     ) = HttpModule.initCall(
         predicate,
         previousCall,
@@ -132,12 +136,12 @@ class RefillSDK private constructor(
         previousCall: Boolean = true,
         concurrent: Boolean = true,
         coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO),
-        onFinallyEach: c_2? = null,
-        onComplete: c_2? = null,
-        vararg predicates: c_2
+        onFinallyEach: ((Result<Any, HttpError>) -> Unit)? = null,
+        onComplete: ((Result<Any, HttpError>) -> Unit)? = null,
+        vararg predicates: ((Result<Any, HttpError>) -> Unit) -> Unit
     ) = HttpModule.initCalls(
-        *predicates, previousCall = previousCall, concurrent = concurrent,
-        scope = coroutineScope, onFinallyEach = onFinallyEach, onComplete = onComplete
+        arrayOf(*predicates), shouldRetryFirstCall = previousCall, retryCallOnFailure = concurrent,
+        coroutineScope = coroutineScope, onIndividualResult = onFinallyEach, onFinalResult = onComplete
     )
 
     /**

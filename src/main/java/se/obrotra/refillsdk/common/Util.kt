@@ -1,7 +1,7 @@
 package se.obrotra.refillsdk.common
 
 import android.annotation.SuppressLint
-import ib.f_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.ParseException
@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.regex.Pattern
-import ra.c_2
+import kotlin.coroutines.resume
 
 internal object Util {
 
@@ -122,17 +122,18 @@ internal object Util {
     }
 
     /**
-     * Invokes the predicate for the receiver in a coroutine on the receiver's context.
+     * Runs the predicate in a coroutine on the receiver's context and resumes the receiver with its
+     * result.
      *
      * @receiver The input to be processed.
      *
      * @param predicate The predicate to be invoked.
      */
-    internal fun <T> f_2<T>.invokePredicate(predicate: c_2) {
+    internal fun <T> CancellableContinuation<T>.invokePredicate(predicate: suspend () -> T) {
         // A new scope is built on the receiver's context for each call, and nothing keeps the
         // returned job, so the launch cannot be awaited or cancelled from here.
         CoroutineScope(context).launch {
-            predicate.invoke(this@invokePredicate)
+            resume(predicate())
         }
     }
 

@@ -65,7 +65,7 @@ public enum CompanyConfig {
     /**
      * Returns null when no company's value matches; matching is exact and case-sensitive.
      */
-    public final CompanyConfig getFromConfigString(  String providedCompany) {
+    public static CompanyConfig getFromConfigString(  String providedCompany) {
       Intrinsics.checkNotNullParameter("providedCompany", providedCompany);
       for (Object entry : CompanyConfig.getEntries()) {
           CompanyConfig company = (CompanyConfig) entry;

@@ -36,5 +36,5 @@ data class SDKConfig(
      * constructor throw IllegalStateException, so a bad value fails at setup rather than on a
      * later request.
      */
-    internal var companyConfig: CompanyConfig = CompanyConfig.getFromConfigString(company) ?: throw IllegalStateException("Company invalid. Check SDKConfig.company value.")
+    internal var companyConfig: CompanyConfig = CompanyConfig.Companion.getFromConfigString(company) ?: throw IllegalStateException("Company invalid. Check SDKConfig.company value.")
 }

@@ -23,6 +23,9 @@ import java.util.concurrent.TimeUnit
 
 object HttpModule {
 
+    /** A system property that, when set, points every base URL of the SDK at this host. */
+    const val BACKEND_URL_PROPERTY = "se.obrotra.refillsdk.backend"
+
     data class OkHttpConfig(
         val connectTimeout: Int = 10_000,
         val callTimeout: Int = 0,
@@ -134,7 +137,7 @@ object HttpModule {
     fun setupErrorMessages(context: Context) {
         // Needs a Context to resolve string resources; until this runs, both message maps stay
         // empty.
-        errorMessagesInternal = ErrorType.entries.associateWith { context.getString(it.stringResource) }
+        errorMessagesInternal = ErrorType.entries.associateWith { context.getString(it.`stringResource$refillsdk_release`) }
         errorMessagesBackend = ErrorCode.entries.associateWith { context.getString(it.stringResource) }
     }
 

@@ -5,7 +5,7 @@ import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Invocation
 
-internal object Interceptors {
+object Interceptors {
 
     /* HEADER CONSTANTS */
     const val DEVICE_TYPE = "Android"

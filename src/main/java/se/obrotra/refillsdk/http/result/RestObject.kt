@@ -8,7 +8,7 @@ package se.obrotra.refillsdk.http.result
  * clear from this message how developer should react)
  * @param data object due to specific API
  */
-internal data class RestObject<out T>(
+data class RestObject<out T>(
     val message: String? = null,
     val developerMessage: String? = null,
     val data: T

@@ -5,7 +5,7 @@ package se.obrotra.refillsdk.http.result
  * holds a result of the successful operation and failure case holding an error messages for
  * potential failed result
  */
-internal sealed class Result<out T : Any> {
+sealed class Result<out T : Any> {
 
     /**
      * Represents positive result of an operation
@@ -80,7 +80,7 @@ internal sealed class Result<out T : Any> {
             // A null developer message falls back to a fixed text, so Failure never holds a null
             // developer message.
             return Failure(
-                errorType.getDefaultErrorMessage(),
+                getDefaultErrorMessage(errorType),
                 developerMessage ?: "Empty failure was created without provided message",
                 errorType
             )

@@ -1,11 +1,11 @@
 package se.obrotra.refillsdk.http.result;
 
-import app.dispatch.ResponseBody;
+import okhttp3.ResponseBody;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutines.ContinuationCallback;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import utils.NavComposeUtils;
 
@@ -26,11 +26,11 @@ public final class ResultPredicateKt {
   /**
    * Bridge that gives the anonymous callback class access to the private getCustomResult.
    */
-  public static final Object access$getCustomResult(Call call, Function3 predicate, ContinuationCallback continuation) {
+  public static final Object access$getCustomResult(Call call, Function3 predicate, Continuation continuation) {
     return getCustomResult(call, predicate, continuation);
   }
 
-  public static final <T> Object getResult(Call<T> call, ContinuationCallback<? super Result<? extends T>> continuation) {
+  public static final <T> Object getResult(Call<T> call, Continuation<? super Result<? extends T>> continuation) {
     return getCustomResult(call, StandardPredicateFunction.STANDARD_PREDICATE, continuation);
   }
 
@@ -38,9 +38,9 @@ public final class ResultPredicateKt {
    * Suspends until Retrofit calls back. The predicate receives either (call, response, null) on a
    * response or (null, null, error) on a failure, and its return value becomes the result.
    */
-  private static final <T, Z extends Result<? extends T>> Object getCustomResult(final Call<T> call, final Function3 predicate, ContinuationCallback<? super Z> continuation) {
+  private static final <T, Z extends Result<? extends T>> Object getCustomResult(final Call<T> call, final Function3 predicate, Continuation<? super Z> continuation) {
     SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-    final ContinuationCallback it = safeContinuation;
+    final Continuation it = safeContinuation;
 
     call.enqueue(new Callback<T>() {
       @Override
@@ -116,7 +116,7 @@ public final class ResultPredicateKt {
         if (errorBody != null) {
           // The error body is read once into str, because both the user message and the developer
           // message are parsed from the same text.
-          str = errorBody.string();
+          try { str = errorBody.string(); } catch (java.io.IOException e) { str = null; }
         } else {
           str = null;
         }
@@ -141,9 +141,9 @@ public final class ResultPredicateKt {
    * For calls with no body, any 2xx or 3xx resolves to Success(true). Errors are built like
    * standardPredicate but without body parsing on success.
    */
-  public static final Object getEmptyResult(Call<Void> call, ContinuationCallback<? super Result<Boolean>> continuation) {
+  public static final Object getEmptyResult(Call<Void> call, Continuation<? super Result<Boolean>> continuation) {
     SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-    final ContinuationCallback it = safeContinuation;
+    final Continuation it = safeContinuation;
 
     call.enqueue(new Callback<Void>() {
       @Override
@@ -180,7 +180,7 @@ public final class ResultPredicateKt {
           ResponseBody body = response.errorBody();
           String str = null;
           if (body != null) {
-            str = body.string();
+            try { str = body.string(); } catch (java.io.IOException e) { str = null; }
           }
           final String developerMessage = ErrorMessagesKt.getDeveloperMessage(str);
           String errorMessage = ErrorMessagesKt.getErrorMessage(str, errorType);

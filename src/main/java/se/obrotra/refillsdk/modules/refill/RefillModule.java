@@ -7,7 +7,7 @@ import android.util.Log;
 
 import errors.UnmatchedEnumException;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import se.obrotra.refillsdk.common.preferencemanager.SharedPreferencesManager;
 import se.obrotra.refillsdk.config.CompanyConfig;
@@ -105,15 +105,12 @@ public final class RefillModule {
         // Preference errors are only logged, when logging is enabled
         SharedPreferencesManager sharedPreferencesManager = new SharedPreferencesManager(
                 sharedPreferences,
-                null,
-                exception -> RepositoryError(sdkConfig, exception),
-                2,
-                null
+                exception -> RepositoryError(sdkConfig, exception)
         );
 
         // The services below read and write through this one repository, so stored state is shared
         // between them.
-        repository = new RefillRepository(sharedPreferencesManager, false, sdkConfig.getEnableLog(), 2, null);
+        repository = new RefillRepository(sharedPreferencesManager, false, sdkConfig.getEnableLog());
 
         // The same config is read and checked again. The check cannot fail after the one at the
         // top unless the getter can return a different value between calls.
@@ -280,6 +277,10 @@ public final class RefillModule {
     }
 
     private static String getBaseUrl(EnvironmentConfig env, CompanyConfig companyConfig) {
+        String backend = System.getProperty(HttpModule.BACKEND_URL_PROPERTY);
+        if (backend != null) {
+            return backend + "/Refill/";
+        }
         switch (env) {
             case STAGING:
                 return "https://sservice1.vendor.example/Refill/";
@@ -297,12 +298,12 @@ public final class RefillModule {
      * is enabled, so preference failures never reach the caller. A null message is logged as an
      * empty string because Log.e does not accept a null message.
      */
-    public static UnitValue RepositoryError(SDKConfig sdkConfig, Exception exception) {
+    public static Unit RepositoryError(SDKConfig sdkConfig, Exception exception) {
         if (sdkConfig.getEnableLog()) {
             Log.e(TAG, exception.getMessage() == null ? "" : exception.getMessage(), exception);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,11 +311,11 @@ public final class RefillModule {
      * only sees the intent when the portal does not claim it. Returns true when either one handled
      * the intent.
      */
-    public boolean onNewIntent$refillsdk_release(Intent intent) {
+    public boolean onNewIntent(Intent intent) {
         return paymentPortalHandler.onNewIntent(intent) || authenticationService.onNewIntent(intent);
     }
 
-    public void onResumedAppLifecycle$refillsdk_release() {
+    public void onResumedAppLifecycle() {
         paymentPortalHandler.onResumedAppLifecycle();
     }
 }

@@ -76,12 +76,12 @@ public final class SimRegistrationModule {
     /**
      * Returns true only when the portal handler consumed the intent as its callback.
      */
-    public final boolean onNewIntent$refillsdk_release(Intent intent) {
+    public final boolean onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         return this.portalHandler.onNewIntent(intent);
     }
 
-    public final void onResumedAppLifecycle$refillsdk_release() {
+    public final void onResumedAppLifecycle() {
         this.portalHandler.onResumedAppLifecycle();
     }
 
@@ -99,6 +99,10 @@ public final class SimRegistrationModule {
          */
         public final String getBaseUrl(EnvironmentConfig environmentConfig) {
             Intrinsics.checkNotNullParameter(environmentConfig, "environment");
+            String backend = System.getProperty(HttpModule.BACKEND_URL_PROPERTY);
+            if (backend != null) {
+                return backend + "/statusservice/";
+            }
             switch (environmentConfig) {
                 case TEST:
                     return "https://tstsimreg.refill.example/statusservice/";

@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.modules.refill.api
 
-import app.dispatch.n0_2
+import okhttp3.RequestBody as n0_2
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.DELETE

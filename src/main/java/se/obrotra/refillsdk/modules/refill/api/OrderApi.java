@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.modules.refill.api;
 
-import app.dispatch.PayloadBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -67,5 +67,5 @@ public interface OrderApi {
     Call<RestObject<RewardOrderStatus>> performRewardOrder(@Header("x-obrotra-sessiontoken") String sessionToken,
                                                      @Path("company") String company,
                                                      @Path("topupRewardId") int topupRewardId,
-                                                     @Body PayloadBody payloadBody);
+                                                     @Body RequestBody payloadBody);
 }

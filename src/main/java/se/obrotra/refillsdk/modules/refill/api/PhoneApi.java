@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.modules.refill.api;
 
-import app.dispatch.PayloadBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public interface PhoneApi {
     @POST("api/{company}/v1/phones")
     Call<RestObject<Phone>> addPhone(@Header("x-obrotra-sessiontoken") String sessionToken,
                                          @Path("company") String company,
-                                         @Body PayloadBody payloadBody);
+                                         @Body RequestBody payloadBody);
 
     /**
      * PUT replaces the phone named by phoneId with the payload contents.
@@ -44,7 +44,7 @@ public interface PhoneApi {
     Call<RestObject<Phone>> updatePhone(@Header("x-obrotra-sessiontoken") String sessionToken,
                                          @Path("company") String company,
                                          @Path("phoneId") String phoneId,
-                                         @Body PayloadBody payloadBody);
+                                         @Body RequestBody payloadBody);
 
     /**
      * The delete reply body is a plain String, not a Phone.

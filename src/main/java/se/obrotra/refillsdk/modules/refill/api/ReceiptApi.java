@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.modules.refill.api;
 
-import app.dispatch.PayloadBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -20,7 +20,7 @@ public interface ReceiptApi {
     @POST("api/{company}/receipts")
     Call<RestObject<String>> sendReceipt(
             @Path("company") String company,
-            @Body PayloadBody body
+            @Body RequestBody body
     );
 
 }

@@ -16,6 +16,7 @@ import se.obrotra.refillsdk.config.EnvironmentConfig
 import se.obrotra.refillsdk.config.LanguageConfig
 import se.obrotra.refillsdk.config.UrlCallbackConfig
 import se.obrotra.refillsdk.config.UrlLaunchModeMethod
+import se.obrotra.refillsdk.http.HttpModule
 import se.obrotra.refillsdk.http.result.ErrorType
 import se.obrotra.refillsdk.http.result.getDefaultErrorMessage
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentAction
@@ -58,6 +59,7 @@ internal class PaymentPortalHandlerImpl(
 
     private val paymentPortalBaseUrl: String
         get() {
+            System.getProperty(HttpModule.BACKEND_URL_PROPERTY)?.let { return "$it/webapps/payment-portal" }
             return when (environment) {
                 EnvironmentConfig.TEST -> "https://tsecure1.payments.example/webapps/payment-portal"
                 EnvironmentConfig.STAGING -> "https://ssecure1.payments.example/webapps/payment-portal"

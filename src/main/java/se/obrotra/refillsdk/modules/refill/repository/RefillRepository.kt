@@ -52,6 +52,9 @@ internal class RefillRepository(
 
 	fun getCustomer(): Customer? = preferenceManager.getObject(PREF_KEY_CUSTOMER)
 
+	val customer: Customer?
+		@JvmName("customer") get() = getCustomer()
+
 	fun getEvents(): List<Event> = preferenceManager.getList(PREF_KEY_EVENTS) ?: emptyList()
 
 	internal fun setCustomer(customer: Customer, refreshPhones: Boolean = true) {
@@ -63,7 +66,7 @@ internal class RefillRepository(
 		}
 		// With refreshPhones the stored phones win and any phones on the passed customer are
 		// ignored; without it the passed phones are kept as they are.
-		setCustomer(customer.copy(phones = newPhones))
+		setCustomer(customer.copy(phones = newPhones) as Customer?)
 	}
 
 	internal fun setCustomer(customer: Customer?) {
@@ -425,9 +428,9 @@ internal class RefillRepository(
 			if (currentAgreement.agreementId != agreement.agreementId) {
 				currentAgreement
 			} else {
-				// The matching agreement is replaced by the passed one with approved set to false;
+				// The matching agreement is replaced by the passed one, no longer needing approval;
 				// all others are kept unchanged.
-				agreement.copy(approved = false)
+				agreement.copy(needsApproval = false)
 			}
 		}
 		agreements = newAgreements

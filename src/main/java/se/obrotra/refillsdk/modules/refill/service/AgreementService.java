@@ -2,7 +2,7 @@ package se.obrotra.refillsdk.modules.refill.service;
 
 import java.util.List;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import se.obrotra.refillsdk.http.result.Result;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement;
@@ -12,11 +12,11 @@ public interface AgreementService {
     /**
      * Returns either a result or a suspension marker; the callback receives the Result later.
      */
-    Object getAgreements(ContinuationCallback<? super Result<? extends List<Agreement>>> callback);
+    Object getAgreements(Continuation<? super Result<? extends List<Agreement>>> callback);
 
     /**
      * The Result carries a String on success.
      */
-    Object approveAgreements(List<Agreement> agreements, ContinuationCallback<? super Result<String>> callback);
+    Object approveAgreements(List<Agreement> agreements, Continuation<? super Result<String>> callback);
 
 }

@@ -36,12 +36,12 @@ internal class AgreementServiceImpl(
             repository.customer?.sessionToken,
             companyId = company.value
         )
-        return when (val result = getResult(getAgreementsCall)) {
+        return when (val result = getAgreementsCall.getResult()) {
             is Success -> {
                 val agreements = result.body.data
                 // The repository copy is replaced only on success, so a failed fetch leaves the
                 // previously stored agreements in place.
-                repository.setAgreements(agreements)
+                repository.agreements = agreements
                 Success(agreements)
             }
 
@@ -73,7 +73,7 @@ internal class AgreementServiceImpl(
                 companyId = company.value,
                 agreementId = it.agreementId ?: ""
             )
-            val approvalResult = getEmptyResult(approvalCall)
+            val approvalResult = approvalCall.getEmptyResult()
             when (approvalResult) {
                 is Success -> {
                     repository.approveAgreement(it)

@@ -2,7 +2,6 @@ package se.obrotra.refillsdk.modules.refill.service
 
 import android.content.Intent
 
-import otp.OtpDeliveryMethod
 import se.obrotra.refillsdk.http.result.Result
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer
 import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
@@ -17,11 +16,11 @@ interface AuthenticationService {
      * Customer will receive a one time password to the specified email.
      *
      * @param identifier email, msisdn, or customer id specifying the customer
-     * @param method delivery method, if not specified then value will be taken from configuration
+     * @param callback receives the one time password when the link in the message opens the app
      */
     suspend fun registerRequestOtp(
         identifier: String,
-        method: OtpDeliveryMethod? = null
+        callback: (String) -> Unit
     ): Result<Boolean>
 
     /**
@@ -60,11 +59,11 @@ interface AuthenticationService {
      * One time password will be generated and sent to customer.
      *
      * @param email customer email
-     * @param method delivery method, if not specified then value will be taken from configuration
+     * @param callback receives the one time password when the link in the message opens the app
      */
     suspend fun verifyEmailRequestOtp(
         email: String,
-        method: OtpDeliveryMethod? = null
+        callback: (String) -> Unit
     ): Result<Boolean>
 
     /**
@@ -93,11 +92,11 @@ interface AuthenticationService {
      * generated and sent to customer.
      *
      * @param identifier email, msisdn, or customer id specifying the customer
-     * @param method delivery method, if not specified then value will be taken from configuration
+     * @param callback receives the one time password when the link in the message opens the app
      */
     suspend fun loginRequestOtp(
         identifier: String,
-        method: OtpDeliveryMethod? = null
+        callback: (String) -> Unit
     ): Result<Boolean>
 
     /**

@@ -139,7 +139,7 @@ internal class AuthenticationServiceImpl(
 
         val result = authenticationApi.logout(
             repository.customer?.sessionToken!!,
-            company = company.value
+            cmpId = company.value
         )
             .getEmptyResult()
 
@@ -276,10 +276,10 @@ internal class AuthenticationServiceImpl(
             }
 
     /**
-     * Only the password reaches the server; the email parameter is not sent.
+     * The identifier goes in the path; the activation link has no place in the request.
      */
     override suspend fun requestPassword(email: String, password: String): Result<Boolean> =
-        authenticationApi.requestPassword(company.value, password).getEmptyResult()
+        authenticationApi.requestPassword(company.value, email).getEmptyResult()
 
     override suspend fun updatePassword(
         currentPassword: String,

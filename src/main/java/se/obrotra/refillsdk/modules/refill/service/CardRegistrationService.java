@@ -2,7 +2,7 @@ package se.obrotra.refillsdk.modules.refill.service;
 
 import android.content.Context;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import se.obrotra.refillsdk.http.result.Result;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
@@ -12,11 +12,11 @@ public interface CardRegistrationService {
     /**
      * Needs a Context; the Result holds the updated Customer.
      */
-    Object registerCard(Context context, ContinuationCallback<? super Result<Customer>> callback);
+    Object registerCard(Context context, Continuation<? super Result<Customer>> callback);
 
     /**
      * Result holds the Customer after the card is removed.
      */
-    Object removeCard(ContinuationCallback<? super Result<Customer>> callback);
+    Object removeCard(Continuation<? super Result<Customer>> callback);
 
 }

@@ -100,7 +100,7 @@ internal class CardRegistrationServiceImpl(
             company.value,
             repository.customer?.id ?: ""
         )
-        return when (val deleteCardResult = getEmptyResult(deleteCardCall)) {
+        return when (val deleteCardResult = deleteCardCall.getEmptyResult()) {
             is Success -> customerService.getCustomer(repository.customer?.id ?: "")
             is Failure -> {
                 if (enableLog) {
@@ -127,7 +127,7 @@ internal class CardRegistrationServiceImpl(
             repository.customer?.sessionToken,
             company.value
         )
-        return when (val cardRegistrationResult = getResult(cardRegistrationCall)) {
+        return when (val cardRegistrationResult = cardRegistrationCall.getResult()) {
             is Success -> Success(cardRegistrationResult.body.data)
             is Failure -> {
                 if (enableLog) {

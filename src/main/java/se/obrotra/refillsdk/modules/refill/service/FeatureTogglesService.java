@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.modules.refill.service;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import se.obrotra.refillsdk.http.result.Result;
 import se.obrotra.refillsdk.modules.refill.entity.schema.FeatureToggles;
@@ -10,6 +10,6 @@ public interface FeatureTogglesService {
     /**
      * Completes through the callback with the fetched FeatureToggles.
      */
-    Object getFeaturesToggles(ContinuationCallback<? super Result<FeatureToggles>> callback);
+    Object getFeaturesToggles(Continuation<? super Result<FeatureToggles>> callback);
 
 }

@@ -26,7 +26,7 @@ internal class FeatureTogglesServiceImpl(
      */
     override suspend fun getFeaturesToggles(): Result<FeatureToggles> {
         val result = featureTogglesApi.getFeatureToggles(
-            companyId = company.value,
+            company.value,
         ).getResult()
         when (result) {
             is Result.Success -> {
@@ -35,7 +35,7 @@ internal class FeatureTogglesServiceImpl(
                 if (enableLog) Log.d(TAG, "Feature toggles: $featureToggles")
                 // The toggles are cached in the repository only on success; a failure leaves any
                 // earlier toggles in place.
-                repository.setFeatureToggles(featureToggles)
+                repository.featureToggles = featureToggles
                 return Result.Success(featureToggles)
             }
             is Result.Failure -> {

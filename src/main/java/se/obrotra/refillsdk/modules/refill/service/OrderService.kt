@@ -22,7 +22,7 @@ interface OrderService {
      */
     suspend fun performAnonymousOrder(context: Context, orderRequest: OrderRequest, paymentMethod: PaymentMethod): Result<OrderStatus>
     suspend fun getOrder(orderId: String): Result<Order>
-    suspend fun performRewardOrder(rewardId: String, quantity: Int): Result<RewardOrderStatus>
+    suspend fun performRewardOrder(phoneNumber: String, rewardId: Int): Result<RewardOrderStatus>
     /**
      * Not suspending, so it can be called from any thread to stop a pending Swish result wait.
      */

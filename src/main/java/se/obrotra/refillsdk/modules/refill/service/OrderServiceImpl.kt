@@ -1,7 +1,7 @@
 package se.obrotra.refillsdk.modules.refill.service
 
 import android.content.Context
-import se.obrotra.refillsdk.common.Util
+import se.obrotra.refillsdk.common.Util.invokePredicate
 import se.obrotra.refillsdk.config.CompanyConfig
 import se.obrotra.refillsdk.http.HttpModule
 import se.obrotra.refillsdk.http.result.ErrorType
@@ -146,16 +146,16 @@ internal class OrderServiceImpl(
                 val paymentOrderId = response.body.paymentOrderId
                 val paymentPortalCallback = object: PaymentPortalResultListener {
                     override fun onFailure(errorType: ErrorType, message: String, developerMessage: String) {
-                        Util.invokePredicate(continuation) { Result.Failure(message, developerMessage, errorType) }
+                        continuation.invokePredicate { Result.Failure(message, developerMessage, errorType) }
                     }
 
                     override fun onSuccess() {
                         when (paymentMethod) {
                             // Swish is polled until finished, while card and Vipps read the status
                             // once after the portal reports success.
-                            PaymentMethod.SWISH -> Util.invokePredicate(continuation) { handleSwishSuccess(sessionToken, paymentOrderId) }
+                            PaymentMethod.SWISH -> continuation.invokePredicate { handleSwishSuccess(sessionToken, paymentOrderId) }
                             PaymentMethod.PAYMENT_CARD,
-                            PaymentMethod.VIPPS -> Util.invokePredicate(continuation) { handlePaymentCardOrVippsSuccess(sessionToken, paymentOrderId) }
+                            PaymentMethod.VIPPS -> continuation.invokePredicate { handlePaymentCardOrVippsSuccess(sessionToken, paymentOrderId) }
                         }
                     }
                 }
@@ -173,7 +173,7 @@ internal class OrderServiceImpl(
                     )
                 } else {
                     val refillVendorOrderId = response.body.refillOrderId
-                    Util.invokePredicate(continuation) { handleOrderStatusFallback(refillVendorOrderId, response) }
+                    continuation.invokePredicate { handleOrderStatusFallback(refillVendorOrderId, response) }
                 }
             }
 
@@ -207,9 +207,9 @@ internal class OrderServiceImpl(
                 } else {
                     if (enableLog) Logger.error("Failed to perform Order, status reason is: ", orderStatus.reason, TAG)
                     Result.Failure(
-                        getDefaultErrorMessage(ErrorType.BACKEND_ERROR),
+                        getDefaultErrorMessage(ErrorType.OTHER),
                         "Failed to perform Order, status reason is: ${orderStatus.reason}.",
-                        ErrorType.BACKEND_ERROR
+                        ErrorType.OTHER
                     )
                 }
             }

@@ -21,7 +21,7 @@ internal class PhoneServiceImpl(
     private val enableLog: Boolean,
 ) : PhoneService {
 
-    override suspend fun addPhone(phoneNumber: String, alias: String?, fetch: Boolean): Result<Phone> {
+    override suspend fun addPhone(phoneNumber: String, alias: String, fetch: Boolean): Result<Phone> {
         // A non-null result from the integrity check is a ready failure, returned before any
         // request is sent.
         repository.validateAuthorizationDataIntegrity(TAG)?.let {
@@ -32,9 +32,9 @@ internal class PhoneServiceImpl(
 
         return phoneApi
             .addPhone(
-                sessionToken = sessionToken,
-                companyName = company.value,
-                body = HttpModule.createRequestBody(
+                sessionToken,
+                company.value,
+                HttpModule.createRequestBody(
                     "phoneNumber" to phoneNumber,
                     "alias" to alias
                 )
@@ -48,7 +48,7 @@ internal class PhoneServiceImpl(
                         }
                         // Every failure goes through this call so an unauthorized response can end
                         // the stored session; the failure is still returned unchanged.
-                        repository.invalidateSessionOnUnauthorized(from = response)
+                        repository.invalidateSessionOnUnauthorized(response)
                         response
                     }
 
@@ -80,9 +80,9 @@ internal class PhoneServiceImpl(
 
         return phoneApi
             .deletePhone(
-                sessionToken = sessionToken,
-                companyName = company.value,
-                phoneId = id
+                sessionToken,
+                company.value,
+                id
             )
             .getResult()
             .let { response ->
@@ -101,7 +101,7 @@ internal class PhoneServiceImpl(
                         if (enableLog) {
                             Logger.log("Could not delete phone: ", response.errorMessage, tag = TAG)
                         }
-                        repository.invalidateSessionOnUnauthorized(from = response)
+                        repository.invalidateSessionOnUnauthorized(response)
                         response
                     }
                 }
@@ -117,9 +117,9 @@ internal class PhoneServiceImpl(
 
         return phoneApi
             .getPhone(
-                sessionToken = sessionToken,
-                companyName = company.value,
-                phoneId = id
+                sessionToken,
+                company.value,
+                id
             )
             .getResult()
             .let { response ->
@@ -128,7 +128,7 @@ internal class PhoneServiceImpl(
                         if (enableLog) {
                             Logger.log("Could not fetch phone: ", response.errorMessage, tag = TAG)
                         }
-                        repository.invalidateSessionOnUnauthorized(from = response)
+                        repository.invalidateSessionOnUnauthorized(response)
                         response
                     }
 
@@ -177,9 +177,9 @@ internal class PhoneServiceImpl(
 
         return phoneApi
             .getPhoneNumberType(
-                sessionToken = sessionToken,
-                companyName = company.value,
-                phoneNumber = phoneNumber
+                sessionToken,
+                company.value,
+                phoneNumber
             )
             .getResult()
             .let { response ->
@@ -194,7 +194,7 @@ internal class PhoneServiceImpl(
                         if (enableLog) {
                             Logger.log("Could not fetch phone number type: ", response.errorMessage, tag = TAG)
                         }
-                        repository.invalidateSessionOnUnauthorized(from = response)
+                        repository.invalidateSessionOnUnauthorized(response)
                         response
                     }
                 }
@@ -210,9 +210,9 @@ internal class PhoneServiceImpl(
 
         return phoneApi
             .getPhonesForCustomer(
-                sessionToken = sessionToken,
-                companyName = company.value,
-                customerId = repository.getCustomer()?.id ?: ""
+                sessionToken,
+                company.value,
+                repository.getCustomer()?.id ?: ""
             )
             .getResult()
             .let { response ->
@@ -221,7 +221,7 @@ internal class PhoneServiceImpl(
                         if (enableLog) {
                             Logger.log("Could not fetch phones for customer: ", response.errorMessage, tag = TAG)
                         }
-                        repository.invalidateSessionOnUnauthorized(from = response)
+                        repository.invalidateSessionOnUnauthorized(response)
                         response
                     }
 
@@ -265,7 +265,7 @@ internal class PhoneServiceImpl(
             }
     }
 
-    override suspend fun updatePhone(id: String, phoneNumber: String, alias: String?): Result<Phone> {
+    override suspend fun updatePhone(id: String, phoneNumber: String, alias: String): Result<Phone> {
         repository.validateAuthorizationDataIntegrity(TAG)?.let {
             return it
         }
@@ -274,10 +274,10 @@ internal class PhoneServiceImpl(
 
         return phoneApi
             .updatePhone(
-                sessionToken = sessionToken,
-                companyName = company.value,
-                phoneId = id,
-                body = HttpModule.createRequestBody(
+                sessionToken,
+                company.value,
+                id,
+                HttpModule.createRequestBody(
                     "phoneID" to id,
                     "phoneNumber" to phoneNumber,
                     "alias" to alias
@@ -300,7 +300,7 @@ internal class PhoneServiceImpl(
                         if (enableLog) {
                             Logger.log("Could not update phone: ", response.errorMessage, tag = TAG)
                         }
-                        repository.invalidateSessionOnUnauthorized(from = response)
+                        repository.invalidateSessionOnUnauthorized(response)
                         response
                     }
                 }

@@ -1,14 +1,15 @@
 package se.obrotra.refillsdk.modules.refill.service;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import se.obrotra.refillsdk.http.result.Result;
 
 public interface ReceiptService {
 
     /**
-     * Both ids are passed; completion arrives as a Result of String.
+     * Sends the receipt of the order with the given id to the e-mail address; completion arrives as
+     * a Result of String.
      */
-    Object sendReceipt(String merchantId, String customerId, ContinuationCallback<? super Result<String>> callback);
+    Object sendReceipt(String id, String email, Continuation<? super Result<String>> callback);
 
 }

@@ -21,8 +21,8 @@ internal class ReceiptServiceImpl(
     override suspend fun sendReceipt(id: String, email: String): Result<String> {
         return receiptApi
             .sendReceipt(
-                companyName = company.value,
-                body = HttpModule.createRequestBody("id" to id, "email" to email)
+                company.value,
+                HttpModule.createRequestBody("id" to id, "email" to email)
             )
             .getResult()
             .let { response ->

@@ -2,7 +2,7 @@ package se.obrotra.refillsdk.modules.refill.service;
 
 import java.util.List;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import se.obrotra.refillsdk.http.result.Result;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Event;
@@ -14,20 +14,20 @@ public interface RewardsService {
     /**
      * The Result arrives through the callback.
      */
-    Object getInvite(ContinuationCallback<? super Result<Invite>> callback);
+    Object getInvite(Continuation<? super Result<Invite>> callback);
 
-    Object getEvents(ContinuationCallback<? super Result<? extends List<Event>>> callback);
+    Object getEvents(Continuation<? super Result<? extends List<Event>>> callback);
 
     /**
      * Not suspending: it returns at once with no Result.
      */
     void setEventRead(String eventId, boolean isRead);
 
-    Object getVouchers(ContinuationCallback<? super Result<? extends List<Voucher>>> callback);
+    Object getVouchers(Continuation<? super Result<? extends List<Voucher>>> callback);
 
     /**
      * Bonus statuses come back as plain strings.
      */
-    Object getBonusStatuses(ContinuationCallback<? super Result<? extends List<String>>> callback);
+    Object getBonusStatuses(Continuation<? super Result<? extends List<String>>> callback);
 
 }

@@ -44,7 +44,7 @@ internal class RewardsServiceImpl(
                 if (enableLog) {
                     Log.d(TAG, "Bonus statuses: $data")
                 }
-                repository.setBonusStatuses(data)
+                repository.bonusStatuses = data
                 Result.Success(data)
             }
 
@@ -107,7 +107,7 @@ internal class RewardsServiceImpl(
                 if (enableLog) {
                     Log.d(TAG, "Invite: $data")
                 }
-                repository.setInvite(data)
+                repository.invite = data
                 Result.Success(data)
             }
 
@@ -138,7 +138,7 @@ internal class RewardsServiceImpl(
                 if (enableLog) {
                     Log.d(TAG, "Vouchers: $data")
                 }
-                repository.setVouchers(data)
+                repository.vouchers = data
                 Result.Success(data)
             }
 

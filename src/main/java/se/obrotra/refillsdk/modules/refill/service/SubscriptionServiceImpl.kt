@@ -3,7 +3,7 @@ package se.obrotra.refillsdk.modules.refill.service
 import android.content.Context
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.Logger
-import se.obrotra.refillsdk.common.Util
+import se.obrotra.refillsdk.common.Util.invokePredicate
 import se.obrotra.refillsdk.config.CompanyConfig
 import se.obrotra.refillsdk.http.result.ErrorType
 import se.obrotra.refillsdk.http.result.Result
@@ -123,7 +123,7 @@ internal class SubscriptionServiceImpl(
     override suspend fun performSubscription(context: Context, request: SubscriptionRequest): Result<Subscription> {
         // The company value is written into the request before creation so the server sees the
         // same company as the query parameter.
-        request.setCompany(company.value)
+        request.company = company.value
         val result = createSubscription(request = request)
         return when (result) {
             is Result.Success -> {
@@ -134,10 +134,10 @@ internal class SubscriptionServiceImpl(
                 suspendCancellableCoroutine { continuation ->
                     val callback = object : PaymentPortalResultListener {
                         override fun onSuccess() {
-                            // Util.invokePredicate receives the continuation so that the result of
+                            // invokePredicate is handed the continuation so that the result of
                             // the block resumes the suspended call; whichever listener method
                             // fires first decides the outcome.
-                            Util.invokePredicate(continuation) {
+                            continuation.invokePredicate {
                                 // On success the subscription is fetched again rather than
                                 // returning the created one, so the caller gets the state after
                                 // payment, and the repository copy is refreshed by
@@ -147,7 +147,7 @@ internal class SubscriptionServiceImpl(
                         }
 
                         override fun onFailure(errorType: ErrorType, message: String, developerMessage: String) {
-                            Util.invokePredicate(continuation) {
+                            continuation.invokePredicate {
                                 Result.Failure(
                                     errorMessage = message,
                                     developerMessage = developerMessage,
@@ -215,7 +215,7 @@ internal class SubscriptionServiceImpl(
     override suspend fun performAnonymousSubscription(context: Context, request: SubscriptionRequest): Result<Subscription> {
         // The request is changed in place; a caller reusing the same request object will find the
         // company already set.
-        request.setCompany(company.value)
+        request.company = company.value
         val result = createAnonymousSubscription(request = request)
         return when (result) {
             is Result.Success -> {
@@ -225,7 +225,7 @@ internal class SubscriptionServiceImpl(
                 suspendCancellableCoroutine { continuation ->
                     val callback = object : PaymentPortalResultListener {
                         override fun onSuccess() {
-                            Util.invokePredicate(continuation) {
+                            continuation.invokePredicate {
                                 // Anonymous refetch keeps the anonymous store in the repository up
                                 // to date, separate from the customer's subscriptions.
                                 this@SubscriptionServiceImpl.getAnonymousSubscription(subscriptionId)
@@ -233,7 +233,7 @@ internal class SubscriptionServiceImpl(
                         }
 
                         override fun onFailure(errorType: ErrorType, message: String, developerMessage: String) {
-                            Util.invokePredicate(continuation) {
+                            continuation.invokePredicate {
                                 Result.Failure(
                                     errorMessage = message,
                                     developerMessage = developerMessage,

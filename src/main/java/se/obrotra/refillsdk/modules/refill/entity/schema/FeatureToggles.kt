@@ -9,7 +9,7 @@ internal data class FeatureToggles (
      */
     fun getState(name: String): Boolean {
         this.featureToggles?.let {
-            return getState(it, name)
+            return FeatureTogglesKt.getState(it, name)
         }
         return false
     }

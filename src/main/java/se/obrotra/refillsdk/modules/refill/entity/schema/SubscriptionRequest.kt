@@ -3,7 +3,7 @@ package se.obrotra.refillsdk.modules.refill.entity.schema
 import se.obrotra.refillsdk.common.Util
 import java.util.Date
 
-internal data class SubscriptionRequest(val phoneNumber: String,
+data class SubscriptionRequest(val phoneNumber: String,
                                         val productReference: String,
                                         @Transient val startingAt: Date = Date(),
                                         val topupAmount: Float?) {
