@@ -351,7 +351,7 @@ internal class SubscriptionServiceImpl(
             .deleteAnonymousSubscription(
                 company.value,
                 subscriptionId
-            ).getResult()
+            ).getEmptyResult()
         return when (result) {
             is Result.Success -> {
                 repository.deleteAnonymousSubscription(subscriptionId)
