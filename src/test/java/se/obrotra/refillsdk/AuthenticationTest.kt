@@ -68,7 +68,7 @@ class AuthenticationTest : SdkTest() {
         signUp("91234567", "2580")
         auth.logout(false).body()
 
-        auth.requestPassword("91234567", "91234567").body()
+        auth.requestPassword("91234567", "refillotp://pin").body()
         val temporary = backend.lastPin("91234567")!!
         auth.loginWithPassword("91234567", temporary).body()
         auth.updatePassword(temporary, "1357").body()

@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import retrofit2.Invocation
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import se.obrotra.refillsdk.http.result.ErrorCode
@@ -35,11 +36,11 @@ object HttpModule {
 
     private var okHttpClient: OkHttpClient? = null
 
-    // Finds a queued or running call whose request tag equals the given tag.
+    // Finds a queued or running call made by the API method of the given name.
     private fun getCallByTag(tag: String): Call?  =
         okHttpClient?.dispatcher?.let { dispatcher ->
             (dispatcher.queuedCalls() + dispatcher.runningCalls())
-                .firstOrNull { it.request().tag() == tag }
+                .firstOrNull { it.request().tag(Invocation::class.java)?.method()?.name == tag }
         }
 
     /**
