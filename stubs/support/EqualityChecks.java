@@ -1,0 +1,12 @@
+// Stand-in: the Kotlin stdlib's kotlin.jvm.internal.Intrinsics under the name the compiled code
+// gives it; the name comes first here, as the callers pass it.
+package support;
+
+public final class EqualityChecks {
+    private EqualityChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
