@@ -1,0 +1,5 @@
+// Stand-in: the Kotlin stdlib's Function1 under the name the compiled code gives it; under ra.c_2,
+// the name most files use, so one object passes everywhere.
+package app.support.functions
+
+interface Consumer1 : ra.c_2
