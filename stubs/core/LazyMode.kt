@@ -1,0 +1,7 @@
+// Stand-in: the Kotlin stdlib's LazyThreadSafetyMode (an enum, so a holder of its constants) under the name the compiled code gives it.
+package core
+
+object LazyMode {
+    @JvmField
+    val NONE = LazyThreadSafetyMode.NONE
+}

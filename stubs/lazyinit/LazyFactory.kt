@@ -1,0 +1,8 @@
+// Stand-in: the Kotlin stdlib's LazyKt (lazy) under the name the compiled code gives it.
+package lazyinit
+
+object LazyFactory {
+    @JvmStatic
+    fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?): app.lang.Lazy =
+        app.lang.Lazy.of(kotlin.lazy(mode, initializer))
+}
