@@ -1,4 +1,4 @@
 // Stand-in: the Kotlin stdlib's NoWhenBranchMatchedException under the name the compiled code gives it.
 package runtime
 
-class NoWhenBranchMatchedException : RuntimeException()
+class NoWhenBranchMatchedException : kotlin.NoWhenBranchMatchedException()

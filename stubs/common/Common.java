@@ -1,0 +1,12 @@
+// Stand-in: the Kotlin stdlib's ResultKt.throwOnFailure under the name the compiled code gives it.
+// R8 merged other helpers into this class: only the methods of this group are here.
+package common;
+
+public final class Common {
+    private Common() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the Kotlin stdlib's NoWhenBranchMatchedException under the name the compiled code gives it.
+package errors
+
+class UnmatchedBranchException : NoWhenBranchMatchedException()

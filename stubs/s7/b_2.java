@@ -1,0 +1,12 @@
+// Stand-in: the Kotlin stdlib's ResultKt.throwOnFailure under the name the compiled code gives it.
+// R8 merged other helpers into this class: only the methods of this group are here.
+package s7;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
