@@ -1,0 +1,10 @@
+// Stand-in: the Kotlin stdlib's emptyList() under the name the compiled code gives it.
+package stdlib;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EmptyLists {
+    private EmptyLists() {
+    }
+
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}
