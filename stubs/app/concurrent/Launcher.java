@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.BuildersKt (launch) under the name the compiled code gives it.
+package app.concurrent;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return ib.y_2.r(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin.coroutines.Continuation under the name the compiled code gives it.
+package continuations
+
+interface ContinuationCallback : kotlin.coroutines.Continuation<Any?>
