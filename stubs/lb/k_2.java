@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.coroutines.flow top-level functions (MutableStateFlow, receiveAsFlow, first)
+// under the names the compiled code gives them.
+package lb;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static MutableStateFlow<Object> b(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static Flow<Object> n(ReceiveChannel<Object> channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+}
