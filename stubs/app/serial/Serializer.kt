@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.serialization.KSerializer under the name the compiled code gives it.
+package app.serial
+
+interface Serializer : serial.Serializer
