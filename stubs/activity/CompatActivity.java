@@ -1,0 +1,11 @@
+// Stand-in: the activity base class the app's MainActivity extends (AppCompatActivity merged into
+// it by R8, so this is the ComponentActivity below it) under the name the compiled code gives it.
+package activity;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public abstract class CompatActivity extends BaseActivity {
+    public final void addContextListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+}
