@@ -1,0 +1,7 @@
+package app.uitext;
+
+/**
+ * app.refill3.UiText as the files of this package name it.
+ */
+public interface UiText {
+}
