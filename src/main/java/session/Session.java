@@ -3,7 +3,7 @@ package session;
 import core.DefinitionFactory;
 import core.UuidCodec;
 
-import defs.Definition;
+import definitions.Definition;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import naming.ClassNames;
 
 import app.support.collections.Intrinsics;
-import app.support.collections.KClassRef;
 
 import scopes.ScopeName;
 
@@ -23,7 +22,7 @@ import uuid.Uuid;
  * Equality and hashing depend only on the random id, so the collections it holds never affect
  * comparison.
  */
-public final class Session {
+public class Session implements u.Module {
     public final String id;
     public final LinkedHashSet tags = new LinkedHashSet<>();
     public final LinkedHashMap requests = new LinkedHashMap<>();
@@ -48,13 +47,18 @@ public final class Session {
     // Stores the factory under "<full class name>::<scope>"
     public final void performOnce(DefinitionFactory factory) {
         Definition definition = factory.definition;
-        KClassRef primaryType = definition.primaryType;
+        kotlin.reflect.KClass primaryType = definition.primaryType;
         ScopeName scopeName = definition.scopeName;
         // A second factory with the same class and scope replaces the first. The map keeps the
         // first insertion position.
         String key = ClassNames.fullName(primaryType) + "::" + scopeName;
         Intrinsics.e("toString(...)", key);
         this.requests.put(key, factory);
+    }
+
+    // The module DSL's single and factory: the same indexing
+    public final void register(DefinitionFactory factory) {
+        performOnce(factory);
     }
 
     @Override

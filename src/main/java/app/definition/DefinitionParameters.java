@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support.collections.KClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Holds positional values and a cursor; nextMatching prefers the value at the cursor before
@@ -27,7 +27,7 @@ public class DefinitionParameters {
         this.values = list;
     }
 
-    public Object nextMatching(KClassRef kClass) {
+    public Object nextMatching(KClass kClass) {
         if (this.values.isEmpty()) {
             return null;
         }

@@ -52,11 +52,11 @@ public final class ModuleInitializer implements ra.c_2 {
                 if (isApplication) {
                     // Registered as Application and additionally bound to Context
                     rc.a_2 factory = new rc.a_2(context2, 0);
-                    yc.b_2 kind = yc.b_2.Singleton;
+                    definitions.DefinitionKind kind = definitions.DefinitionKind.Singleton;
                     yc.a_2 definition = new yc.a_2(qualifier, x_2.a(Application.class), factory, kind);
                     ad.e_2 instanceFactory = new ad.e_2(definition);
                     module.a(instanceFactory);
-                    sa.e_2 contextClass = x_2.a(Context.class);
+                    kotlin.reflect.KClass contextClass = x_2.a(Context.class);
                     // Context is added as a secondary type on the same definition so both types
                     // share one instance.
                     definition.e = o_2.X0((Collection) definition.e, contextClass);
@@ -67,7 +67,7 @@ public final class ModuleInitializer implements ra.c_2 {
                     module.c.put(key, instanceFactory);
                 } else {
                     rc.a_2 factory2 = new rc.a_2(context2, 1);
-                    yc.b_2 kind2 = yc.b_2.Singleton;
+                    definitions.DefinitionKind kind2 = definitions.DefinitionKind.Singleton;
                     yc.a_2 definition2 = new yc.a_2(qualifier, x_2.a(Context.class), factory2, kind2);
                     module.a(new ad.e_2(definition2));
                 }

@@ -1,14 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import app.support.collections.Intrinsics;
-import app.support.collections.KClassRef;
 
 import di.DependencyScope;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
 
 import functions.Action;
 
@@ -18,10 +19,10 @@ import functions.Action;
  */
 public final class ScopedViewModelFactory implements v0_2 {
     public final Action factory;
-    public final KClassRef modelClass;
+    public final KClass modelClass;
     public final DependencyScope scope;
 
-    public ScopedViewModelFactory(KClassRef kClassRef, DependencyScope dependencyScope, Action action) {
+    public ScopedViewModelFactory(KClass kClassRef, DependencyScope dependencyScope, Action action) {
         // Only the scope is checked for null; a null class or factory is accepted here.
         Intrinsics.checkNotNullParameter("scope", dependencyScope);
         this.modelClass = kClassRef;
@@ -30,25 +31,25 @@ public final class ScopedViewModelFactory implements v0_2 {
     }
 
     @Override
-    public final t0_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Creation without extras is refused outright, so callers must use the overload that takes
         // creation extras.
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 
     @Override
-    public final t0_2 b(KClassRef kClassRef, ViewModelExtras viewModelExtras) {
+    public final ViewModel b(KClass kClassRef, CreationExtras viewModelExtras) {
         // A new parameter object is built on each create call, so parameters are never shared
         // between view model instances.
         ScopedViewModel definitionParameters = new ScopedViewModel(this.factory, viewModelExtras);
         DependencyScope dependencyScope = this.scope;
         // Fails fast with a NullPointerException if the scope is null.
         dependencyScope.getClass();
-        return (t0_2) dependencyScope.resolve(this.modelClass, definitionParameters);
+        return (ViewModel) dependencyScope.resolve(this.modelClass, definitionParameters);
     }
 
     @Override
-    public final t0_2 c(Class cls, ViewModelExtras viewModelExtras) {
+    public final ViewModel c(Class cls, CreationExtras viewModelExtras) {
         // a always throws, so the following throw is never reached.
         a(cls);
         throw null;

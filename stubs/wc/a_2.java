@@ -1,0 +1,12 @@
+// Stand-in: Koin's Koin object under the name the compiled code gives it: a is its scope registry,
+// whose b is the root scope. See app.services.Service.
+package wc;
+
+public final class a_2 extends app.services.Service {
+    public final fd.a_2 a = new fd.a_2(this);
+
+    @Override
+    public gd.a_2 getRootScope() {
+        return this.a.b;
+    }
+}
