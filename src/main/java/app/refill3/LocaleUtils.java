@@ -3,30 +3,19 @@ package app.refill3;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import java.util.Locale;
 
 public abstract class LocaleUtils {
     public static final boolean isAndroid13Plus = Build.VERSION.SDK_INT >= 33;
 
     public static void applyLanguageTag(String languageTag) {
-        o3.c_2 locales = o3.c_2.b(languageTag);
+        LocaleListCompat locales = o3.c_2.b(languageTag);
         sa.k_2.e("forLanguageTags(...)", locales);
-        h.o_2 applyLocales = h.p_2.l;
         // Android 13+ hands the locales to the system; older versions keep them in the app delegate.
-        if (Build.VERSION.SDK_INT >= 33) {
-            Object manager = h.p_2.b();
-            if (manager != null) {
-                h.n_2.b(manager, h.m_2.a(locales.a.a()));
-                return;
-            }
-        } else if (!locales.equals(h.p_2.n_3)) {
-            // The lock keeps the stored locales and the refresh from racing with another caller.
-            synchronized (h.p_2.s) {
-                h.p_2.n_3 = locales;
-                h.p_2.a();
-                return;
-            }
-        }
+        AppCompatDelegate.setApplicationLocales(locales);
     }
 
     public static AppLanguage resolveLanguage(Context context) {

@@ -3,12 +3,11 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.util.Log;
 
-import browser.TabBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import common.ValuePair;
+import browser.TabBuilder;
 
 import app.support.collections.Intrinsics;
 
@@ -26,15 +25,15 @@ public final class CustomTabHelper {
         ((Intent) builder.target).putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", false);
         ((Intent) builder.target).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 1);
 
-        ValuePair customTabsIntent = builder.build();
+        CustomTabsIntent customTabsIntent = builder.build();
 
         // A failure to parse or launch is caught, so the caller never sees an exception; it is
         // always printed, and logged only when logEnabled is set.
         try {
             Uri uri = Uri.parse(string);
-            Intent intent = (Intent) customTabsIntent.first;
+            Intent intent = customTabsIntent.intent;
             intent.setData(uri);
-            context.startActivity(intent, (Bundle) customTabsIntent.second);
+            context.startActivity(intent, customTabsIntent.startAnimationBundle);
         } catch (Exception e) {
             e.printStackTrace();
             String ms = "Could not load url: " + string + " with customTab";

@@ -44,7 +44,7 @@ public final class TeliaNorwayApplication extends Application {
         final ContentCachingMethod none = ContentCachingMethod.NONE;
         final UrlLaunchModeMethod embedded = UrlLaunchModeMethod.EMBEDDED;
         final String string = this.getString(R.string.payment_portal_callback);
-        final UrlCallbackConfig urlCallbackConfig = new UrlCallbackConfig(embedded, string, null, null, 12, null);
+        final UrlCallbackConfig urlCallbackConfig = new UrlCallbackConfig(embedded, string, null, null);
         final SDKConfig sdkConfig = new SDKConfig("REFILL_SDK_APPLICATION_ID", "se.obrotra.netcomandroid", "8.2.1", 80020010, "teliano", production, languageConfig, "NO", urlCallbackConfig, none, false);
         RefillSDK.Companion.init(this, sdkConfig);
     }
