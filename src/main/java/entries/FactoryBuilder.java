@@ -1,0 +1,70 @@
+package entries;
+
+import android.content.Context;
+
+import app.definition.DefinitionParameters;
+import app.refill3.ContextHolder;
+import app.refill3.EventEmitter;
+import app.refill3.RepositoryModule;
+
+import app.support.collections.Reflection;
+
+import core.CoreService;
+
+/**
+ * Definition lambdas of the services module (kinds 11 to 15, singletons) and of the three view
+ * models that take the order from the route (kinds 16 to 18). Each gets the scope and the
+ * parameters and calls the class's constructor with what it resolves.
+ */
+public final class FactoryBuilder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public FactoryBuilder(int i) {
+        this.kind = i;
+    }
+
+    // The definition registered for the class, resolved from the scope
+    private static Object get(gd.a_2 scope, Class cls) {
+        return scope.get(Reflection.getOrCreateKotlinClass(cls), null);
+    }
+
+    // The parameter of the class handed over by the caller (the route's order)
+    private static Object param(DefinitionParameters parameters, Class cls) {
+        Object value = parameters == null ? null : parameters.nextMatching(Reflection.getOrCreateKotlinClass(cls));
+        if (value == null) {
+            throw new IllegalStateException("No value of type '" + cls.getName() + "' in the definition parameters");
+        }
+        return value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gd.a_2 $this$single = (gd.a_2) obj;
+        DefinitionParameters it = (DefinitionParameters) obj2;
+        sa.k_2.f("$this$single", $this$single);
+        switch (this.kind) {
+            case 11:
+                return new CoreService();
+            case 12:
+                return new EventEmitter();
+            case 13:
+                return new ContextHolder((Context) get($this$single, Context.class));
+            case 14:
+                return new RepositoryModule((Context) get($this$single, Context.class));
+            case 15:
+                return new app.refill3.AppModuleImpl((RepositoryModule) get($this$single, RepositoryModule.class));
+            case 16:
+                return new app.products.ProductSectionsViewModel((order.TypeSpec) param(it, order.TypeSpec.class),
+                        (navigation.Navigator) get($this$single, CoreService.class));
+            case 17:
+                return new order.OrderViewModel((session.TypeSpec) param(it, session.TypeSpec.class),
+                        (navigation.Navigator) get($this$single, CoreService.class));
+            case 18:
+                return new cart.CartViewModel((app.orderdata.TypeSpec) param(it, app.orderdata.TypeSpec.class),
+                        (app.navigation.Navigator) get($this$single, CoreService.class),
+                        (ContextHolder) get($this$single, ContextHolder.class));
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
