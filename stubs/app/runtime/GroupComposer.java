@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer under the name the compiled code gives it; it extends
+// runtime.AppComposer, and so on down to t0.n_2 (the name most files use), so one object passes everywhere.
+package app.runtime;
+
+public abstract class GroupComposer extends runtime.AppComposer {
+    protected GroupComposer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

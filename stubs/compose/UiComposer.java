@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer under the name the compiled code gives it; it extends
+// app.runtime.Composer, and so on down to t0.n_2 (the name most files use), so one object passes everywhere.
+package compose;
+
+public abstract class UiComposer extends app.runtime.Composer {
+    protected UiComposer(standin.compose.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's RecomposeScope (currentRecomposeScope) under the name the compiled
+// code gives it; under t0.k1_2, the name most files use, so one object passes everywhere.
+package runtime;
+
+public abstract class ComposeScope extends RestartScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap under the name the compiled code gives it;
+// under t0.f1_2, the name most files use, so one object passes everywhere.
+package runtime;
+
+public abstract class LocalMap extends t0.f1_2 {
+    protected LocalMap(java.util.Map<t0.y_2, Object> values) {
+        super(values);
+    }
+}
