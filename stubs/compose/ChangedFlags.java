@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's updateChangedFlags (RecomposeScopeImplKt) under the name the
+// compiled code gives it.
+package compose;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return standin.compose.Updater.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for statics merged by R8 under the name the compiled code gives it; only the runtime's
+// one is here: C is the tail of Updater.set for the node's composite key hash.
+package j4;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void C(int value, t0.n_2 composer, int sameValue, kotlin.jvm.functions.Function2 setter) {
+        standin.compose.Updater.store(value, composer, setter);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under the name the compiled code gives it; it
+// extends composables.ComposableLambda, and so on down to b1.f_2 (the name most files use), so one object passes everywhere.
+package lambda;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose runtime statics (Updater.set, updateChangedFlags, mutableStateOf) under
+// the name the compiled code gives them.
+package runtime;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void update(Object value, kotlin.jvm.functions.Function2 setter, t0.n_2 composer) {
+        standin.compose.Updater.set(value, setter, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return standin.compose.Updater.updateChangedFlags(flags);
+    }
+}
