@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented name; its
+// statics are f1.a_2's.
+package ui;
+
+public final class ModifierMaterializer extends f1.a_2 {
+    private ModifierMaterializer() {
+    }
+}
