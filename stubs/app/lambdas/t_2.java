@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name: a
+// plain value recording the arrangement and alignment (nothing is measured).
+package app.lambdas;
+
+public class t_2 implements c0.t_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public t_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the layout scopes the slots get (RowScope, ColumnScope, BoxScope, LazyItemScope...):
+// one object that is all their names; it carries nothing.
+package standin.compose.ui;
+
+public final class Scope implements app.lambdas.l1_2, e0.c_2 {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+}
