@@ -1,0 +1,96 @@
+// Stand-in for navigation-compose's NavHost, rememberNavController and the locals a destination
+// sees (LocalViewModelStoreOwner, LocalLifecycleOwner, LocalSavedStateRegistryOwner), on the
+// Compose stand-in (standin.compose).
+//
+// NavHost(navController, startDestination, builder): the graph is built once per controller and
+// start (a NavGraphBuilder given to the builder, then set on the controller, which goes to the
+// start destination); then the top entry of the back stack is composed, in a group keyed by the
+// entry (a new entry starts with empty slots), with the entry provided as the owner locals, by
+// calling its destination's content (a Function4 of scope, entry, composer, changed). The back
+// stack is read from a state, so each navigation recomposes. Transitions are not run, and a
+// destination returned to is composed anew (its view models are kept in its entry).
+package standin.navigation;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import s4.b0_2;
+import s4.c0_2;
+import s4.e0_2;
+import s4.m_2;
+import t0.j1_2;
+import t0.n_2;
+import t0.y_2;
+
+public final class NavHost {
+    public static final y_2 LocalViewModelStoreOwner = new y_2(null);
+    public static final y_2 LocalLifecycleOwner = new y_2(null);
+    public static final y_2 LocalSavedStateRegistryOwner = new y_2(null);
+
+    /** The scope a destination's content gets as its receiver. */
+    public static final Object SCOPE = new t.g_2() {
+        @Override
+        public String toString() {
+            return "AnimatedContentScope";
+        }
+    };
+
+    private NavHost() {
+    }
+
+    /** rememberNavController(): one controller kept by the composition. */
+    public static nav.Router rememberNavController(Context context, n_2 composer) {
+        composer.startReplaceGroup(-1254906413);
+        Object stored = composer.rememberedValue();
+        if (stored == t0.q0_2.EMPTY) {
+            stored = new nav.Router(context);
+            composer.updateRememberedValue(stored);
+        }
+        composer.endReplaceGroup();
+        return (nav.Router) stored;
+    }
+
+    /** NavHost(navController, startDestination, builder = { composable<...> { } ... }). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void navHost(e0_2 navController, Object startDestination, Function1 builder, n_2 composer) {
+        composer.startRestartGroup(-1707466049);
+        boolean changed = composer.changedInstance(navController) | composer.changed(startDestination);
+        Object stored = composer.rememberedValue();
+        if (changed || stored == t0.q0_2.EMPTY) {
+            c0_2 graphBuilder = new c0_2(navController.getNavigatorProvider(), startDestination, null, null);
+            builder.invoke(graphBuilder);
+            stored = graphBuilder.a();
+            composer.updateRememberedValue(stored);
+        }
+        navController.setGraph((b0_2) stored);
+        m_2 entry = navController.readCurrentEntry();
+        if (entry != null) {
+            composer.startMovableGroup(-1111212375, entry.id);
+            final m_2 shown = entry;
+            j1_2[] owners = {
+                    LocalViewModelStoreOwner.provides(shown),
+                    LocalLifecycleOwner.provides(shown),
+                    LocalSavedStateRegistryOwner.provides(shown),
+            };
+            kotlin.jvm.functions.Function2 content = (c, flags) -> {
+                Object destinationContent = shown.m.content;
+                if (destinationContent == null) {
+                    throw new IllegalStateException("Destination " + shown.m + " has no content");
+                }
+                ((Function4) destinationContent).invoke(SCOPE, shown, c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Updater.provide(owners, content, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** LocalViewModelStoreOwner.current: the entry shown, else what the host provided. */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(n_2 composer) {
+        Object owner = composer.consume(LocalViewModelStoreOwner);
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
+    }
+}
