@@ -168,6 +168,18 @@ public final class Routes {
         Object get(String key);
     }
 
+    /** SavedStateHandle.toRoute(): the entry's route, from the arguments its handle started with. */
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, Class<?> routeClass) {
+        return rebuild(routeClass, handle::get);
+    }
+
+    /** NavBackStackEntry.toRoute(): the entry's route, from its arguments. */
+    @SuppressWarnings("deprecation")
+    public static Object toRoute(s4.m_2 entry, Class<?> routeClass) {
+        Bundle arguments = entry.c();
+        return rebuild(routeClass, key -> arguments == null ? null : arguments.get(key));
+    }
+
     /** toRoute: the route of this class rebuilt from the stored arguments (fields by name). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rebuild(Class<?> routeClass, Values values) {

@@ -1,0 +1,36 @@
+package com.bumptech.glide;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+
+import s4.e0_2;
+import t0.n_2;
+
+/**
+ * Merged statics (only those written so far).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder): composes the top entry of
+     * the controller's back stack in the graph the builder makes. Transitions are not run.
+     */
+    public static void x(e0_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, n_2 composer, int changed, int defaults) {
+        standin.navigation.NavHost.navHost(navController, startDestination, builder, composer);
+    }
+
+    /** The creation extras a view model made for the owner gets (its default ones, if it has them). */
+    public static CreationExtras J(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+}

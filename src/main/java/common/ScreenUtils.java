@@ -1,0 +1,30 @@
+package common;
+
+import navhelpers.NavControllerExt;
+
+import s4.e0_2;
+import s4.h0_2;
+
+/**
+ * Screen helpers (only those written so far): navigation from a screen and between tabs.
+ */
+public final class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    public static void navigate(e0_2 navController, Object route) {
+        NavControllerExt.navigateTo(navController, route);
+    }
+
+    /**
+     * Tab switch: the tab's route replaces what is above the graph's start destination, once.
+     */
+    public static void navigateToRoute(e0_2 navController, Object route) {
+        h0_2 options = new navigation.NavigateOptions();
+        options.b = true;
+        options.d = navController.getGraph().start().q;
+        options.e = false;
+        options.f = true;
+        navController.navigate(route, options);
+    }
+}
