@@ -2,14 +2,12 @@
 // code gives it.
 package flow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static MutableStateFlow<Object> createMutable(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static lb.y0_2 createMutable(Object value) {
+        return new app.sharing.StateFlowBox(value);
     }
 }

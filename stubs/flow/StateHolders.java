@@ -2,14 +2,12 @@
 // code gives it.
 package flow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolders {
     private StateHolders() {
     }
 
-    public static MutableStateFlow<Object> create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static lb.y0_2 create(Object value) {
+        return new app.sharing.StateFlowBox(value);
     }
 }

@@ -6,15 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static MutableStateFlow<Object> b(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static lb.y0_2 b(Object value) {
+        return new app.sharing.StateFlowBox(value);
     }
 
     public static Flow<Object> n(ReceiveChannel<Object> channel) {

@@ -2,18 +2,16 @@
 // code gives it.
 package app.sharing;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
     private StateFlows() {
     }
 
-    public static MutableStateFlow<Object> mutable(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static lb.y0_2 mutable(Object value) {
+        return new app.sharing.StateFlowBox(value);
     }
 
-    public static MutableStateFlow<Object> create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static lb.y0_2 create(Object value) {
+        return new app.sharing.StateFlowBox(value);
     }
 }

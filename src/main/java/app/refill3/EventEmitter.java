@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.g4_2;
 
 public final class EventEmitter {
     public final kb.c_2 eventChannel = g4_2.a(0, 7, null);
-    public final lb.d_2 eventFlow = lb.k_2.n(this.eventChannel);
+    public final kotlinx.coroutines.flow.Flow eventFlow = lb.k_2.n(this.eventChannel);
 
     /**
      * Returns the suspended marker when the channel must wait for room; otherwise it returns the
