@@ -4,7 +4,18 @@ import builders.ListBuilder;
 import collections.CollectionUtils;
 import navcompose.NavComposeUtils;
 
-public final class WhileSubscribedStrategy {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class WhileSubscribedStrategy implements SharingStarted {
+
+    /** Starts on the first subscriber and stops at once when the last one leaves. */
+    @Override
+    public final Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE).command(subscriptionCount);
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -1,0 +1,12 @@
+// Stand-in: the Kotlin string-template helper that appends a value and a closing character to a
+// StringBuilder and returns the string, under the name the compiled code gives it.
+package navcompose;
+
+public final class NavComposeUtils {
+    private NavComposeUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+}
