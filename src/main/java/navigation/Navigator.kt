@@ -13,7 +13,8 @@ import appnavmodel.NavEventsModel
  * requests here, and the root NavHost collects them from [events]. The view models never hold a
  * NavController, so a request made while no screen is shown waits for the next NavHost.
  *
- * Files name it under several names; those are the interfaces it implements.
+ * Files name it under several names; those are the interfaces it implements. The services module
+ * registers it under core.CoreService.
  */
 class Navigator :
     NavEventsModel(),
@@ -21,7 +22,8 @@ class Navigator :
     app.data.Navigator,
     ee.Navigator,
     nav.Navigator,
-    routing.Navigator {
+    routing.Navigator,
+    core.CoreService {
 
     override suspend fun navigate(route: Destination) = actions.send(NavigateAction(route))
 
