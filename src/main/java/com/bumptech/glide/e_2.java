@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Merged statics (only those written so far).
+ * R8-merged statics (only those written so far).
  */
 public final class e_2 {
     private e_2() {
@@ -18,5 +18,10 @@ public final class e_2 {
      */
     public static Object j0(SavedStateHandle savedStateHandle, KClass routeClass) {
         return standin.navigation.Routes.toRoute(savedStateHandle, JvmClassMappingKt.getJavaClass(routeClass));
+    }
+
+    /** Ends a buildList: the filled list is the result. */
+    public static <T extends java.util.List<?>> T d0(T builder) {
+        return builder;
     }
 }
