@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.wrappers.ResultWrapper;
 
-import app.core.PairValue;
+import kotlin.Pair;
 
 import app.collections.ArrayUtils;
 import app.collections.Defaults;
@@ -58,7 +58,7 @@ public final class PermissionResultContract extends UuidCodec {
                 // produced.
                 ArrayList arrayList2 = new ArrayList(Math.min(IterableUtils.sizeOrDefault(permissions, 10), IterableUtils.sizeOrDefault(arrayList, 10)));
                 while (it.hasNext() && it2.hasNext()) {
-                    arrayList2.add(new PairValue(it.next(), it2.next()));
+                    arrayList2.add(new Pair(it.next(), it2.next()));
                 }
                 return CollectionUtils.toResultList(arrayList2);
             case 1:

@@ -153,7 +153,7 @@ public final class OrderHistoryContent implements ComposeContent {
         int caseIndex = this.caseIndex;
         boolean flag = this.flag;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object third = this.thirdArg;
         Object second = secondArg;
         Object first = this.firstArg;

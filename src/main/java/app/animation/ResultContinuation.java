@@ -3,7 +3,7 @@ package app.animation;
 import app.callbacks.ContinuationCallback;
 import app.continuations.SuspendContinuationBase;
 import app.functions.Consumer1;
-import app.support.collections.MutableRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Suspension state for AnimationRunner.animate. The L$ fields keep its locals across suspension,
@@ -13,7 +13,7 @@ public final class ResultContinuation extends SuspendContinuationBase {
     public AnimState L$0;
     public AnimDriver L$1;
     public Consumer1 L$2;
-    public MutableRef L$3;
+    public ObjectRef L$3;
     public Object result;
     public int label;
 

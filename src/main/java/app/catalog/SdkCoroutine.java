@@ -77,7 +77,7 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         boolean matched = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -173,13 +173,13 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
             case 0: {
                 // Each call creates a fresh coroutine so concurrent invocations never share input.
                 SdkCoroutine coroutine = (SdkCoroutine) create((Phone) value, (ContinuationCallback) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SdkCoroutine coroutine = (SdkCoroutine) create((PreferenceStore) value, (ContinuationCallback) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
                 return ((SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 3: {
                 SdkCoroutine coroutine = (SdkCoroutine) create((String) value, (ContinuationCallback) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
                 return ((SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 5: {
                 SdkCoroutine coroutine = (SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class SdkFunctionAdapter extends FunctionAdapterBase implements Con
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ScreenEvent event = (ScreenEvent) argument;

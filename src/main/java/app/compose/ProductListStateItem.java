@@ -39,7 +39,7 @@ public final class ProductListStateItem implements ra.f_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (variant) {
             case 0:
                 {

@@ -23,7 +23,7 @@ public final class StateSetter implements ra.c_2 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         u0_2 state = this.state;
         switch (variant) {
             case 0:

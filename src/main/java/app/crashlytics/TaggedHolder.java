@@ -25,7 +25,7 @@ import app.units.UnitType;
 import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.internal.measurement.MeasurementClient;
 
-import app.pairs.Pair;
+import kotlin.Pair;
 
 import app.crashreports.BreadcrumbHandler;
 import app.crashreports.BreadcrumbTask;
@@ -389,7 +389,7 @@ public final class TaggedHolder
 	@Override
 	public Object createSnapshot() {
 		Pair pair = (Pair) value;
-		return new Snapshot((ConfigEntry) pair.first, (ModelEntry) pair.second);
+		return new Snapshot((ConfigEntry) pair.getFirst(), (ModelEntry) pair.getSecond());
 	}
 
 	public void writeFloat2(float value) {

@@ -10,9 +10,9 @@ import access.NodeInfoCompat;
 import anchors.AnchoredDragScope;
 import anchors.AnchoredState;
 
-import app.support.collections.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.support.collections.Lambda;
-import app.support.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import chain.ModifierChain;
 
@@ -157,7 +157,7 @@ public final class SwitchLambda extends Lambda implements Action {
 
     @Override
     public final Object invoke() {
-        final UnitValue unitValue = UnitValue.VALUE;
+        final kotlin.Unit unitValue = UnitValue.VALUE;
         final Object argument = this.argument;
         Object receiver = this.receiver;
         switch (switchId) {
@@ -188,15 +188,15 @@ public final class SwitchLambda extends Lambda implements Action {
                                         // so later nodes in this walk write into the new config
                                         // and not the one passed in.
                                         SemanticsConfig config = new SemanticsConfig();
-                                        objectRef.value = config;
+                                        objectRef.element = config;
                                         config.mergingDescendants = true;
                                     }
                                     if (semanticsNode.shouldClearDescendants()) {
-                                        ((SemanticsConfig) objectRef.value).clearingDescendants = true;
+                                        ((SemanticsConfig) objectRef.element).clearingDescendants = true;
                                     }
                                     // Writes into whatever config the ref holds right now, which
                                     // may be the one just created above.
-                                    semanticsNode.applySemantics((SemanticsConfig) objectRef.value);
+                                    semanticsNode.applySemantics((SemanticsConfig) objectRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingChainNode) {
                                     ChainNode child = ((DelegatingChainNode) current).delegate;
                                     int matches = 0;
@@ -458,7 +458,7 @@ public final class SwitchLambda extends Lambda implements Action {
                 return bounds;
             }
             case 12:
-                ((ObjectRef) receiver).value = ((CoordinatesNode) argument).layoutCoordinates();
+                ((ObjectRef) receiver).element = ((CoordinatesNode) argument).layoutCoordinates();
                 return unitValue;
             case 13: {
                 IntRef direction = (IntRef) argument;
@@ -469,8 +469,8 @@ public final class SwitchLambda extends Lambda implements Action {
                 // the window is unfocused.
                 Integer result = (cursorNode.enabled
                         && ((WindowInfoImpl) NodeUtils.currentLocalValue(cursorNode, PlatformLocals.WINDOW_INFO)).isWindowFocused()
-                        ? 1 : 2) * direction.value;
-                direction.value *= -1;
+                        ? 1 : 2) * direction.element;
+                direction.element *= -1;
                 return result;
             }
             case 14:
@@ -679,7 +679,7 @@ public final class SwitchLambda extends Lambda implements Action {
                 return unitValue;
             }
             case 23:
-                ((ObjectRef) receiver).value = NodeUtils.currentLocalValue((ScrollableNode) argument, LocalKeys.CONFIG);
+                ((ObjectRef) receiver).element = NodeUtils.currentLocalValue((ScrollableNode) argument, LocalKeys.CONFIG);
                 return unitValue;
             default: {
                 LocalRoot localRoot = (LocalRoot) receiver;

@@ -73,11 +73,11 @@ import app.collection.ObjectMap;
 
 import app.entries.ListenerEntry;
 
-import app.support.collections.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.support.collections.Intrinsics;
 import app.support.collections.Lambda;
-import app.support.collections.LongRef;
-import app.support.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.support.functions.Consumer1;
 
@@ -164,7 +164,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
         TransformOrigin origin = null;
         Object result = null;
         boolean flag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -286,7 +286,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                         BooleanRef anyAccepted = (BooleanRef) third;
                         // The shared flag is sticky. Once any node accepts, later refusals cannot
                         // clear it.
-                        anyAccepted.value = anyAccepted.value || accepted != 0 ? true : flag;
+                        anyAccepted.element = anyAccepted.element || accepted != 0 ? true : flag;
                         action = TraversalAction.ContinueTraversal;
                     }
                     return action;
@@ -301,7 +301,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                     // position. The first match is stored and ends the traversal.
                     if (((DragAndDropManager) ((NodeOwner) NodeLookup.requireOwner((DragAndDropNode) second)).getDragAndDropManager()).interestedNodes.contains(node)
                             && NodeBounds.containsPosition(node, EventPositions.positionOf((DragAndDropEvent) third))) {
-                        ((ObjectRef) first).value = match;
+                        ((ObjectRef) first).element = match;
                         action = TraversalAction.CancelTraversal;
                     } else {
                         action = TraversalAction.ContinueTraversal;
@@ -391,7 +391,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                     AnnotatedRange previous = (AnnotatedRange) second;
                     BooleanRef matchPrevious = (BooleanRef) first;
                     AnnotatedRange mapped;
-                    if (matchPrevious.value) {
+                    if (matchPrevious.element) {
                         Object item = range.item;
                         int end = range.end;
                         int start = range.start;
@@ -412,7 +412,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                     // The flag is updated only after this range has been mapped. A range is
                     // therefore restyled only when the range just before it equalled the previous
                     // one and it has that range's exact bounds.
-                    matchPrevious.value = previous.equals(range);
+                    matchPrevious.element = previous.equals(range);
                     return mapped;
                 }
             case 11:
@@ -420,7 +420,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                     List list = (List) arg;
                     EditProcessor processor = (EditProcessor) first;
                     Consumer1 onValueChange = (Consumer1) second;
-                    TextInputSession session = (TextInputSession) ((ObjectRef) third).value;
+                    TextInputSession session = (TextInputSession) ((ObjectRef) third).element;
                     // Every edit command in the batch is applied in one pass, so the callback sees
                     // only the final value.
                     TextFieldValue newValue = processor.apply(list);
@@ -898,7 +898,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                                 keyInput.applyCommands(com.bumptech.glide.e_2.m0(new CommitTextCommand("\t", 1)));
                                 break;
                             }
-                            ((BooleanRef) third).value = false;
+                            ((BooleanRef) third).element = false;
                             break;
                         case 45:
                             {
@@ -988,14 +988,14 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                     SelectionState selectionState = (SelectionState) second;
                     // Drag starts from the anchor of the current cursor rectangle. The accumulated
                     // drag delta is reset to zero so earlier drags do not carry over.
-                    dragStart.value = CursorGeometry.anchorOf(selectionState.cursorLayout().cursorRect());
-                    ((LongRef) third).value = 0L;
+                    dragStart.element = CursorGeometry.anchorOf(selectionState.cursorLayout().cursorRect());
+                    ((LongRef) third).element = 0L;
                     selectionState.handleDragActive.setValue(Boolean.TRUE);
                     LayoutCoordinates coordinates = selectionState.textCoordinates();
                     // fixed fallback when the text has no coordinates yet
                     long rootPosition = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
                     selectionState.rawHandleDragPosition.setValue(new Offset(rootPosition));
-                    selectionState.updateHandleDragging(Handle.Cursor, dragStart.value);
+                    selectionState.updateHandleDragging(Handle.Cursor, dragStart.element);
                     return unit;
                 }
             case 15:

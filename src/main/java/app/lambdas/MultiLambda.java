@@ -28,7 +28,7 @@ import input.PointerChange;
 import internal.ArityChecks;
 import internal.Checks;
 import internal.LambdaBase;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import material.ComposableSlot;
 import material.LabeledItem;
 import material.Panels;
@@ -369,7 +369,7 @@ implements ComposeContent {
                 long position = ((Offset) second).packedValue;
                 // Consumes the change, then records its position in the shared LongRef.
                 change.consume();
-                ((LongRef) this.captured).value = position;
+                ((LongRef) this.captured).element = position;
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -458,7 +458,7 @@ implements ComposeContent {
                     }
                 }
                 if (pending != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ((Continuation) pending).resumeWith(unit);
                 }
                 return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.lifecycle.v_2;
 import animation.FloatProvider;
 
 import base.UnitValue;
-import base.ValuePair;
+import kotlin.Pair;
 
 import app.dispatch3.BranchLambda;
 import branches.WrapperLambda;
@@ -129,7 +129,7 @@ import slider.SliderState;
 
 import support.ArityLambda;
 import support.Checks;
-import support.MutableRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.crashlytics.TaggedHolder;
 
@@ -342,9 +342,9 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 if (filterList != null) {
                     int size2 = filterList.size();
                     while (i2 < size2) {
-                        ValuePair pair = (ValuePair) filterList.get(i2);
-                        PlacedNode placedNode = (PlacedNode) pair.first;
-                        Action action = (Action) pair.second;
+                        Pair pair = (Pair) filterList.get(i2);
+                        PlacedNode placedNode = (PlacedNode) pair.getFirst();
+                        Action action = (Action) pair.getSecond();
                         // A missing offset action draws the node at packed offset 0.
                         LayoutDrawer.drawNode(layoutDrawer, placedNode, action != null ? ((OffsetValue) action.invoke()).value : 0L);
                         i2++;
@@ -415,7 +415,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 }
                 // When nothing earlier was combined, only the fourth transform, or null, is used.
                 Object transform5 = transform4 != null ? transform4.combine(transform) : candidate;
-                MutableRef mutableRef = new MutableRef();
+                ObjectRef mutableRef = new ObjectRef();
                 LayoutTree layoutTree = measureScope.tree;
                 BranchLambda branchLambda = new BranchLambda(mutableRef, layer, transform5, 10);
                 LayoutTreeBuilder layoutTreeBuilder = new LayoutTreeBuilder(layoutTree);
@@ -500,17 +500,17 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 if (list2 != null) {
                     int size4 = list2.size();
                     for (int i3 = 0; i3 < size4; i3++) {
-                        ValuePair pair2 = (ValuePair) list2.get(i3);
-                        LayoutDrawer.drawNode(layoutDrawer2, (PlacedNode) pair2.first, ((OffsetValue) pair2.second).value);
+                        Pair pair2 = (Pair) list2.get(i3);
+                        LayoutDrawer.drawNode(layoutDrawer2, (PlacedNode) pair2.getFirst(), ((OffsetValue) pair2.getSecond()).value);
                     }
                 }
                 List list3 = (List) this.secondary;
                 if (list3 != null) {
                     int size5 = list3.size();
                     while (i2 < size5) {
-                        ValuePair pair3 = (ValuePair) list3.get(i2);
-                        PlacedNode placedNode3 = (PlacedNode) pair3.first;
-                        Action action2 = (Action) pair3.second;
+                        Pair pair3 = (Pair) list3.get(i2);
+                        PlacedNode placedNode3 = (PlacedNode) pair3.getFirst();
+                        Action action2 = (Action) pair3.getSecond();
                         LayoutDrawer.drawNode(layoutDrawer2, placedNode3, action2 != null ? ((OffsetValue) action2.invoke()).value : 0L);
                         i2++;
                     }

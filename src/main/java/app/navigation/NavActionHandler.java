@@ -152,7 +152,7 @@ public final class NavActionHandler implements c_2 {
                 b1.f_2 entryContent = PlainComposables.plainLambda;
                 q0_2 provider = rootGraph.g;
                 i entryNavigator = (i) provider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 entryClass = x_2.a(EntryRoute.class);
+                kotlin.reflect.KClass entryClass = x_2.a(EntryRoute.class);
                 fa.x_2 noTypeMap = fa.x_2.l;
                 j_2 entryBuilder = new j_2(entryNavigator, entryClass, noTypeMap, entryContent);
                 entryBuilder.i = null;
@@ -166,7 +166,7 @@ public final class NavActionHandler implements c_2 {
                 e0_2 graphController = this.navController;
                 b1.f_2 landingContent = new b1.f_2(173828593, new ComposableRoutes(graphController, 0), true);
                 i landingNavigator = (i) provider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 landingClass = x_2.a(LandingRoute.class);
+                kotlin.reflect.KClass landingClass = x_2.a(LandingRoute.class);
                 j_2 landingBuilder = new j_2(landingNavigator, landingClass, noTypeMap, landingContent);
                 landingBuilder.i = null;
                 landingBuilder.j = null;
@@ -174,7 +174,7 @@ public final class NavActionHandler implements c_2 {
                 landingBuilder.l = null;
                 rootDestinations.add(landingBuilder.a());
                 SetupStartRoute setupStart = SetupStartRoute.INSTANCE;
-                sa.e_2 setupGraphClass = x_2.a(SetupGraph.class);
+                kotlin.reflect.KClass setupGraphClass = x_2.a(SetupGraph.class);
                 // The setup graph starts at SetupStartRoute; the start route must also be added as
                 // a destination below or the graph has no reachable start.
                 c0_2 setupGraph = new c0_2(provider, setupStart, setupGraphClass, noTypeMap);
@@ -183,7 +183,7 @@ public final class NavActionHandler implements c_2 {
                 b1.f_2 setupStartContent = PrefKeys.keyA;
                 q0_2 setupProvider = setupGraph.g;
                 i setupStartNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 setupStartClass = x_2.a(SetupStartRoute.class);
+                kotlin.reflect.KClass setupStartClass = x_2.a(SetupStartRoute.class);
                 j_2 setupStartBuilder = new j_2(setupStartNavigator, setupStartClass, noTypeMap, setupStartContent);
                 // The same enter and exit transitions are reused for the pop variants, so going
                 // back into or out of this screen animates like going forward.
@@ -196,7 +196,7 @@ public final class NavActionHandler implements c_2 {
                 setupDestinations.add(setupStartDestination);
                 b1.f_2 setupIntroContent = PrefKeys.keyB;
                 i setupIntroNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 setupIntroClass = x_2.a(SetupIntroRoute.class);
+                kotlin.reflect.KClass setupIntroClass = x_2.a(SetupIntroRoute.class);
                 j_2 setupIntroBuilder = new j_2(setupIntroNavigator, setupIntroClass, noTypeMap, setupIntroContent);
                 setupIntroBuilder.i = null;
                 setupIntroBuilder.j = null;
@@ -205,7 +205,7 @@ public final class NavActionHandler implements c_2 {
                 setupDestinations.add(setupIntroBuilder.a());
                 b1.f_2 setupInfoContent = PrefKeys.keyC;
                 i setupInfoNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 setupInfoClass = x_2.a(InfoRoute.class);
+                kotlin.reflect.KClass setupInfoClass = x_2.a(InfoRoute.class);
                 j_2 setupInfoBuilder = new j_2(setupInfoNavigator, setupInfoClass, noTypeMap, setupInfoContent);
                 setupInfoBuilder.i = null;
                 setupInfoBuilder.j = null;
@@ -214,7 +214,7 @@ public final class NavActionHandler implements c_2 {
                 setupDestinations.add(setupInfoBuilder.a());
                 b1.f_2 setupDetailsContent = PrefKeys.keyD;
                 i setupDetailsNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 setupDetailsClass = x_2.a(DetailsRoute.class);
+                kotlin.reflect.KClass setupDetailsClass = x_2.a(DetailsRoute.class);
                 j_2 setupDetailsBuilder = new j_2(setupDetailsNavigator, setupDetailsClass, noTypeMap, setupDetailsContent);
                 setupDetailsBuilder.i = null;
                 setupDetailsBuilder.j = null;
@@ -223,7 +223,7 @@ public final class NavActionHandler implements c_2 {
                 setupDestinations.add(setupDetailsBuilder.a());
                 b1.f_2 setupConfirmContent = new b1.f_2(-1018185703, new ComposableRoutes(graphController, 11), true);
                 i setupConfirmNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 setupConfirmClass = x_2.a(ConfirmRoute.class);
+                kotlin.reflect.KClass setupConfirmClass = x_2.a(ConfirmRoute.class);
                 j_2 setupConfirmBuilder = new j_2(setupConfirmNavigator, setupConfirmClass, noTypeMap, setupConfirmContent);
                 setupConfirmBuilder.i = null;
                 setupConfirmBuilder.j = null;
@@ -232,7 +232,7 @@ public final class NavActionHandler implements c_2 {
                 setupDestinations.add(setupConfirmBuilder.a());
                 b1.f_2 setupDoneContent = PrefKeys.keyE;
                 i setupDoneNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 setupDoneClass = x_2.a(SetupDoneRoute.class);
+                kotlin.reflect.KClass setupDoneClass = x_2.a(SetupDoneRoute.class);
                 j_2 setupDoneBuilder = new j_2(setupDoneNavigator, setupDoneClass, noTypeMap, setupDoneContent);
                 setupDoneBuilder.i = null;
                 setupDoneBuilder.j = null;
@@ -242,7 +242,7 @@ public final class NavActionHandler implements c_2 {
                 LambdaDispatcher sheetExit = new LambdaDispatcher(16);
                 b1.f_2 sheetContent = PrefKeys.keyF;
                 i sheetNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 sheetClass = x_2.a(SetupSheetRoute.class);
+                kotlin.reflect.KClass sheetClass = x_2.a(SetupSheetRoute.class);
                 j_2 sheetBuilder = new j_2(sheetNavigator, sheetClass, noTypeMap, sheetContent);
                 sheetBuilder.i = null;
                 // Only the exit and pop-exit slots are set here; enter transitions for this screen
@@ -254,7 +254,7 @@ public final class NavActionHandler implements c_2 {
                 LambdaDispatcher handoverEnter = new LambdaDispatcher(17);
                 b1.f_2 handoverContent = new b1.f_2(-1421933770, new ComposableRoutes(graphController, 12), true);
                 i handoverNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 handoverClass = x_2.a(HandoverRoute.class);
+                kotlin.reflect.KClass handoverClass = x_2.a(HandoverRoute.class);
                 j_2 handoverBuilder = new j_2(handoverNavigator, handoverClass, noTypeMap, handoverContent);
                 // Only enter and pop-enter are set for this screen; exit slots stay null.
                 handoverBuilder.i = handoverEnter;
@@ -266,7 +266,7 @@ public final class NavActionHandler implements c_2 {
                 // registered, since building it snapshots the current list.
                 rootDestinations.add(((l7.c_2) setupGraph).a());
                 MainStartRoute mainStart = MainStartRoute.INSTANCE;
-                sa.e_2 mainGraphClass = x_2.a(MainGraph.class);
+                kotlin.reflect.KClass mainGraphClass = x_2.a(MainGraph.class);
                 // The main graph starts at MainStartRoute, which is added first below.
                 c0_2 mainGraph = new c0_2(provider, mainStart, mainGraphClass, noTypeMap);
                 LambdaDispatcher mainStartEnter = new LambdaDispatcher(8);
@@ -274,7 +274,7 @@ public final class NavActionHandler implements c_2 {
                 b1.f_2 mainStartContent = new b1.f_2(1178028877, new ComposableRoutes(graphController, 8), true);
                 q0_2 mainProvider = mainGraph.g;
                 i mainStartNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 mainStartClass = x_2.a(MainStartRoute.class);
+                kotlin.reflect.KClass mainStartClass = x_2.a(MainStartRoute.class);
                 j_2 mainStartBuilder = new j_2(mainStartNavigator, mainStartClass, noTypeMap, mainStartContent);
                 mainStartBuilder.i = mainStartEnter;
                 mainStartBuilder.j = mainStartExit;
@@ -287,7 +287,7 @@ public final class NavActionHandler implements c_2 {
                 LambdaDispatcher homeExit = new LambdaDispatcher(11);
                 b1.f_2 homeContent = new b1.f_2(-138265994, new ComposableRoutes(graphController, 9), true);
                 i homeNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 homeClass = x_2.a(HomeRoute.class);
+                kotlin.reflect.KClass homeClass = x_2.a(HomeRoute.class);
                 j_2 homeBuilder = new j_2(homeNavigator, homeClass, noTypeMap, homeContent);
                 homeBuilder.i = homeEnter;
                 homeBuilder.j = homeExit;
@@ -298,7 +298,7 @@ public final class NavActionHandler implements c_2 {
                 LambdaDispatcher overviewExit = new LambdaDispatcher(13);
                 b1.f_2 overviewContent = new b1.f_2(-1175276395, new ComposableRoutes(graphController, 10), true);
                 i overviewNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 overviewClass = x_2.a(OverviewRoute.class);
+                kotlin.reflect.KClass overviewClass = x_2.a(OverviewRoute.class);
                 j_2 overviewBuilder = new j_2(overviewNavigator, overviewClass, noTypeMap, overviewContent);
                 overviewBuilder.i = overviewEnter;
                 overviewBuilder.j = overviewExit;
@@ -307,7 +307,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(overviewBuilder.a());
                 b1.f_2 aboutContent = CacheKeys.keyA;
                 i aboutNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 aboutClass = x_2.a(AboutRoute.class);
+                kotlin.reflect.KClass aboutClass = x_2.a(AboutRoute.class);
                 j_2 aboutBuilder = new j_2(aboutNavigator, aboutClass, noTypeMap, aboutContent);
                 aboutBuilder.i = null;
                 aboutBuilder.j = null;
@@ -315,63 +315,63 @@ public final class NavActionHandler implements c_2 {
                 aboutBuilder.l = null;
                 mainDestinations.add(aboutBuilder.a());
                 // routes below carry an argument decoded by a custom nav type
-                sa.b0_2 itemArgType = x_2.b();
+                kotlin.reflect.KType itemArgType = x_2.b();
                 xb.b_2 json = xb.c_2.d;
                 BundleValueStore itemNavType = new BundleValueStore(json, 0);
                 // A single-entry map binds the argument type to its nav type; routes without
                 // arguments use the shared empty map instead.
-                Map itemTypeMap = d0_2.n0(new ea.k_2(itemArgType, itemNavType));
+                Map itemTypeMap = d0_2.n0(new kotlin.Pair(itemArgType, itemNavType));
                 b1.f_2 itemContent = CacheKeys.keyB;
                 i itemNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 itemClass = x_2.a(ItemRoute.class);
+                kotlin.reflect.KClass itemClass = x_2.a(ItemRoute.class);
                 j_2 itemBuilder = new j_2(itemNavigator, itemClass, itemTypeMap, itemContent);
                 itemBuilder.i = null;
                 itemBuilder.j = null;
                 itemBuilder.k = null;
                 itemBuilder.l = null;
                 mainDestinations.add(itemBuilder.a());
-                sa.b0_2 itemEditArgType = x_2.b();
+                kotlin.reflect.KType itemEditArgType = x_2.b();
                 BundleValueStore itemEditNavType = new BundleValueStore(json, 1);
-                Map itemEditTypeMap = d0_2.n0(new ea.k_2(itemEditArgType, itemEditNavType));
+                Map itemEditTypeMap = d0_2.n0(new kotlin.Pair(itemEditArgType, itemEditNavType));
                 b1.f_2 itemEditContent = new b1.f_2(8659698, new ComposableRoutes(graphController, 2), true);
                 i itemEditNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 itemEditClass = x_2.a(ItemEditRoute.class);
+                kotlin.reflect.KClass itemEditClass = x_2.a(ItemEditRoute.class);
                 j_2 itemEditBuilder = new j_2(itemEditNavigator, itemEditClass, itemEditTypeMap, itemEditContent);
                 itemEditBuilder.i = null;
                 itemEditBuilder.j = null;
                 itemEditBuilder.k = null;
                 itemEditBuilder.l = null;
                 mainDestinations.add(itemEditBuilder.a());
-                sa.b0_2 itemHistoryArgType = x_2.b();
+                kotlin.reflect.KType itemHistoryArgType = x_2.b();
                 BundleValueStore itemHistoryNavType = new BundleValueStore(json, 2);
-                Map itemHistoryTypeMap = d0_2.n0(new ea.k_2(itemHistoryArgType, itemHistoryNavType));
+                Map itemHistoryTypeMap = d0_2.n0(new kotlin.Pair(itemHistoryArgType, itemHistoryNavType));
                 b1.f_2 itemHistoryContent = CacheKeys.keyC;
                 i itemHistoryNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 itemHistoryClass = x_2.a(ItemHistoryRoute.class);
+                kotlin.reflect.KClass itemHistoryClass = x_2.a(ItemHistoryRoute.class);
                 j_2 itemHistoryBuilder = new j_2(itemHistoryNavigator, itemHistoryClass, itemHistoryTypeMap, itemHistoryContent);
                 itemHistoryBuilder.i = null;
                 itemHistoryBuilder.j = null;
                 itemHistoryBuilder.k = null;
                 itemHistoryBuilder.l = null;
                 mainDestinations.add(itemHistoryBuilder.a());
-                sa.b0_2 itemUsageArgType = x_2.b();
+                kotlin.reflect.KType itemUsageArgType = x_2.b();
                 BundleValueStore itemUsageNavType = new BundleValueStore(json, 3);
-                Map itemUsageTypeMap = d0_2.n0(new ea.k_2(itemUsageArgType, itemUsageNavType));
+                Map itemUsageTypeMap = d0_2.n0(new kotlin.Pair(itemUsageArgType, itemUsageNavType));
                 b1.f_2 itemUsageContent = CacheKeys.keyD;
                 i itemUsageNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 itemUsageClass = x_2.a(ItemUsageRoute.class);
+                kotlin.reflect.KClass itemUsageClass = x_2.a(ItemUsageRoute.class);
                 j_2 itemUsageBuilder = new j_2(itemUsageNavigator, itemUsageClass, itemUsageTypeMap, itemUsageContent);
                 itemUsageBuilder.i = null;
                 itemUsageBuilder.j = null;
                 itemUsageBuilder.k = null;
                 itemUsageBuilder.l = null;
                 mainDestinations.add(itemUsageBuilder.a());
-                sa.b0_2 itemDetailsArgType = x_2.b();
+                kotlin.reflect.KType itemDetailsArgType = x_2.b();
                 BundleValueStore itemDetailsNavType = new BundleValueStore(json, 4);
-                Map itemDetailsTypeMap = d0_2.n0(new ea.k_2(itemDetailsArgType, itemDetailsNavType));
+                Map itemDetailsTypeMap = d0_2.n0(new kotlin.Pair(itemDetailsArgType, itemDetailsNavType));
                 b1.f_2 itemDetailsContent = CacheKeys.keyE;
                 i itemDetailsNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 itemDetailsClass = x_2.a(ItemDetailsRoute.class);
+                kotlin.reflect.KClass itemDetailsClass = x_2.a(ItemDetailsRoute.class);
                 j_2 itemDetailsBuilder = new j_2(itemDetailsNavigator, itemDetailsClass, itemDetailsTypeMap, itemDetailsContent);
                 itemDetailsBuilder.i = null;
                 itemDetailsBuilder.j = null;
@@ -380,7 +380,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(itemDetailsBuilder.a());
                 b1.f_2 listContent = new b1.f_2(155585390, new ComposableRoutes(graphController, 3), true);
                 i listNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 listClass = x_2.a(ListRoute.class);
+                kotlin.reflect.KClass listClass = x_2.a(ListRoute.class);
                 j_2 listBuilder = new j_2(listNavigator, listClass, noTypeMap, listContent);
                 listBuilder.i = null;
                 listBuilder.j = null;
@@ -389,7 +389,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(listBuilder.a());
                 b1.f_2 listFilterContent = CacheKeys.keyF;
                 i listFilterNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 listFilterClass = x_2.a(ListFilterRoute.class);
+                kotlin.reflect.KClass listFilterClass = x_2.a(ListFilterRoute.class);
                 j_2 listFilterBuilder = new j_2(listFilterNavigator, listFilterClass, noTypeMap, listFilterContent);
                 listFilterBuilder.i = null;
                 listFilterBuilder.j = null;
@@ -398,7 +398,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(listFilterBuilder.a());
                 b1.f_2 linksContent = CacheKeys.keyG;
                 i linksNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 linksClass = x_2.a(LinksRoute.class);
+                kotlin.reflect.KClass linksClass = x_2.a(LinksRoute.class);
                 j_2 linksBuilder = new j_2(linksNavigator, linksClass, noTypeMap, linksContent);
                 linksBuilder.i = null;
                 linksBuilder.j = null;
@@ -407,7 +407,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(linksBuilder.a());
                 b1.f_2 contactContent = CacheKeys.keyH;
                 i contactNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 contactClass = x_2.a(ContactRoute.class);
+                kotlin.reflect.KClass contactClass = x_2.a(ContactRoute.class);
                 j_2 contactBuilder = new j_2(contactNavigator, contactClass, noTypeMap, contactContent);
                 contactBuilder.i = null;
                 contactBuilder.j = null;
@@ -416,7 +416,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(contactBuilder.a());
                 b1.f_2 messagesContent = CacheKeys.keyI;
                 i messagesNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 messagesClass = x_2.a(MessagesRoute.class);
+                kotlin.reflect.KClass messagesClass = x_2.a(MessagesRoute.class);
                 j_2 messagesBuilder = new j_2(messagesNavigator, messagesClass, noTypeMap, messagesContent);
                 messagesBuilder.i = null;
                 messagesBuilder.j = null;
@@ -425,7 +425,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(messagesBuilder.a());
                 b1.f_2 noticeContent = CacheKeys.keyJ;
                 i noticeNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 noticeClass = x_2.a(NoticeRoute.class);
+                kotlin.reflect.KClass noticeClass = x_2.a(NoticeRoute.class);
                 j_2 noticeBuilder = new j_2(noticeNavigator, noticeClass, noTypeMap, noticeContent);
                 noticeBuilder.i = null;
                 noticeBuilder.j = null;
@@ -434,7 +434,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(noticeBuilder.a());
                 b1.f_2 termsContent = new b1.f_2(-1891510149, new ComposableRoutes(graphController, 4), true);
                 i termsNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 termsClass = x_2.a(TermsRoute.class);
+                kotlin.reflect.KClass termsClass = x_2.a(TermsRoute.class);
                 j_2 termsBuilder = new j_2(termsNavigator, termsClass, noTypeMap, termsContent);
                 termsBuilder.i = null;
                 termsBuilder.j = null;
@@ -443,7 +443,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(termsBuilder.a());
                 b1.f_2 questionsContent = CacheKeys.keyK;
                 i questionsNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 questionsClass = x_2.a(QuestionsRoute.class);
+                kotlin.reflect.KClass questionsClass = x_2.a(QuestionsRoute.class);
                 j_2 questionsBuilder = new j_2(questionsNavigator, questionsClass, noTypeMap, questionsContent);
                 questionsBuilder.i = null;
                 questionsBuilder.j = null;
@@ -452,7 +452,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(questionsBuilder.a());
                 b1.f_2 reportContent = CacheKeys.keyL;
                 i reportNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 reportClass = x_2.a(ReportRoute.class);
+                kotlin.reflect.KClass reportClass = x_2.a(ReportRoute.class);
                 j_2 reportBuilder = new j_2(reportNavigator, reportClass, noTypeMap, reportContent);
                 reportBuilder.i = null;
                 reportBuilder.j = null;
@@ -464,7 +464,7 @@ public final class NavActionHandler implements c_2 {
                 // InfoRoute, DetailsRoute and ConfirmRoute are registered in both the setup graph
                 // and the main graph, each with its own content; which one shows depends on the
                 // graph the controller is in.
-                sa.e_2 mainInfoClass = x_2.a(InfoRoute.class);
+                kotlin.reflect.KClass mainInfoClass = x_2.a(InfoRoute.class);
                 j_2 mainInfoBuilder = new j_2(mainInfoNavigator, mainInfoClass, noTypeMap, mainInfoContent);
                 mainInfoBuilder.i = null;
                 mainInfoBuilder.j = null;
@@ -473,7 +473,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(mainInfoBuilder.a());
                 b1.f_2 mainDetailsContent = CacheKeys.keyN;
                 i mainDetailsNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 mainDetailsClass = x_2.a(DetailsRoute.class);
+                kotlin.reflect.KClass mainDetailsClass = x_2.a(DetailsRoute.class);
                 j_2 mainDetailsBuilder = new j_2(mainDetailsNavigator, mainDetailsClass, noTypeMap, mainDetailsContent);
                 mainDetailsBuilder.i = null;
                 mainDetailsBuilder.j = null;
@@ -482,7 +482,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(mainDetailsBuilder.a());
                 b1.f_2 mainConfirmContent = new b1.f_2(1210990497, new ComposableRoutes(graphController, 5), true);
                 i mainConfirmNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 mainConfirmClass = x_2.a(ConfirmRoute.class);
+                kotlin.reflect.KClass mainConfirmClass = x_2.a(ConfirmRoute.class);
                 j_2 mainConfirmBuilder = new j_2(mainConfirmNavigator, mainConfirmClass, noTypeMap, mainConfirmContent);
                 mainConfirmBuilder.i = null;
                 mainConfirmBuilder.j = null;
@@ -491,7 +491,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(mainConfirmBuilder.a());
                 b1.f_2 orderContent = new b1.f_2(173980096, new ComposableRoutes(graphController, 6), true);
                 i orderNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 orderClass = x_2.a(OrderRoute.class);
+                kotlin.reflect.KClass orderClass = x_2.a(OrderRoute.class);
                 j_2 orderBuilder = new j_2(orderNavigator, orderClass, noTypeMap, orderContent);
                 orderBuilder.i = null;
                 orderBuilder.j = null;
@@ -500,7 +500,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(orderBuilder.a());
                 b1.f_2 profileContent = CacheKeys.keyO;
                 i profileNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 profileClass = x_2.a(ProfileRoute.class);
+                kotlin.reflect.KClass profileClass = x_2.a(ProfileRoute.class);
                 j_2 profileBuilder = new j_2(profileNavigator, profileClass, noTypeMap, profileContent);
                 profileBuilder.i = null;
                 profileBuilder.j = null;
@@ -509,7 +509,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(profileBuilder.a());
                 b1.f_2 menuContent = CacheKeys.keyP;
                 i menuNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 menuClass = x_2.a(MenuRoute.class);
+                kotlin.reflect.KClass menuClass = x_2.a(MenuRoute.class);
                 j_2 menuBuilder = new j_2(menuNavigator, menuClass, noTypeMap, menuContent);
                 menuBuilder.i = null;
                 menuBuilder.j = null;
@@ -518,7 +518,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(menuBuilder.a());
                 b1.f_2 notificationsContent = new b1.f_2(1357916189, new ComposableRoutes(graphController, 7), true);
                 i notificationsNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 notificationsClass = x_2.a(NotificationsRoute.class);
+                kotlin.reflect.KClass notificationsClass = x_2.a(NotificationsRoute.class);
                 j_2 notificationsBuilder = new j_2(notificationsNavigator, notificationsClass, noTypeMap, notificationsContent);
                 notificationsBuilder.i = null;
                 notificationsBuilder.j = null;
@@ -534,7 +534,7 @@ public final class NavActionHandler implements c_2 {
                 b1.f_2 secondaryEntryContent = ViewModelComposables.viewModelLambda;
                 q0_2 secondaryProvider = secondaryGraph.g;
                 i secondaryEntryNavigator = (i) secondaryProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 secondaryEntryClass = x_2.a(SecondaryEntryRoute.class);
+                kotlin.reflect.KClass secondaryEntryClass = x_2.a(SecondaryEntryRoute.class);
                 // None of the secondary routes take arguments, so all three share the empty type
                 // map.
                 fa.x_2 secondaryTypeMap = fa.x_2.l;
@@ -549,7 +549,7 @@ public final class NavActionHandler implements c_2 {
                 // shared static content.
                 b1.f_2 secondaryFlowContent = new b1.f_2(1267918271, new ComposableRoutes(this.navController, 1), true);
                 i secondaryFlowNavigator = (i) secondaryProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 secondaryFlowClass = x_2.a(SecondaryFlowRoute.class);
+                kotlin.reflect.KClass secondaryFlowClass = x_2.a(SecondaryFlowRoute.class);
                 j_2 secondaryFlowBuilder = new j_2(secondaryFlowNavigator, secondaryFlowClass, secondaryTypeMap, secondaryFlowContent);
                 secondaryFlowBuilder.i = null;
                 secondaryFlowBuilder.j = null;
@@ -558,7 +558,7 @@ public final class NavActionHandler implements c_2 {
                 secondaryDestinations.add(secondaryFlowBuilder.a());
                 b1.f_2 secondaryEndContent = ViewModelComposables.otherViewModelLambda;
                 i secondaryEndNavigator = (i) secondaryProvider.b(com.bumptech.glide.d_2.H(i.class));
-                sa.e_2 secondaryEndClass = x_2.a(SecondaryEndRoute.class);
+                kotlin.reflect.KClass secondaryEndClass = x_2.a(SecondaryEndRoute.class);
                 j_2 secondaryEndBuilder = new j_2(secondaryEndNavigator, secondaryEndClass, secondaryTypeMap, secondaryEndContent);
                 secondaryEndBuilder.i = null;
                 secondaryEndBuilder.j = null;

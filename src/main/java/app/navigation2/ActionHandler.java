@@ -111,7 +111,7 @@ public final class ActionHandler implements Consumer1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object owner = this.owner;
         Object extra = this.extra;
         switch (kind) {

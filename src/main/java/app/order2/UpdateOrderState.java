@@ -23,7 +23,7 @@ public final class UpdateOrderState implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unitValue = b0_2.a;
+        kotlin.Unit unitValue = b0_2.a;
         u0_2 state = this.state;
         switch (this.variant) {
             case 0:

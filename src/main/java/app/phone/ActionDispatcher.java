@@ -89,7 +89,7 @@ import app.slider.SliderBinding;
 import app.subscription.SubscriptionViewModel;
 import app.subscription.model.SubscriptionEditEvent;
 
-import app.support.collections.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.support.collections.Checks;
 import app.support.collections.FunctionReferenceBase;
 
@@ -145,7 +145,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
     public final Object invoke(Object parameter) {
         boolean handled = false;
         Rect rect = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj = this.receiver;
         // Every case returns UnitValue, except the focus and key cases, which return whether the
         // event was handled.

@@ -133,7 +133,7 @@ public final class ScreenComposable implements ra.e_2 {
 	public final Object b(Object composer0, Object changed0) {
 		z_2 defaultStyle = f0_2.a;
 		q0_2 emptyValue = k_2.a;
-		b0_2 unitResult = b0_2.a;
+		kotlin.Unit unitResult = b0_2.a;
 		Object primary = this.primary;
 		Object secondary = this.secondary;
 		int caseId = this.caseId;

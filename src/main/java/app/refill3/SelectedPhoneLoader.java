@@ -27,12 +27,12 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
         switch (caseIndex) {
             case 0:
                 SelectedPhoneLoader instance0 = (SelectedPhoneLoader) create((lb.i) obj, (ia.d_2) obj2);
-                ea.b0_2 unitValue0 = ea.b0_2.a;
+                kotlin.Unit unitValue0 = ea.b0_2.a;
                 instance0.invokeSuspend(unitValue0);
                 return unitValue0;
             default:
                 SelectedPhoneLoader instance1 = (SelectedPhoneLoader) create((ib.v_2) obj, (ia.d_2) obj2);
-                ea.b0_2 unitValue1 = ea.b0_2.a;
+                kotlin.Unit unitValue1 = ea.b0_2.a;
                 instance1.invokeSuspend(unitValue1);
                 return unitValue1;
         }
@@ -51,7 +51,7 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-        ea.b0_2 unitValue = ea.b0_2.a;
+        kotlin.Unit unitValue = ea.b0_2.a;
         switch (this.caseIndex) {
             case 0:
                 s7.b_2.J(obj);

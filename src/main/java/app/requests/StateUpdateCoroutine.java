@@ -85,19 +85,19 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
         switch (caseIndex) {
             case 0:
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(launchScope, continuationCallback);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 return ((StateUpdateCoroutine) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 StateUpdateCoroutine coroutine2 = (StateUpdateCoroutine) create(launchScope, continuationCallback);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             default:
                 StateUpdateCoroutine coroutine3 = (StateUpdateCoroutine) create(launchScope, continuationCallback);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
         }
@@ -129,7 +129,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.fourthArg;
         Object obj3 = this.thirdArg;
         Object obj4 = this.firstArg;

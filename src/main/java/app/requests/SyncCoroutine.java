@@ -74,21 +74,21 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
         switch (caseIndex) {
             case 0:
                 SyncCoroutine coroutine = (SyncCoroutine) create(launchScope, continuationCallback);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 return ((SyncCoroutine) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 SyncCoroutine coroutine2 = (SyncCoroutine) create(launchScope, continuationCallback);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 3:
                 return ((SyncCoroutine) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
             default:
                 SyncCoroutine coroutine3 = (SyncCoroutine) create(launchScope, continuationCallback);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
         }
@@ -126,7 +126,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (caseIndex) {

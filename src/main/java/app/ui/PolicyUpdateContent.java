@@ -86,7 +86,7 @@ public final class PolicyUpdateContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         if (this.variant != 0) {
             Composer composer = (Composer) composerArg;
             // Low two bits equal to 2 mean the parameters are unchanged, so when the composer

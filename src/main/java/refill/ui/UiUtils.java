@@ -166,7 +166,7 @@ import order.RefillType;
 
 import painting.ImagePainter;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import pinform.PinFormState;
 
@@ -466,7 +466,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		HighlightStyle highlightStyle = new HighlightStyle(style);
 		long packed = TextRanges.of(coercedStart, coercedEnd);
 		TextRange textRange = new TextRange(packed);
-		buffer.highlight = new ValuePair(highlightStyle, textRange);
+		buffer.highlight = new Pair(highlightStyle, textRange);
 		EditState.commit(state, filter, true, policy);
 	}
 

@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
 			// The model is looked up once per dependency scope and then reused across
 			// recompositions.
 			if (invalid || cachedModel == empty) {
-				jvmsupport.ClassReference modelClass = Reflection.classOf(appnavmodel.NavEventsModel.class);
+				kotlin.reflect.KClass modelClass = Reflection.classOf(appnavmodel.NavEventsModel.class);
 				functiontypes.Action0 parametersFactory = (functiontypes.Action0) currentParameters.getValue();
 				app.definition.DefinitionParameters parameters;
 				// When there is no parameter factory, or it yields null, defaultPlaceholder()

@@ -129,7 +129,7 @@ public final class PaymentOptionsLambda implements Function2
         int kind = this.kind;
         EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
         ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object date = this.date;
         Object callback = this.callback;

@@ -56,7 +56,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                         (Continuation) continuation
                 );
 
-                Unit result = Unit.a;
+                kotlin.Unit result = Unit.a;
 
                 coroutine.invokeSuspend(result);
                 return result;
@@ -67,7 +67,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                         (Continuation) continuation
                 );
 
-                Unit result = Unit.a;
+                kotlin.Unit result = Unit.a;
 
                 coroutine.invokeSuspend(result);
                 return result;

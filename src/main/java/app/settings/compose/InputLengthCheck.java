@@ -44,13 +44,13 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
                 // A fresh instance is made for each call, so the text stored in text belongs to
                 // that single invocation.
                 InputLengthCheck check = (InputLengthCheck) create((String) text, (Continuation) continuation);
-                Unit result = Unit.a;
+                kotlin.Unit result = Unit.a;
                 check.invokeSuspend(result);
                 return result;
             }
             default: {
                 InputLengthCheck check = (InputLengthCheck) create((String) text, (Continuation) continuation);
-                Unit result = Unit.a;
+                kotlin.Unit result = Unit.a;
                 check.invokeSuspend(result);
                 return result;
             }

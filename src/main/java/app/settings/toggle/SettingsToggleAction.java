@@ -35,7 +35,7 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
         // Each call runs on a fresh copy tied to the given completion, so this instance's captured
         // values are never changed.
         SettingsToggleAction action = (SettingsToggleAction) this.create((LaunchScope) scope, (ContinuationCallback) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

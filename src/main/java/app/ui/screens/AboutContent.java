@@ -66,7 +66,7 @@ public final class AboutContent implements ComposeContent {
     @Override
     public final Object invoke(Object first, Object second) {
         int $id2 = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch ($id2) {
             case 0:
                 UiComposer composer = (UiComposer) first;

@@ -78,7 +78,7 @@ public final class DialogContent implements TripleContent {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int $id2 = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch ($id2) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) first;

@@ -45,13 +45,13 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
                 // Each invocation makes a fresh copy through create, so the text captured by one
                 // call never leaks into another.
                 TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create(newText, continuationCallback);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create(newText, continuationCallback);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -75,7 +75,7 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
     @Override
     public final Object invokeSuspend(Object $result) {
         int $id2 = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch ($id2) {
             case 0:
                 CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
