@@ -44,7 +44,7 @@ public final class FactoryBuilder implements kotlin.jvm.functions.Function2<Obje
         sa.k_2.f("$this$single", $this$single);
         switch (this.kind) {
             case 11:
-                return new CoreService();
+                return new navigation.Navigator();
             case 12:
                 return new EventEmitter();
             case 13:

@@ -11,7 +11,7 @@ import preferencekeys.PreferenceKeys;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
 import continuation.ContinuationCallback;
@@ -172,41 +172,41 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
         switch (this.kind) {
             case 0: {
                 // Each call creates a fresh coroutine so concurrent invocations never share input.
-                SdkCoroutine coroutine = (SdkCoroutine) create((Phone) value, (ContinuationCallback) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) create((Phone) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SdkCoroutine coroutine = (SdkCoroutine) create((PreferenceStore) value, (ContinuationCallback) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) create((PreferenceStore) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 3: {
-                SdkCoroutine coroutine = (SdkCoroutine) create((String) value, (ContinuationCallback) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) create((String) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 5: {
-                SdkCoroutine coroutine = (SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 7: {
-                ((SdkCoroutine) create((CoroutineScope) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             }
             default:
-                return ((SdkCoroutine) create((Amount) value, (ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) create((Amount) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

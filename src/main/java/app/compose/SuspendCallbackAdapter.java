@@ -25,7 +25,7 @@ public final class SuspendCallbackAdapter implements lb.i, sa.g_2 {
         // The callback runs synchronously and the method returns Unit, so the collector never
         // actually suspends.
         callback.invoke(value);
-        ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ja.a_2.COROUTINE_SUSPENDED;
         return b0_2.a;
     }
 

@@ -122,7 +122,7 @@ import app.bounds.NodeBounds;
 import app.events.EventPositions;
 import app.drawing.DrawScope;
 import app.snapshot.SnapshotList;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.channels.SendChannel;
 import app.errors.UnmatchedBranchException;
 import app.velocity.AxisVelocityTracker;

@@ -26,12 +26,12 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
         // it at once with the unit value.
         switch (caseIndex) {
             case 0:
-                SelectedPhoneLoader instance0 = (SelectedPhoneLoader) create((lb.i) obj, (ia.d_2) obj2);
+                SelectedPhoneLoader instance0 = (SelectedPhoneLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unitValue0 = ea.b0_2.a;
                 instance0.invokeSuspend(unitValue0);
                 return unitValue0;
             default:
-                SelectedPhoneLoader instance1 = (SelectedPhoneLoader) create((ib.v_2) obj, (ia.d_2) obj2);
+                SelectedPhoneLoader instance1 = (SelectedPhoneLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unitValue1 = ea.b0_2.a;
                 instance1.invokeSuspend(unitValue1);
                 return unitValue1;
@@ -50,7 +50,7 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ja.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unitValue = ea.b0_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -81,7 +81,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         LaunchScope launchScope = (LaunchScope) obj;
-        ContinuationCallback continuationCallback = (ContinuationCallback) obj2;
+        kotlin.coroutines.Continuation continuationCallback = (kotlin.coroutines.Continuation) obj2;
         switch (caseIndex) {
             case 0:
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(launchScope, continuationCallback);
@@ -136,7 +136,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
         Object obj5 = this.secondArg;
         switch (caseIndex) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // Both consumers are optional. The first receives the Result and the second
                 // receives the list, and neither runs once the scope is no longer active.
@@ -152,7 +152,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
                 }
                 return unitValue;
             case 1:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 LaunchScope launchScope = (LaunchScope) this.scope;
                 // Both children are launched in the same scope with the same start argument, 3.
@@ -160,7 +160,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
                 LaunchHelper.launch(launchScope, null, new SessionCoroutine((LayoutNode) obj4, (ViewBinder) obj5, (SwitchLambda) obj3, null, 4), 3);
                 return LaunchHelper.launch(launchScope, null, new androidx.lifecycle.e0_2((LayoutNode) obj4, (InputDispatcher) obj2, null, 12), 3);
             case 2:
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 LaunchScope launchScope2 = (LaunchScope) this.scope;
                 // Each source is collected into its own StateValue: the first source feeds
@@ -171,7 +171,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
             default:
                 StoreState storeState = (StoreState) obj4;
                 Map map = (Map) obj5;
-                CoroutineState coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 CombinedState combinedState = (CombinedState) this.scope;
                 StateRef stateRef = combinedState.targetState;

@@ -70,7 +70,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
         // pass back its result, which is the job from the last launch.
         int caseIndex = this.caseIndex;
         LaunchScope launchScope = (LaunchScope) obj;
-        ContinuationCallback continuationCallback = (ContinuationCallback) obj2;
+        kotlin.coroutines.Continuation continuationCallback = (kotlin.coroutines.Continuation) obj2;
         switch (caseIndex) {
             case 0:
                 SyncCoroutine coroutine = (SyncCoroutine) create(launchScope, continuationCallback);
@@ -131,7 +131,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
         Object obj3 = this.firstArg;
         switch (caseIndex) {
             case 0:
-                final CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                final Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // The result is delivered only while the launching scope is still active. After
                 // cancellation it is silently discarded.
@@ -140,7 +140,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
                 }
                 return unitValue;
             case 1:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 LaunchScope launchScope = (LaunchScope) this.scope;
                 LaunchMode launchMode = LaunchMode.DEFAULT;
@@ -149,7 +149,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
                 LaunchHelper.launch(launchScope, null, new CollectBlock((CollectSource) obj3, (StateFlowHolder) obj2, null, 1), 1);
                 return LaunchHelper.launch(launchScope, null, new CollectBlock((CollectSource) obj3, (StateFlowHolder) obj2, null, 2), 1);
             case 2:
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 LaunchScope launchScope2 = (LaunchScope) this.scope;
                 SliderState sliderState = (SliderState) obj3;
@@ -166,7 +166,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
                 LaunchHelper.launch(launchScope2, null, new SessionCoroutine(sliderStore, collectSource, switchLambda, null, 8), 1);
                 return unitValue;
             case 3:
-                CoroutineState coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 LaunchScope launchScope3 = (LaunchScope) this.scope;
                 LaunchMode launchMode3 = LaunchMode.DEFAULT;
@@ -177,7 +177,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
                 LaunchHelper.launch(launchScope3, null, new ItemCollector((SliderStore) obj3, (CollectSource) obj2, null, 2), 1);
                 return LaunchHelper.launch(launchScope3, null, new ItemCollector((CollectSource) obj2, (SliderStore) obj3, null), 1);
             default:
-                CoroutineState coroutineState5 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState5 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // In case 4, scope holds a StateValue rather than a launch scope, and its value is
                 // read once as an Iterable of entries.

@@ -57,7 +57,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 // Handwriting detection runs through the shared gesture detector, with this node
                 // as its receiver.
                 Object result = GestureDetection.detectGestures(scope, new HandwritingPointerCoroutine(handwritingDetectorNode, null), continuation);
-                coroutine.CoroutineState suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 // Only COROUTINE_SUSPENDED passes through unchanged. Any other result becomes
                 // Unit, so callers only ever see those two values. The branches below repeat this
@@ -72,7 +72,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 // This branch and the next build the same coroutine class. The argument order and
                 // the last number tell the pointer and text cases apart.
                 Object result = CoroutineLauncher.runSuspend(new SyncCoroutine(pointerState, scope, null, 2), continuation);
-                coroutine.CoroutineState suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 if (result != suspended) {
                     result = unit;
@@ -82,7 +82,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
             case 2: {
                 TextPointerState textPointerState = (TextPointerState) this.target;
                 Object result = CoroutineLauncher.runSuspend(new SyncCoroutine(scope, textPointerState, null, 1), continuation);
-                coroutine.CoroutineState suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 if (result != suspended) {
                     result = unit;
@@ -92,7 +92,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
             case 3: {
                 // The clickable node handles its own input, so no coroutine is built here.
                 Object result = ((v.ClickableNode) this.target).handlePointerInput(scope, continuation);
-                coroutine.CoroutineState suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 if (result != suspended) {
                     result = unit;
@@ -102,7 +102,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
             case 4: {
                 GestureTarget gestureTarget = (GestureTarget) this.target;
                 Object result = GestureDetection.detectGestures(scope, new PointerCoroutine(gestureTarget, null, 2), continuation);
-                coroutine.CoroutineState suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 if (result != suspended) {
                     result = unit;
@@ -121,7 +121,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 z.DragLambda secondDragLambda = new z.DragLambda(draggableNode, 1);
                 GestureLambda content = new GestureLambda(25, valueRef, draggableNode);
                 Object result = CoroutineLauncher.runSuspend(new DragGestureCoroutine(draggableNode, scope, dispatchLambda, branchLambda, firstDragLambda, secondDragLambda, content, null), continuation);
-                coroutine.CoroutineState suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 if (result != suspended) {
                     result = unit;

@@ -114,7 +114,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
         switch (v) {
             case 0: {
-                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 b_2.J(result);
 
@@ -135,7 +135,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                 return Unit.a;
             }
             default: {
-                CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 b_2.J(result);
 

@@ -81,7 +81,7 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.J(result);
 
                 String text = (String) this.text;
@@ -99,7 +99,7 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.J(result);
 
                 String text = (String) this.text;

@@ -34,7 +34,7 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
     public final Object invoke(final Object scope, final Object completion) {
         // Each call runs on a fresh copy tied to the given completion, so this instance's captured
         // values are never changed.
-        SettingsToggleAction action = (SettingsToggleAction) this.create((LaunchScope) scope, (ContinuationCallback) completion);
+        SettingsToggleAction action = (SettingsToggleAction) this.create((LaunchScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(result);
         // Being disabled hides the shown state but leaves pendingState as it is.
         if (!this.enabled) {

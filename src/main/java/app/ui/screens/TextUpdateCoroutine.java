@@ -39,7 +39,7 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
     public final Object invoke(Object value, Object completion) {
         int id = this.$id;
         String newText = (String) value;
-        ContinuationCallback continuationCallback = (ContinuationCallback) completion;
+        kotlin.coroutines.Continuation continuationCallback = (kotlin.coroutines.Continuation) completion;
         switch (id) {
             case 0: {
                 // Each invocation makes a fresh copy through create, so the text captured by one
@@ -78,7 +78,7 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch ($id2) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the state is touched, so no partial update
                 // happens.
                 Common.throwOnFailure($result);
@@ -89,7 +89,7 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
                 loginViewModel.updateState(LoginState.copy(loginViewModel.currentState(), false, TextValues.of(newValue), false, false, 59));
                 break;
             default:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 Common.throwOnFailure($result);
                 String it = (String) this.text;
                 LoginViewModel loginViewModel2 = this.this$0;

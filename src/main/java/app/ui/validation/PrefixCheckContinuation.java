@@ -30,12 +30,12 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
             case 0:
                 // Both modes run to completion synchronously and never suspend, so Unit is
                 // returned directly.
-                PrefixCheckContinuation continuation = (PrefixCheckContinuation) create((String)value,(ContinuationCallback)completion);
+                PrefixCheckContinuation continuation = (PrefixCheckContinuation) create((String)value,(kotlin.coroutines.Continuation)completion);
                 kotlin.Unit result = UnitValue.INSTANCE;
                 continuation.invokeSuspend(result);
                 return result;
             default:
-                PrefixCheckContinuation continuation2 = (PrefixCheckContinuation) create((String)value,(ContinuationCallback)completion);
+                PrefixCheckContinuation continuation2 = (PrefixCheckContinuation) create((String)value,(kotlin.coroutines.Continuation)completion);
                 kotlin.Unit result2 = UnitValue.INSTANCE;
                 continuation2.invokeSuspend(result2);
                 return result2;
@@ -62,7 +62,7 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                Object state = CoroutineState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.input;
                 Intrinsics.checkNotNullParameter("<this>", str);
@@ -72,7 +72,7 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
                 return UnitValue.INSTANCE;
             }
             default: {
-                CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                Object state = CoroutineState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.input;
                 Intrinsics.checkNotNullParameter("<this>", str);
