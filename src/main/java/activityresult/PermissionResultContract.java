@@ -24,8 +24,8 @@ public final class PermissionResultContract extends UuidCodec {
     public final int caseIndex;
 
     public PermissionResultContract(int caseIndex) {
-        this.caseIndex = caseIndex;
         super();
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -30,10 +30,8 @@ public final class SdkFunctionAdapter extends FunctionAdapterBase implements Con
     public final int kind;
 
     public SdkFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
-        // kind is set before the super call, so it is already valid if the base constructor
-        // triggers invoke.
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -21,11 +21,9 @@ public final class BundleValueStore extends NavArgType {
     public final JsonFormat json;
 
     public BundleValueStore(JsonFormat jsonFormat, int i) {
+        super(false);
         this.kind = i;
         this.json = jsonFormat;
-        // The fields are assigned before the super call, so they already hold their values while
-        // the superclass constructor runs.
-        super(false);
     }
 
     @Override // s4.NavArgType

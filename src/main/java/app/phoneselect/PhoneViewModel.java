@@ -29,7 +29,7 @@ public final class PhoneViewModel extends t0_2 {
     public final Phone selectedPhone;
     public final l0_2 phoneFlow;
 
-    public PhoneViewModel(androidx.lifecycle.l0_2 savedStateHandle, AppModule appModule) {
+    public PhoneViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppModule appModule) {
         this.session = appModule;
         this.phoneState = ((AppModuleImpl) appModule).phoneState;
         // The route is read from the saved state, so a missing or mismatched route argument fails

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.order.OrderSuccessViewModel;
 
@@ -36,14 +36,12 @@ import app.refill3.RequestException;
  */
 public final class ErrorHandler extends ContextElement implements ExceptionHandlerElement {
     public final int kind;
-    public final t0_2 viewModel;
+    public final ViewModel viewModel;
 
     public ErrorHandler(RefillViewModel refillViewModel) {
+        super(HandlerKey.INSTANCE);
         this.kind = 0;
         this.viewModel = refillViewModel;
-        // The fields are set before the super call, so they already hold their values while the
-        // superclass constructor runs.
-        super(HandlerKey.INSTANCE);
     }
 
     @Override // ib.ExceptionHandlerElement
@@ -136,32 +134,32 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
     }
 
     public ErrorHandler(OrderSuccessViewModel orderSuccessViewModel) {
+        super(HandlerKey.INSTANCE);
         this.kind = 1;
         this.viewModel = orderSuccessViewModel;
-        super(HandlerKey.INSTANCE);
     }
 
     public ErrorHandler(StatusViewModel statusViewModel) {
+        super(HandlerKey.INSTANCE);
         this.kind = 2;
         this.viewModel = statusViewModel;
-        super(HandlerKey.INSTANCE);
     }
 
     public ErrorHandler(OrderViewModel orderViewModel) {
+        super(HandlerKey.INSTANCE);
         this.kind = 3;
         this.viewModel = orderViewModel;
-        super(HandlerKey.INSTANCE);
     }
 
     public ErrorHandler(OnboardingViewModel onboardingViewModel) {
+        super(HandlerKey.INSTANCE);
         this.kind = 4;
         this.viewModel = onboardingViewModel;
-        super(HandlerKey.INSTANCE);
     }
 
     public ErrorHandler(SubscriptionViewModel subscriptionViewModel) {
+        super(HandlerKey.INSTANCE);
         this.kind = 5;
         this.viewModel = subscriptionViewModel;
-        super(HandlerKey.INSTANCE);
     }
 }

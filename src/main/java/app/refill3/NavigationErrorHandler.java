@@ -14,7 +14,7 @@ import app.support.collections.x_2;
 
 import app.locator.ServiceLocator;
 import app.navigation.NavigationActions;
-import app.routes.LoginRoute;
+import app.route.Login;
 import app.ui.ActivityAction;
 
 import se.obrotra.netcomandroid.R;
@@ -36,12 +36,12 @@ public final class NavigationErrorHandler implements GlobalErrorListener {
     public final boolean isRouteOnBackStack() {
         try {
             e0_2 ctrl = this.navController;
-            int routeId = u4.a_2.c(LoginRoute.INSTANCE.serializer());
+            int routeId = u4.a_2.c(Login.INSTANCE.serializer());
             b0_2 graph = ctrl.j();
             Object entry = null;
             if (e0_2.e(routeId, graph, null, true) == null) {
                 StringBuilder err = new StringBuilder("Destination with route ");
-                err.append(x_2.a(LoginRoute.class).c());
+                err.append(x_2.a(Login.class).c());
                 err.append(" cannot be found in navigation graph ");
                 err.append(ctrl.j());
                 throw new IllegalArgumentException(err.toString());
@@ -59,7 +59,7 @@ public final class NavigationErrorHandler implements GlobalErrorListener {
             }
             if ((s4.m_2) entry == null) {
                 StringBuilder err = new StringBuilder("No destination with route ");
-                err.append(x_2.a(LoginRoute.class).c());
+                err.append(x_2.a(Login.class).c());
                 err.append(" is on the NavController's back stack. The current destination is ");
                 err.append(ctrl.h());
                 throw new IllegalArgumentException(err.toString());
@@ -76,7 +76,7 @@ public final class NavigationErrorHandler implements GlobalErrorListener {
             // Clearing the token first means the login screen starts without a live session.
             customer.setSessionToken(null);
         }
-        NavigationActions.navigate(this.navController, LoginRoute.INSTANCE);
+        NavigationActions.navigate(this.navController, Login.INSTANCE);
     }
 
     @Override

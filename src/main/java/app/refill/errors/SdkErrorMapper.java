@@ -26,7 +26,7 @@ public final class SdkErrorMapper implements Consumer1 {
                 // Throws ClassCastException if obj is not an Exception.
                 return ContentModule.handleInitError(this.config, (Exception) obj);
             default:
-                return RefillModule.repositoryError(this.config, (Exception) obj);
+                return RefillModule.RepositoryError(this.config, (Exception) obj);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class CustomerViewModel extends t0_2 {
     public final String customerPhone;
     public final MutableFlow customerState;
 
-    public CustomerViewModel(ee.Navigator repository, app.refill3.EventEmitter tracker, androidx.lifecycle.l0_2 savedStateHandle) {
+    public CustomerViewModel(ee.Navigator repository, app.refill3.EventEmitter tracker, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.repository = repository;
         this.tracker = tracker;
         this.customerPhone = ((NumberDetail) com.bumptech.glide.e_2.j0(savedStateHandle, Reflection.getOrCreateKotlinClass(NumberDetail.class))).phoneId;
