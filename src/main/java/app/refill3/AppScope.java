@@ -1,0 +1,16 @@
+package app.refill3;
+
+import app.sharing.SourceFlow;
+
+/**
+ * The flows an AppModule exposes: the phone whose catalogues are loaded, and its catalogues.
+ */
+public abstract class AppScope implements AppModule {
+    public final SourceFlow phoneFlow;
+    public final SourceFlow listFlow;
+
+    protected AppScope(SourceFlow phoneFlow, SourceFlow listFlow) {
+        this.phoneFlow = phoneFlow;
+        this.listFlow = listFlow;
+    }
+}
