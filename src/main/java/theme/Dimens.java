@@ -1,0 +1,20 @@
+package theme;
+
+/**
+ * The app's spacing and padding sizes, in dp, under the names the screens read them by.
+ */
+public final class Dimens {
+    public static final float SmallSpacing = 8.0f;
+    public static final float MediumSpacing = 16.0f;
+    public static final float spacingSmall = SmallSpacing;
+    public static final float spacingMedium = MediumSpacing;
+    public static final float spacingLarge = 24.0f;
+    public static final float paddingDefault = MediumSpacing;
+    public static final float itemSpacing = SmallSpacing;
+    public static final float buttonPadding = SmallSpacing;
+    public static final float CARD_PADDING = MediumSpacing;
+    public static final float DIVIDER_INSET = MediumSpacing;
+
+    private Dimens() {
+    }
+}

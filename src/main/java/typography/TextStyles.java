@@ -1,0 +1,26 @@
+package typography;
+
+import p2.u0_2;
+
+/**
+ * The app typography (app.theme.AppTypography's thirteen styles) under the names the screens
+ * read them by: each caller name is one of those styles. Text is not drawn, so each style is a
+ * plain TextStyle value.
+ */
+public final class TextStyles {
+    public final u0_2 heading3 = new u0_2();
+    public final u0_2 heading4 = new u0_2();
+    public final u0_2 body1 = new u0_2();
+    public final u0_2 body5 = new u0_2();
+    public final u0_2 body6 = new u0_2();
+    public final u0_2 button = new u0_2();
+
+    public final u0_2 title = heading3;
+    public final u0_2 headerStyle = heading4;
+    public final u0_2 body = body1;
+    public final u0_2 bodyStyle = body1;
+    public final u0_2 menuItem = body1;
+    public final u0_2 emptyState = body1;
+    public final u0_2 label = body5;
+    public final u0_2 error = body6;
+}
