@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.t0_2;
 
 import app.catalog.FlowWrapper;
-import app.locator.ServiceLocator;
+import locator.ServiceLocator;
 import app.refill3.AppModule;
 import app.refill3.AppModuleImpl;
 import app.routes.PhoneSelectRoute;

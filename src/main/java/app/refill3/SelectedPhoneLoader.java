@@ -3,7 +3,7 @@ package app.refill3;
 import android.content.SharedPreferences;
 
 import app.collect.PhoneFlowCollector;
-import app.locator.ServiceLocator;
+import locator.ServiceLocator;
 import app.prefs.PrefsStore;
 import app.ui3.CustomTabHelper;
 
