@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under an invented name: Text(String) and
+// Text(AnnotatedString) in their compiled form, as Text nodes; style, colours and sizes are
+// accepted and ignored.
+package material;
+
+import standin.compose.ui.Material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
+    public static void Text(String text, f1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, p2.u0_2 style, t0.n_2 composer, int changed, int changed1, int defaults) {
+        Material.text(text, modifier, composer);
+    }
+
+    /** Text(String), as some callers name it */
+    public static void text(String text, f1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, p2.u0_2 style, t0.n_2 composer, int changed, int changed1, int defaults) {
+        Material.text(text, modifier, composer);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults) */
+    public static void AnnotatedText(Object text, f1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            p2.u0_2 style, t0.n_2 composer, int changed, int defaults) {
+        Material.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name: one of the chain of its
+// names (p2.u0_2 the base; text.TextStyleSpec, the one the theme builds, is all of them). Text is
+// not drawn, so a style is a plain value.
+package text;
+
+public class TextStyle extends styling.TextAppearance {
+    protected TextStyle() {
+    }
+}
