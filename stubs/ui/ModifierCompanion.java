@@ -2,7 +2,7 @@
 // declares INSTANCE).
 package ui;
 
-public class ModifierCompanion extends EmptyModifier {
+public class ModifierCompanion extends modifier.Modifiers {
     protected ModifierCompanion() {
     }
 }

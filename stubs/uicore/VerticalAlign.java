@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name: an interface of the alignment values (f1.*).
+package uicore;
+
+public interface VerticalAlign {
+}
