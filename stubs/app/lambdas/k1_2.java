@@ -2,7 +2,9 @@
 // value recording the arrangement and alignment (nothing is measured).
 package app.lambdas;
 
-public class k1_2 {
+public class k1_2 implements layout.RowMeasure, layout.RowPolicy, layout.RowMeasurePolicy,
+        layouts.RowMeasurePolicy, app.lambdas.RowPolicy, layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+        c2.h0_2 {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,9 @@
 // plain value recording the arrangement and alignment (nothing is measured).
 package app.lambdas;
 
-public class t_2 implements c0.t_2 {
+public class t_2 implements c0.t_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasure,
+        layouts.ColumnMeasurePolicy, app.lambdas.ColumnPolicy, layout.MeasurePolicy, measure.MeasurePolicy, c2.h0_2,
+        measure.LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

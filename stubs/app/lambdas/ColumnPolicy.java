@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name: an interface of the value (app.lambdas.t_2) that stands for it.
+package app.lambdas;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) under an invented
+// name: the spaced arrangement value c0.f_2.
+package layout;
+
+public class SpacedArrangement extends c0.f_2 {
+    public SpacedArrangement(float spacing) {
+        super(spacing);
+    }
+}
