@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name: the policy value (a
-// plain record of arrangement and alignment; nothing is measured) under the names these callers use.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name:
+// the policy value (a plain record of arrangement and alignment; nothing is measured) under the
+// names these callers use.
 package layout;
 
 public final class RowLayout {

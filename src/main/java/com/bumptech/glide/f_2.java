@@ -33,4 +33,9 @@ public final class f_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    /** painterResource(id): the painter of the drawable (nothing is drawn). */
+    public static r1.c_2 W(int id, n_2 composer, int changed) {
+        return new r1.c_2(id);
+    }
 }
