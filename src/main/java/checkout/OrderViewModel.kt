@@ -50,7 +50,7 @@ class OrderViewModel(
 
     suspend fun fetchCustomer() {
         // With no stored customer an empty id is still sent, and a failed lookup then throws.
-        val result = ServiceLocator.customerService().getCustomer(ServiceLocator.customer()?.id ?: "")
+        val result = ServiceLocator.customerService().getCustomer(ServiceLocator.customer?.id ?: "")
         if (result is Result.Failure) {
             throw RequestException(result.errorMessage, result.developerMessage, result.errorType)
         }
@@ -67,7 +67,7 @@ class OrderViewModel(
     suspend fun sendReceipt(id: String?) {
         // Sending a receipt is silently skipped when there is no customer or the customer has no
         // email.
-        val c = ServiceLocator.customer() ?: return
+        val c = ServiceLocator.customer ?: return
         val em = c.email ?: return
         val serv = RefillSDK.getInstance().refillModule.receiptService
         val result = serv.sendReceipt(id, em)

@@ -1,6 +1,6 @@
 package app.account
 
-import app.ServiceLocator
+import locator.ServiceLocator
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
 
@@ -12,7 +12,7 @@ suspend fun PasswordUpdateJob(model: CreatePinViewModel) {
     val password = state.value.password.resolveLabel()
     val confirm = state.value.confirmPassword.resolveLabel()
     state.update { it.copy(isLoading = true) }
-    when (val result = ServiceLocator.authenticationService.updatePassword(
+    when (val result = ServiceLocator.authenticationService().updatePassword(
         currentPassword = password,
         newPassword = confirm,
     )) {

@@ -2,7 +2,7 @@ package app.auth
 
 import destinations.CustomerDeletedDestination
 import se.obrotra.refillsdk.http.result.Result
-import services.ServiceLocator
+import locator.ServiceLocator
 
 private suspend fun LoginViewModel.deleteCustomer(customerId: String) {
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import account.ServiceLocator;
+import locator.ServiceLocator;
 
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.t0_2;
@@ -110,7 +110,7 @@ public final class LoginViewModel extends t0_2 {
             // The state is reset before the confirmed check, so a dismissal that is not confirmed
             // still clears the state.
             if (((TagDismiss) event).confirmed) {
-                final Customer customer = ServiceLocator.currentCustomer();
+                final Customer customer = ServiceLocator.getCustomer();
                 // Deletion is skipped without notice when there is no current customer or it has
                 // no id.
                 if (customer != null) {

@@ -1,6 +1,6 @@
 package app.auth2
 
-import a.ServiceLocator
+import locator.ServiceLocator
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
 

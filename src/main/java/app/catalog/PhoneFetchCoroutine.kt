@@ -1,7 +1,7 @@
 package app.catalog
 
 import android.util.Log
-import app.ServiceLocator
+import locator.ServiceLocator
 import app.ui3.CustomTabHelper
 import kotlinx.coroutines.CoroutineScope
 import se.obrotra.refillsdk.http.result.Result

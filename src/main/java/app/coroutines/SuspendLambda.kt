@@ -24,7 +24,7 @@ import app.gestures.WheelScrollHandler
 import app.logging.LogConfig
 import app.refill.BackAction
 import app.refill.NavigateAction
-import app.refill.ServiceLocator
+import locator.ServiceLocator
 import app.refill2.ForgotPinViewModel
 import app.refill2.OnboardingViewModel
 import app.refill3.AgreementViewModel
@@ -111,8 +111,8 @@ class SuspendLambda(
                     message = phone,
                 ),
             )
-            val agreements: List<Agreement> = ServiceLocator.session()
-                .getAgreements()
+            val agreements: List<Agreement> = ServiceLocator
+                .agreements
             vm.fetchAgreements(agreements)
             vm.addPhone(phone)
             // Loading is cleared only after agreements and the phone have been stored, just before
@@ -217,7 +217,7 @@ class SuspendLambda(
             // The same phone value is passed as both arguments to requestPassword.
             vm._state.update { it.copy(isLoading = true) }
             val result = ServiceLocator
-                .auth()
+                .authenticationService()
                 .requestPassword(phone, phone)
             // Both outcomes clear isLoading; only success marks the password as sent, only failure
             // sets hasError.
@@ -237,7 +237,7 @@ class SuspendLambda(
             val phone = captured as String
             vm._state.update { it.copy(isLoading = true) }
             val result = ServiceLocator
-                .auth()
+                .authenticationService()
                 .requestPassword(phone, phone)
             when (result) {
                 is Result.Success -> {

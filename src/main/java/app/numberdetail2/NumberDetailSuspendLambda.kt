@@ -1,6 +1,6 @@
 package app.numberdetail2
 
-import app.core.ServiceLocator
+import locator.ServiceLocator
 import app.settings.ui.CustomerViewModel
 import format.DateFormatter
 import format.Formats
@@ -71,7 +71,7 @@ class NumberDetailSuspendLambda(
             }
             1 -> {
                 val downstream = first as FlowCollector<Any?>
-                val customer: Customer? = ServiceLocator.getCustomer()
+                val customer: Customer? = ServiceLocator.customer
                 val phone: Phone? = customer?.getPhoneById((second as CustomerViewModel).customerPhone)
                 // With no customer or phone, id and number fall back to empty strings, the alias
                 // stays null and the balance is not allowed.

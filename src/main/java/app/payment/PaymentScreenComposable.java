@@ -6,7 +6,7 @@ import app.numberdetail.NumberDetailState;
 import app.ordertype.TypeItem;
 import app.payment.ui.PaymentScreens;
 import app.phone.ActionDispatcher;
-import app.session.ServiceLocator;
+import locator.ServiceLocator;
 import app.settings.ui.NumberDetailViewModel;
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -21,7 +21,7 @@ import logging.LogConfig
 
 import navigation.Navigator
 
-import services.ServiceLocator
+import locator.ServiceLocator
 
 import se.obrotra.refillsdk.http.result.Result
 import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement
@@ -38,7 +38,7 @@ internal class OnboardingViewModel(
 
     init {
         // Use an agreement that is already known, otherwise fetch the agreements first
-        ServiceLocator.account().agreements.firstOrNull()?.let {
+        ServiceLocator.agreements.firstOrNull()?.let {
             state = state.copy(loading = false, agreementUrl = it.url)
         } ?: viewModelScope.launch {
             state = state.copy(loading = true)

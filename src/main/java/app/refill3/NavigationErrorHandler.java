@@ -12,7 +12,7 @@ import s4.e0_2;
 
 import app.support.collections.x_2;
 
-import app.locator.ServiceLocator;
+import locator.ServiceLocator;
 import app.navigation.NavigationActions;
 import app.route.Login;
 import app.ui.ActivityAction;

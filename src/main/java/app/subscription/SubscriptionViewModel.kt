@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.ServiceLocator
+import locator.ServiceLocator
 import app.navigation.Navigator
 import app.refill.ErrorHandler
 import app.refill3.EventEmitter
@@ -89,7 +89,7 @@ class SubscriptionViewModel(
     private suspend fun fetchPhone() {
         phone?.let { phone ->
             phone.id?.let { phoneId ->
-                when (val result = ServiceLocator.phoneService.getPhone(phoneId, true)) {
+                when (val result = ServiceLocator.phoneService().getPhone(phoneId, true)) {
                     is Result.Success -> {}
                     is Result.Failure -> throw RequestException(
                         result.errorMessage,

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.di.ServiceLocator
+import locator.ServiceLocator
 import app.navigation.Approved
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
@@ -20,7 +20,7 @@ class AgreementApprovalCoroutine(
         // error event or navigation is issued.
         loadingFlow.update { true }
         val service: AgreementService = ServiceLocator.agreementService()
-        val agreements: List<Agreement> = ServiceLocator.agreementData().agreements
+        val agreements: List<Agreement> = ServiceLocator.agreements
         val result = service.approveAgreements(agreements)
         when (result) {
             is Result.Failure -> {

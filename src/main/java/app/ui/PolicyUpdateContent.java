@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ServiceLocator;
+import locator.ServiceLocator;
 
 import app.support.collections.Intrinsics;
 
@@ -183,7 +183,7 @@ public final class PolicyUpdateContent implements ComposeContent {
             // The lookup runs only while the slot is still empty, so the agreement list is read
             // once per composition position and later changes to it are not picked up.
             if (rememberedValue == ComposerConstants.EMPTY) {
-                Agreement agreement = (Agreement) SequenceUtils.firstOrNull(ServiceLocator.getInstance().getAgreements());
+                Agreement agreement = (Agreement) SequenceUtils.firstOrNull(ServiceLocator.getAgreements());
                 // An empty agreement list or a missing URL on the first agreement both fall back
                 // to the fixed URL, so url is never null.
                 if (agreement == null || (rememberedValue = agreement.getUrl()) == null) {
