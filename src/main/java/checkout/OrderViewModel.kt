@@ -21,10 +21,10 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.OrderRequest
 import se.obrotra.refillsdk.modules.refill.entity.schema.OrderStatus
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone
 import se.obrotra.refillsdk.modules.refill.entity.schema.SubscriptionRequest
-import session.TypeSpec
+import app.refill.model.OrderData
 
 class OrderViewModel(
-    val selection: TypeSpec,
+    val selection: OrderData,
     val callback: Navigator
 ) : ViewModel() {
     val busyState = MutableStateFlow(false)
@@ -33,8 +33,8 @@ class OrderViewModel(
      * Null when there is no catalog, no product reference, or the reference does not match a
      * product.
      */
-    val product: Product? = selection.catalog()?.let { c -> selection.productReference?.let { c.getProductByReference(it) } }
-    val phone: Phone? = selection.phone()
+    val product: Product? = selection.orderCatalog?.let { c -> selection.selectedProductReference?.let { c.getProductByReference(it) } }
+    val phone: Phone? = selection.selectedPhone
 
     val actions = ErrorHandler(this)
 

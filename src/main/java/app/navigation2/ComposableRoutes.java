@@ -26,7 +26,7 @@ import java.util.Set;
 
 import mapper.TextMapper;
 
-import model.TypeSpec;
+import app.refill.model.OrderData;
 
 import app.phoneselect.PhoneViewModel;
 
@@ -105,7 +105,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 sa.k_2.f("$this$composable", scope);
                 sa.k_2.f("it", backStackEntry);
                 composer.T(-69981146);
-                // The TypeSpec is decoded again only when the back stack entry changes, so
+                // The OrderData is decoded again only when the back stack entry changes, so
                 // recomposing on the same entry skips the Bundle parsing.
                 boolean entryChanged = composer.g(backStackEntry);
                 Object remembered = composer.H();
@@ -131,7 +131,7 @@ public final class ComposableRoutes implements ra.g_2 {
                     remembered = ((TypeSpecRoute) u4.a_2.b(TypeSpecRoute.Companion.serializer(), bundle, argumentTypes)).typeSpec;
                     composer.e0(remembered);
                 }
-                TypeSpec typeSpec = (TypeSpec) remembered;
+                OrderData typeSpec = (OrderData) remembered;
                 composer.p(false);
                 composer.T(-69975710);
                 e0_2 navController = this.navController;
@@ -155,7 +155,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ((Number) changedArg).intValue();
                 sa.k_2.f("$this$composable", scope);
                 sa.k_2.f("it", backStackEntry);
-                // Unlike the TypeSpec branch, the text is decoded again on every recomposition
+                // Unlike the OrderData branch, the text is decoded again on every recomposition
                 // because the result is not remembered.
                 Bundle bundle = backStackEntry.c();
                 if (bundle == null) {

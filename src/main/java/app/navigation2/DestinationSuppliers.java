@@ -7,7 +7,7 @@ import ea.b0_2;
 
 import java.lang.annotation.Annotation;
 
-import model.TypeItem;
+import app.refill.model.OrderType;
 
 import order.OrderKind;
 
@@ -108,7 +108,7 @@ public final class DestinationSuppliers implements ra.a_2 {
             case 23:
                 return new x0_2("se.obrotra.refill.presentation.navigation.route.Destination.TabsNavHost", TabsNavHost.INSTANCE, new Annotation[0]);
             case 24:
-                return t0.b_2.q(TypeItem.SINGLE);
+                return t0.b_2.q(OrderType.SINGLE);
             case 25:
                 // Used as the no-op action: it returns b0_2.a and has no other effect.
                 return b0_2.a;

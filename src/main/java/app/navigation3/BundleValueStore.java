@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.os.Bundle;
 
-import od.TypeSpec;
+import app.refill.model.OrderData;
 
 import s4.NavArgType;
 
@@ -14,7 +14,7 @@ import app.json.serializers.JsonFormat;
 
 /**
  * A navigation argument type that stores its value in a Bundle as a JSON string, using the
- * TypeSpec serializer.
+ * OrderData serializer.
  */
 public final class BundleValueStore extends NavArgType {
     public final int kind;
@@ -40,8 +40,8 @@ public final class BundleValueStore extends NavArgType {
                 // back as null.
                 if (string != null) {
                     // A present string is decoded as JSON; a string that is not valid for the
-                    // TypeSpec serializer fails inside decode rather than returning null.
-                    value = this.json.decode(string, (SerialLoader) TypeSpec.Companion.serializer());
+                    // OrderData serializer fails inside decode rather than returning null.
+                    value = this.json.decode(string, (SerialLoader) OrderData.Companion.serializer());
                 } else {
                     value = null;
                 }
@@ -53,7 +53,7 @@ public final class BundleValueStore extends NavArgType {
                 String string = bundle.getString(key);
                 Object value;
                 if (string != null) {
-                    value = this.json.decode(string, (SerialLoader) TypeSpec.Companion.serializer());
+                    value = this.json.decode(string, (SerialLoader) OrderData.Companion.serializer());
                 } else {
                     value = null;
                 }
@@ -65,7 +65,7 @@ public final class BundleValueStore extends NavArgType {
                 String string = bundle.getString(key);
                 Object value;
                 if (string != null) {
-                    value = this.json.decode(string, (SerialLoader) TypeSpec.Companion.serializer());
+                    value = this.json.decode(string, (SerialLoader) OrderData.Companion.serializer());
                 } else {
                     value = null;
                 }
@@ -77,7 +77,7 @@ public final class BundleValueStore extends NavArgType {
                 String string = bundle.getString(key);
                 Object value;
                 if (string != null) {
-                    value = this.json.decode(string, (SerialLoader) TypeSpec.Companion.serializer());
+                    value = this.json.decode(string, (SerialLoader) OrderData.Companion.serializer());
                 } else {
                     value = null;
                 }
@@ -89,7 +89,7 @@ public final class BundleValueStore extends NavArgType {
                 String string = bundle.getString(key);
                 Object value;
                 if (string != null) {
-                    value = this.json.decode(string, (SerialLoader) TypeSpec.Companion.serializer());
+                    value = this.json.decode(string, (SerialLoader) OrderData.Companion.serializer());
                 } else {
                     value = null;
                 }
@@ -103,15 +103,15 @@ public final class BundleValueStore extends NavArgType {
         // Unlike fetchValue there is no null guard, so encoded must be a complete JSON value.
         switch (this.kind) {
             case 0:
-                return this.json.decode(encoded, (SerialLoader) TypeSpec.Companion.serializer());
+                return this.json.decode(encoded, (SerialLoader) OrderData.Companion.serializer());
             case 1:
-                return this.json.decode(encoded, (SerialLoader) TypeSpec.Companion.serializer());
+                return this.json.decode(encoded, (SerialLoader) OrderData.Companion.serializer());
             case 2:
-                return this.json.decode(encoded, (SerialLoader) TypeSpec.Companion.serializer());
+                return this.json.decode(encoded, (SerialLoader) OrderData.Companion.serializer());
             case 3:
-                return this.json.decode(encoded, (SerialLoader) TypeSpec.Companion.serializer());
+                return this.json.decode(encoded, (SerialLoader) OrderData.Companion.serializer());
             default:
-                return this.json.decode(encoded, (SerialLoader) TypeSpec.Companion.serializer());
+                return this.json.decode(encoded, (SerialLoader) OrderData.Companion.serializer());
         }
     }
 
@@ -121,27 +121,27 @@ public final class BundleValueStore extends NavArgType {
             case 0:
                 Intrinsics.checkParameter("key", key);
                 Intrinsics.checkParameter("value", value);
-                bundle.putString(key, this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encode((SerialLoader) OrderData.Companion.serializer(), value));
                 return;
             case 1:
                 Intrinsics.checkParameter("key", key);
                 Intrinsics.checkParameter("value", value);
-                bundle.putString(key, this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encode((SerialLoader) OrderData.Companion.serializer(), value));
                 return;
             case 2:
                 Intrinsics.checkParameter("key", key);
                 Intrinsics.checkParameter("value", value);
-                bundle.putString(key, this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encode((SerialLoader) OrderData.Companion.serializer(), value));
                 return;
             case 3:
                 Intrinsics.checkParameter("key", key);
                 Intrinsics.checkParameter("value", value);
-                bundle.putString(key, this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encode((SerialLoader) OrderData.Companion.serializer(), value));
                 return;
             default:
                 Intrinsics.checkParameter("key", key);
                 Intrinsics.checkParameter("value", value);
-                bundle.putString(key, this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value));
+                bundle.putString(key, this.json.encode((SerialLoader) OrderData.Companion.serializer(), value));
                 return;
         }
     }
@@ -151,19 +151,19 @@ public final class BundleValueStore extends NavArgType {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkParameter("value", value);
-                return this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value);
+                return this.json.encode((SerialLoader) OrderData.Companion.serializer(), value);
             case 1:
                 Intrinsics.checkParameter("value", value);
-                return this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value);
+                return this.json.encode((SerialLoader) OrderData.Companion.serializer(), value);
             case 2:
                 Intrinsics.checkParameter("value", value);
-                return this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value);
+                return this.json.encode((SerialLoader) OrderData.Companion.serializer(), value);
             case 3:
                 Intrinsics.checkParameter("value", value);
-                return this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value);
+                return this.json.encode((SerialLoader) OrderData.Companion.serializer(), value);
             default:
                 Intrinsics.checkParameter("value", value);
-                return this.json.encode((SerialLoader) TypeSpec.Companion.serializer(), value);
+                return this.json.encode((SerialLoader) OrderData.Companion.serializer(), value);
         }
     }
 }

@@ -99,7 +99,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 
 import settings.SettingsViewModel;
 
-import spec.TypeSpec;
+import app.refill.model.OrderData;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -348,7 +348,7 @@ public final class ScreenDestination implements ScreenContent {
                 boolean invalid2 = composer2.changed(navBackStackEntry2);
                 Object rememberedSpec = composer2.rememberedValue();
                 // The route is decoded only when the entry changes or the slot is empty, so
-                // repeated recompositions reuse the same TypeSpec instance and the changed() check
+                // repeated recompositions reuse the same OrderData instance and the changed() check
                 // below stays false.
                 if (invalid2 || rememberedSpec == ComposerEmpty.EMPTY) {
                     Bundle bundle2 = navBackStackEntry2.getArguments();
@@ -367,7 +367,7 @@ public final class ScreenDestination implements ScreenContent {
                     rememberedSpec = ((ProductRoute) ArgumentDecoder.decode(ProductRoute.Companion.serializer(), bundle2, arguments2)).typeSpec;
                     composer2.updateRememberedValue(rememberedSpec);
                 }
-                TypeSpec typeSpec = (TypeSpec) rememberedSpec;
+                OrderData typeSpec = (OrderData) rememberedSpec;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(-1360927870);
                 // The action is rebuilt only when the decoded spec changes, so the view model
@@ -392,7 +392,7 @@ public final class ScreenDestination implements ScreenContent {
                 Koin currentKoin7 = KoinComposeKt.currentKoin(composer2);
                 // The remembered action is passed as the last argument to the view model lookup,
                 // where screens without route data pass null. This lets the
-                // ProductSectionsViewModel get its route-derived TypeSpec when it is created.
+                // ProductSectionsViewModel get its route-derived OrderData when it is created.
                 ViewModel viewModel7 = w3_2.w(Reflection.getOrCreateKotlinClass(ProductSectionsViewModel.class), current7.getViewModelStore(), resolveScope7, currentKoin7, action3);
                 composer2.endGroup(false);
                 ScreensKt.ProductSectionsScreen((ProductSectionsViewModel) viewModel7, composer2, 0);
@@ -422,7 +422,7 @@ public final class ScreenDestination implements ScreenContent {
                     rememberedSpec2 = ((OrderDetailRoute) ArgumentDecoder.decode(OrderDetailRoute.Companion.serializer(), bundle3, arguments3)).typeSpec;
                     composer3.updateRememberedValue(rememberedSpec2);
                 }
-                TypeSpec typeSpec2 = (TypeSpec) rememberedSpec2;
+                OrderData typeSpec2 = (OrderData) rememberedSpec2;
                 composer3.endGroup(false);
                 composer3.startReplaceGroup(146651267);
                 boolean invalid5 = composer3.changed(typeSpec2);
@@ -469,7 +469,7 @@ public final class ScreenDestination implements ScreenContent {
                     rememberedSpec3 = ((CheckoutRoute) ArgumentDecoder.decode(CheckoutRoute.Companion.serializer(), bundle4, arguments4)).typeSpec;
                     composer4.updateRememberedValue(rememberedSpec3);
                 }
-                TypeSpec typeSpec3 = (TypeSpec) rememberedSpec3;
+                OrderData typeSpec3 = (OrderData) rememberedSpec3;
                 composer4.endGroup(false);
                 composer4.startReplaceGroup(1654213534);
                 // This remembered value has no changed() key, so the formatted phone is computed
@@ -477,7 +477,7 @@ public final class ScreenDestination implements ScreenContent {
                 // though the action below is rebuilt.
                 Object rememberedPhone = composer4.rememberedValue();
                 if (rememberedPhone == ComposerEmpty.EMPTY) {
-                    Phone phone = typeSpec3.getPhone();
+                    Phone phone = typeSpec3.getSelectedPhone();
                     String phoneNumber;
                     String formatPhone;
                     // A null phone, a null number or a null formatter result all fall back to an
@@ -542,7 +542,7 @@ public final class ScreenDestination implements ScreenContent {
                     rememberedSpec4 = ((PaymentRoute) ArgumentDecoder.decode(PaymentRoute.Companion.serializer(), bundle5, arguments5)).typeSpec;
                     composer5.updateRememberedValue(rememberedSpec4);
                 }
-                TypeSpec typeSpec4 = (TypeSpec) rememberedSpec4;
+                OrderData typeSpec4 = (OrderData) rememberedSpec4;
                 composer5.endGroup(false);
                 composer5.startReplaceGroup(-1133186491);
                 boolean invalid9 = composer5.changed(typeSpec4);

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import c7.TypeSpecs;
 
-import od.TypeSpec;
+import app.refill.model.OrderData;
 
 import ra.Action;
 
@@ -11,9 +11,9 @@ import ra.Action;
  */
 public final class ValueProvider implements Action {
     public final int kind;
-    public final TypeSpec typeSpec;
+    public final OrderData typeSpec;
 
-    public ValueProvider(int i, TypeSpec typeSpec) {
+    public ValueProvider(int i, OrderData typeSpec) {
         this.kind = i;
         this.typeSpec = typeSpec;
     }

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.orderdata.TypeItem;
+import app.refill.model.OrderType;
 
 import ea.b0_2;
 
@@ -18,9 +18,9 @@ public final class OrderScreenContent implements ra.e_2 {
     public final String productName;
     public final String productPrice;
     public final Date startingDate;
-    public final TypeItem selectOrderType;
+    public final OrderType selectOrderType;
 
-    public OrderScreenContent(TypeItem selectOrderType, String productName, String productPrice, String phoneNumber, r_2 modifier, Date startingDate, ra.c_2 onDateClick, int i) {
+    public OrderScreenContent(OrderType selectOrderType, String productName, String productPrice, String phoneNumber, r_2 modifier, Date startingDate, ra.c_2 onDateClick, int i) {
         this.selectOrderType = selectOrderType;
         this.productName = productName;
         this.productPrice = productPrice;

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.orderdata.TypeItem;
+import app.refill.model.OrderType;
 
 import j4.s0_2;
 
@@ -19,7 +19,7 @@ public final class OrderSummaryState {
 
     public final PaymentMethod selectedPaymentMethod;
 
-    public final TypeItem selectOrderType;
+    public final OrderType selectOrderType;
 
     public final Date startingDate;
 
@@ -29,7 +29,7 @@ public final class OrderSummaryState {
 
     public final String phoneNumber;
 
-    public OrderSummaryState(String productName, String productPrice, String phoneNumber, String readMeDescription, TypeItem selectOrderType, boolean isPresentingVippsNotInstalled, PaymentMethod paymentMethod, Date startingDate) {
+    public OrderSummaryState(String productName, String productPrice, String phoneNumber, String readMeDescription, OrderType selectOrderType, boolean isPresentingVippsNotInstalled, PaymentMethod paymentMethod, Date startingDate) {
         sa.k_2.f("selectOrderType", selectOrderType);
         sa.k_2.f("selectedPaymentMethod", paymentMethod);
         this.productName = productName;
@@ -52,7 +52,7 @@ public final class OrderSummaryState {
         String productPrice = orderSummaryState.productPrice;
         String phoneNumber = orderSummaryState.phoneNumber;
         String readMeDescription = orderSummaryState.readMeDescription;
-        TypeItem selectOrderType = orderSummaryState.selectOrderType;
+        OrderType selectOrderType = orderSummaryState.selectOrderType;
         if ((i & 32) != 0) {
             isPresenting = orderSummaryState.isPresentingVippsNotInstalled;
         }
@@ -118,7 +118,7 @@ public final class OrderSummaryState {
         String productPrice = this.productPrice;
         String phoneNumber = this.phoneNumber;
         String readMeDescription = this.readMeDescription;
-        TypeItem typeItem = this.selectOrderType;
+        OrderType typeItem = this.selectOrderType;
         boolean isPresenting = this.isPresentingVippsNotInstalled;
         PaymentMethod paymentMethod = this.selectedPaymentMethod;
         Date date = this.startingDate;

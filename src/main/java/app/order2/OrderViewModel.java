@@ -5,8 +5,8 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.t0_2;
 
 import app.navigation.Navigator;
-import app.orderdata.TypeItem;
-import app.orderdata.TypeSpec;
+import app.refill.model.OrderType;
+import app.refill.model.OrderData;
 import app.refill3.ContextHolder;
 
 import format.Formats;
@@ -32,11 +32,11 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 public final class OrderViewModel extends t0_2 {
     public final Navigator refillService;
     public final ContextHolder settings;
-    public final TypeSpec orderData;
+    public final OrderData orderData;
     public final o7.a_2 eventChannel;
     public final y0_2 uiState;
 
-    public OrderViewModel(TypeSpec orderData, Navigator refillService, ContextHolder settings) {
+    public OrderViewModel(OrderData orderData, Navigator refillService, ContextHolder settings) {
         String extra1TextKey;
         String summaryTextKey;
         String formattedAmount;
@@ -47,13 +47,13 @@ public final class OrderViewModel extends t0_2 {
         this.refillService = refillService;
         this.settings = settings;
         this.eventChannel = new o7.a_2(9);
-        Phone phone = orderData.getPhone();
+        Phone phone = orderData.getSelectedPhone();
         Catalog catalog = orderData.getCatalog();
         String groupId;
         Group groupById;
         // Group and product lookups need both a catalog and an id; either missing gives null and
         // later fields fall back.
-        if (catalog != null && (groupId = orderData.groupId) != null) {
+        if (catalog != null && (groupId = orderData.selectedGroupId) != null) {
             groupById = catalog.getGroupById(groupId);
         } else {
             groupById = null;
@@ -61,13 +61,13 @@ public final class OrderViewModel extends t0_2 {
         Catalog catalog2 = orderData.getCatalog();
         String productReference;
         Product productByReference;
-        if (catalog2 != null && (productReference = orderData.productReference) != null) {
+        if (catalog2 != null && (productReference = orderData.selectedProductReference) != null) {
             productByReference = catalog2.getProductByReference(productReference);
         } else {
             productByReference = null;
         }
         // Single orders default to Vipps and all others to payment card.
-        PaymentMethod selectedPaymentMethod = orderData.orderType == TypeItem.SINGLE ? PaymentMethod.VIPPS : PaymentMethod.PAYMENT_CARD;
+        PaymentMethod selectedPaymentMethod = orderData.selectedOrderType == OrderType.SINGLE ? PaymentMethod.VIPPS : PaymentMethod.PAYMENT_CARD;
         ContentProperties properties2 = productByReference == null ? null : productByReference.getProperties();
         if (properties2 != null) {
             summaryTextKey = properties2.getSummaryTextKey();
@@ -95,7 +95,7 @@ public final class OrderViewModel extends t0_2 {
             extra1TextKey = properties.getExtra1TextKey();
         }
         String readMeDescription = w1.c_2.E(extra1TextKey);
-        TypeItem selectOrderType = orderData.orderType;
+        OrderType selectOrderType = orderData.selectedOrderType;
         // Starts one second in the past, matching the picker's offset in ShowDatePicker.
         final long time = System.currentTimeMillis() - 1000;
         Date startingDate = new Date(time);

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.orderdata.TypeItem;
+import app.refill.model.OrderType;
 import app.refill3.Language;
 import app.refill3.LocaleUtils;
 
@@ -30,10 +30,10 @@ public final class UpdateOrderState implements ra.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unitValue;
             case 1:
-                state.setValue(TypeItem.SINGLE);
+                state.setValue(OrderType.SINGLE);
                 return unitValue;
             case 2:
-                state.setValue(TypeItem.RECURRING);
+                state.setValue(OrderType.RECURRING);
                 return unitValue;
             case 3:
                 Language language = Language.ENGLISH;

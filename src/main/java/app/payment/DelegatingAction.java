@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.measurement.w3_2;
 
 import app.options.OptionItem;
-import app.ordertype.TypeItem;
+import app.refill.model.OrderType;
 import app.refill3.RefillItem;
 
 import ea.b0_2;
@@ -61,7 +61,7 @@ public final class DelegatingAction implements ra.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ra.c_2) this.first).invoke((TypeItem) ((u0_2) this.second).getValue());
+                ((ra.c_2) this.first).invoke((OrderType) ((u0_2) this.second).getValue());
                 return b0_2.a;
             case 1:
                 u0_2 u0_2Var = (u0_2) this.second;

@@ -3,7 +3,7 @@ package app.payment;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
-import app.ordertype.TypeItem;
+import app.refill.model.OrderType;
 import app.refill3.RefillItem;
 import app.selection.SelectionRowKt;
 
@@ -42,7 +42,7 @@ public final class DelegatingComposable implements e_2 {
     /**
      * Always kind 0; second must be an ra.a_2 and third an r_2.
      */
-    public DelegatingComposable(TypeItem typeItem, boolean z, ra.a_2 action, r_2 r_2Var, int i) {
+    public DelegatingComposable(OrderType typeItem, boolean z, ra.a_2 action, r_2 r_2Var, int i) {
         this.kind = 0;
         this.first = typeItem;
         this.flag = z;
@@ -66,7 +66,7 @@ public final class DelegatingComposable implements e_2 {
     public final Object b(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                w1.c_2.f((TypeItem) this.first, this.flag, (ra.a_2) this.second, (r_2) this.third, (n_2) composer, t0.b_2.y(3079));
+                w1.c_2.f((OrderType) this.first, this.flag, (ra.a_2) this.second, (r_2) this.third, (n_2) composer, t0.b_2.y(3079));
                 break;
             case 1:
                 SelectionRowKt.SelectionRow((String) this.first, (String) this.second, (String) this.third, this.flag, (n_2) composer, t0.b_2.y(1));

@@ -3,7 +3,7 @@ package app.payment;
 import android.content.Context;
 
 import app.numberdetail.NumberDetailState;
-import app.ordertype.TypeItem;
+import app.refill.model.OrderType;
 import app.payment.ui.PaymentScreens;
 import app.phone.ActionDispatcher;
 import locator.ServiceLocator;
@@ -79,7 +79,7 @@ public final class PaymentScreenComposable implements e_2 {
                     g_2 horizontalAlignment = f1.d_2.y;
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
-                    TypeItem orderType = (TypeItem) this.third;
+                    OrderType orderType = (OrderType) this.third;
                     t_2 columnPolicy = r_2.a(i.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P;
                     f1_2 columnLocals = composer.m();
@@ -143,7 +143,7 @@ public final class PaymentScreenComposable implements e_2 {
                     // slot position stable whether it is shown or not.
                     composer.T(1137390255);
                     // The second icon appears only for the SINGLE order type.
-                    if (orderType == TypeItem.SINGLE) {
+                    if (orderType == OrderType.SINGLE) {
                         w1.c_2.d(f_2.W(R.drawable.ic_vipps_32, composer, 0), null,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 iconSize), smallPadding, 0.0F, 2), null, null, 0.0F, composer, 432, 120);

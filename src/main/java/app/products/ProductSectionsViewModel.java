@@ -17,10 +17,10 @@ import java.util.List;
 
 import navigation.Navigator;
 
-import order.OrderType;
+import app.refill.model.OrderFlow;
 import order.ProductItem;
 import order.ProductSection;
-import order.TypeSpec;
+import app.refill.model.OrderData;
 
 import se.obrotra.refillsdk.modules.product.entity.Catalog;
 import se.obrotra.refillsdk.modules.product.entity.ContentProperties;
@@ -36,19 +36,19 @@ import texts.Localization;
  */
 public final class ProductSectionsViewModel extends ViewModel {
 
-    public final TypeSpec selectionInfo;
+    public final OrderData selectionInfo;
     public final Navigator selectionCallback;
     public final OrderProductState state;
 
-    public ProductSectionsViewModel(TypeSpec selectionInfo, Navigator selectionCallback) {
+    public ProductSectionsViewModel(OrderData selectionInfo, Navigator selectionCallback) {
         this.selectionInfo = selectionInfo;
         this.selectionCallback = selectionCallback;
-        Catalog catalog = selectionInfo.catalog();
+        Catalog catalog = selectionInfo.getOrderCatalog();
         Group group = null;
         // A missing catalog or group id leaves group null, so the texts come from null keys and
         // the section list stays empty.
-        if (!(catalog == null || selectionInfo.groupId == null)) {
-            group = catalog.getGroupById(selectionInfo.groupId);
+        if (!(catalog == null || selectionInfo.selectedGroupId == null)) {
+            group = catalog.getGroupById(selectionInfo.selectedGroupId);
         }
         ContentProperties titleProperties = group == null ? null : group.getProperties();
         String title = Localization.lookup(titleProperties == null ? null : titleProperties.getTitleTextKey());
@@ -56,7 +56,7 @@ public final class ProductSectionsViewModel extends ViewModel {
         String description = Localization.lookup(descriptionProperties == null ? null : descriptionProperties.getDescriptionTextKey());
         ContentProperties extraProperties = group == null ? null : group.getProperties();
         String readMore = Localization.lookup(extraProperties == null ? null : extraProperties.getExtra1TextKey());
-        boolean subscriptionOnly = selectionInfo.orderType == OrderType.SUBSCRIPTION;
+        boolean subscriptionOnly = selectionInfo.orderFlow == OrderFlow.SUBSCRIPTION;
         List arrayList = EmptyLists.EMPTY;
         if (group != null) {
             List<Group> groups = group.getGroups();

@@ -1,23 +1,23 @@
 package app.route;
 
-import app.refill.model.TypeSpec;
+import app.refill.model.OrderData;
 import app.serial.Serializable;
 import app.serial.internal.ColorUtils;
 import app.support.collections.Intrinsics;
 import se.obrotra.refill.presentation.navigation.route.Destination$OrderSummary$Companion;
 
 /**
- * Route carrying a TypeSpec order. equals and hashCode both depend only on order.
+ * Route carrying a OrderData order. equals and hashCode both depend only on order.
  */
 @Serializable
 public final class OrderSummary implements Destination {
    public static final Destination$OrderSummary$Companion Companion = new Destination$OrderSummary$Companion();
-   public final TypeSpec order;
+   public final OrderData order;
 
    /**
     * Decoding constructor: bit 0 of seen must be set, which means order was present in the input.
     */
-   public OrderSummary(int seen, TypeSpec order) {
+   public OrderSummary(int seen, OrderData order) {
       if ((seen & 1) == 0) {
          // The required property was not present in the decoded data.
          ColorUtils.throwMissingFieldException(seen, 1, OrderSummarySerializer.INSTANCE.getDescriptor());
@@ -56,7 +56,7 @@ public final class OrderSummary implements Destination {
       return "OrderSummary(order=" + this.order + ")";
    }
 
-   public OrderSummary(TypeSpec order) {
+   public OrderSummary(OrderData order) {
       this.order = order;
    }
 }

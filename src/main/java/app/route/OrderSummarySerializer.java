@@ -1,7 +1,7 @@
 package app.route;
 
 import app.refill.model.OrderDataSerializer;
-import app.refill.model.TypeSpec;
+import app.refill.model.OrderData;
 import app.serial.Serializer;
 import app.serial.UnknownFieldException;
 import app.serial.codec.ElementDecoder;
@@ -45,7 +45,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       ElementDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
-      TypeSpec order = null;
+      OrderData order = null;
       int seen = 0;
 
       // Reads elements until the decoder reports the end of the structure (-1).
@@ -60,7 +60,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
 
             // The value read so far is passed back in. If order appears twice, the later read
             // replaces the earlier one.
-            order = (TypeSpec)composite.readSerializableElement(descriptor, 0, OrderDataSerializer.INSTANCE, order);
+            order = (OrderData)composite.readSerializableElement(descriptor, 0, OrderDataSerializer.INSTANCE, order);
             // Bit 0 marks order as present. With seen = 0 the OrderSummary constructor refuses to
             // build.
             seen |= 1;
@@ -88,7 +88,7 @@ public final class OrderSummarySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       StructureEncoder composite = encoder.beginStructure(descriptor);
       OrderDataSerializer orderSerializer = OrderDataSerializer.INSTANCE;
-      TypeSpec order = route.order;
+      OrderData order = route.order;
       ((StructureEncoderBase)composite).encodeSerializableElement(descriptor, 0, orderSerializer, order);
       composite.endStructure(descriptor);
    }

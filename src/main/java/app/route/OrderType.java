@@ -1,23 +1,23 @@
 package app.route;
 
-import app.refill.model.TypeSpec;
+import app.refill.model.OrderData;
 import app.serial.Serializable;
 import app.serial.internal.ColorUtils;
 import app.support.collections.Intrinsics;
 import se.obrotra.refill.presentation.navigation.route.Destination$OrderType$Companion;
 
 /**
- * Route carrying a TypeSpec order. equals and hashCode depend only on that field.
+ * Route carrying a OrderData order. equals and hashCode depend only on that field.
  */
 @Serializable
 public final class OrderType implements Destination {
    public static final Destination$OrderType$Companion Companion = new Destination$OrderType$Companion();
-   public final TypeSpec order;
+   public final OrderData order;
 
    /**
     * Built only through decoding: seen must have bit 0 set.
     */
-   public OrderType(int seen, TypeSpec order) {
+   public OrderType(int seen, OrderData order) {
       if ((seen & 1) == 0) {
          // The required property was not present in the decoded data.
          ColorUtils.throwMissingFieldException(seen, 1, OrderTypeSerializer.INSTANCE.getDescriptor());

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.refill.model.OrderDataSerializer;
-import app.refill.model.TypeSpec;
+import app.refill.model.OrderData;
 import app.serial.Serializer;
 import app.serial.UnknownFieldException;
 import app.serial.codec.ElementDecoder;
@@ -44,7 +44,7 @@ public final class OrderTypeSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       ElementDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
-      TypeSpec order = null;
+      OrderData order = null;
       int seen = 0;
 
       // Reads elements until the decoder reports the end of the structure (-1).
@@ -59,7 +59,7 @@ public final class OrderTypeSerializer implements GeneratedSerializer {
 
             // The value read so far is passed back in. A repeated order element replaces the
             // earlier one.
-            order = (TypeSpec)composite.readSerializableElement(descriptor, 0, OrderDataSerializer.INSTANCE, order);
+            order = (OrderData)composite.readSerializableElement(descriptor, 0, OrderDataSerializer.INSTANCE, order);
             // Bit 0 marks order as present. If it is never read, the OrderType constructor rejects
             // the input.
             seen |= 1;
@@ -87,7 +87,7 @@ public final class OrderTypeSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       StructureEncoder composite = encoder.beginStructure(descriptor);
       OrderDataSerializer orderSerializer = OrderDataSerializer.INSTANCE;
-      TypeSpec order = route.order;
+      OrderData order = route.order;
       ((StructureEncoderBase)composite).encodeSerializableElement(descriptor, 0, orderSerializer, order);
       composite.endStructure(descriptor);
    }

@@ -1,7 +1,7 @@
 package app.route;
 
 import se.obrotra.refill.presentation.navigation.route.Destination$VippsPayment$Companion;
-import app.refill.model.TypeSpec;
+import app.refill.model.OrderData;
 import app.support.collections.Intrinsics;
 
 import plugin.ColorUtils;
@@ -13,9 +13,9 @@ import serial.Serializable;
 @Serializable
 public final class VippsPayment implements Destination {
     public static final Destination$VippsPayment$Companion Companion = new Destination$VippsPayment$Companion();
-    public final TypeSpec order;
+    public final OrderData order;
     
-    public VippsPayment(TypeSpec order) {
+    public VippsPayment(OrderData order) {
         Intrinsics.checkNotNullParameter("order", order);
         this.order = order;
     }
@@ -42,7 +42,7 @@ public final class VippsPayment implements Destination {
     }
     
     // Used by the generated serializer; bit 0 of seen marks order as read.
-    public VippsPayment(int seen, TypeSpec order) {
+    public VippsPayment(int seen, OrderData order) {
         // The check throws when bit 0 is clear. For example, seen=0 throws and seen=1 passes.
         if ((seen & 1) != 1) {
             ColorUtils.throwMissingFieldException(seen, 1, VippsPaymentSerializer.INSTANCE.getDescriptor());

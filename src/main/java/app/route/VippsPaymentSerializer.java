@@ -1,7 +1,7 @@
 package app.route;
 
 import app.refill.model.OrderDataSerializer;
-import app.refill.model.TypeSpec;
+import app.refill.model.OrderData;
 import app.serial.codec.ElementDecoder;
 import app.serial.codec.StructureEncoder;
 import app.serial.codec.ValueDecoder;
@@ -18,7 +18,7 @@ import serial.Serializer;
 import serial.UnknownFieldException;
 
 /**
- * Serializer for VippsPayment. It has one element, order, a TypeSpec at index 0, handled by
+ * Serializer for VippsPayment. It has one element, order, a OrderData at index 0, handled by
  * OrderDataSerializer.
  */
 public final class VippsPaymentSerializer implements GeneratedSerializer {
@@ -47,7 +47,7 @@ public final class VippsPaymentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("value", payment);
         SerialDescriptor serialDesc = this.descriptor;
         StructureEncoder output = $this$serialize.beginStructure(serialDesc);
-        TypeSpec typespec = payment.order;
+        OrderData typespec = payment.order;
         OrderDataSerializer orderSerializer = OrderDataSerializer.INSTANCE;
         ((f_2) output).N(serialDesc, 0, orderSerializer, typespec);
         output.endStructure(serialDesc);
@@ -57,7 +57,7 @@ public final class VippsPaymentSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueDecoder $this$deserialize) {
         SerialDescriptor serialDesc = this.descriptor;
         ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
-        TypeSpec typespec = null;
+        OrderData typespec = null;
         
         boolean it = true;
         int i = 0;
@@ -68,7 +68,7 @@ public final class VippsPaymentSerializer implements GeneratedSerializer {
             if (v != -1) {
                 if (v != 0) throw new UnknownFieldException(v);
                 // The previous typespec is passed in, and it is null on the first read.
-                typespec = (TypeSpec) input.readSerializableElement(serialDesc, 0, OrderDataSerializer.INSTANCE, typespec);
+                typespec = (OrderData) input.readSerializableElement(serialDesc, 0, OrderDataSerializer.INSTANCE, typespec);
                 i |= 1;
             } else {
                 it = false;

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
 
 import navigation.NavComposeUtils;
 
-import billing.TypeItem;
+import app.refill.model.OrderType;
 
 import java.util.Date;
 import java.util.Locale;
@@ -111,7 +111,7 @@ public final class PaymentOptionsLambda implements Function2
      * Builds the summary body. The date string is kept in text and shown as the title row;
      * nextDate is the value behind the date picker row.
      */
-    public PaymentOptionsLambda(TypeItem type, String date, String phoneNumber,
+    public PaymentOptionsLambda(OrderType type, String date, String phoneNumber,
                                       String price, Date nextDate, Consumer1 uiHandler)
     {
         kind = 2;
@@ -282,7 +282,7 @@ public final class PaymentOptionsLambda implements Function2
                     // The outer column is padded equally on both axes with the standard padding.
                     float padding = theme.Paddings.STANDARD;
                     ui.UiModifier modifier2 = androidx.compose.foundation.layout.b_2.f(fillModifier, padding, padding);
-                    TypeItem type0 = (TypeItem) state;
+                    OrderType type0 = (OrderType) state;
                     String phoneNumber = (String) payload;
                     String price = (String) callback;
                     Date date0 = (Date) date;
@@ -441,7 +441,7 @@ public final class PaymentOptionsLambda implements Function2
                     comp.startReplaceGroup(-1287897456);
                     // The next-date row is shown only for recurring payments. Other types show
                     // title, phone number and price only.
-                    if (type0 == TypeItem.RECURRING) {
+                    if (type0 == OrderType.RECURRING) {
                         ui.UiModifier dateRowModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, rowHeight);
                         RowPolicy column3 = app.lambdas.RowPolicies.rowPolicy(arrangement, wrapper, comp, 54);
                         int dateKeyHash = comp.compoundKeyHash;
