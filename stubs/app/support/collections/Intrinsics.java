@@ -2,8 +2,8 @@
 // gives it; the name comes first here, as the callers pass it.
 package app.support.collections;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {

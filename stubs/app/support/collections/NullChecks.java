@@ -2,19 +2,11 @@
 // gives it; the name comes first here, as the callers pass it.
 package app.support.collections;
 
-public final class NullChecks {
+public final class NullChecks extends Intrinsics {
     private NullChecks() {
     }
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 }
