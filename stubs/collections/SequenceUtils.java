@@ -9,4 +9,9 @@ public final class SequenceUtils {
     public static Object firstOrNull(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
+
+    /** sortedWith(comparator) */
+    public static java.util.List filterBy(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

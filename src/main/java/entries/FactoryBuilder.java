@@ -14,7 +14,9 @@ import core.CoreService;
 /**
  * Definition lambdas of the services module (kinds 11 to 15, singletons) and of the three view
  * models that take the order from the route (kinds 16 to 18). Each gets the scope and the
- * parameters and calls the class's constructor with what it resolves.
+ * parameters and calls the class's constructor with what it resolves. Kind 23 is another lambda
+ * merged here: the licence parse of the licences list (one entry of the JSON's "licenses" object
+ * and its key).
  */
 public final class FactoryBuilder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -39,6 +41,9 @@ public final class FactoryBuilder implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 23) {
+            return license((org.json.JSONObject) obj, (String) obj2);
+        }
         gd.a_2 $this$single = (gd.a_2) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
         sa.k_2.f("$this$single", $this$single);
@@ -54,17 +59,31 @@ public final class FactoryBuilder implements kotlin.jvm.functions.Function2<Obje
             case 15:
                 return new app.refill3.AppModuleImpl((RepositoryModule) get($this$single, RepositoryModule.class));
             case 16:
-                return new app.products.ProductSectionsViewModel((order.TypeSpec) param(it, order.TypeSpec.class),
+                return new app.products.ProductSectionsViewModel((app.refill.model.OrderData) param(it, app.refill.model.OrderData.class),
                         (navigation.Navigator) get($this$single, CoreService.class));
             case 17:
-                return new order.OrderViewModel((session.TypeSpec) param(it, session.TypeSpec.class),
+                return new checkout.OrderViewModel((app.refill.model.OrderData) param(it, app.refill.model.OrderData.class),
                         (navigation.Navigator) get($this$single, CoreService.class));
             case 18:
-                return new cart.CartViewModel((app.orderdata.TypeSpec) param(it, app.orderdata.TypeSpec.class),
+                return new app.order2.OrderViewModel((app.refill.model.OrderData) param(it, app.refill.model.OrderData.class),
                         (app.navigation.Navigator) get($this$single, CoreService.class),
                         (ContextHolder) get($this$single, ContextHolder.class));
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }
+    }
+
+    // AboutLibraries' licence from its JSON object; the key is the hash libraries name it by
+    private static entities.LicenseEntry license(org.json.JSONObject $this$forEachObject, String key) {
+        sa.k_2.f("$this$forEachObject", $this$forEachObject);
+        sa.k_2.f("key", key);
+        String name;
+        try {
+            name = $this$forEachObject.getString("name");
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        return new entities.LicenseEntry(name, $this$forEachObject.optString("url"), $this$forEachObject.optString("year"),
+                $this$forEachObject.optString("spdxId"), $this$forEachObject.optString("content"), key);
     }
 }

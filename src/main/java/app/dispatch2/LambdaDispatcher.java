@@ -83,22 +83,21 @@ import login.LoginViewModel;
 import app.refill2.OnboardingViewModel;
 import app.account.CreatePinViewModel;
 import forgotpin.ForgotPinViewModel;
-import codesent.CodeSentViewModel;
+import app.deleteaccount.viewmodel.CodeSentViewModel;
 import textmapping.TextMapper;
-import home.HomeViewModel;
-import receipt.SettingsReceiptViewModel;
-import profile.ProfileViewModel;
-import auth.AuthViewModel;
-import history.HistoryViewModel;
-import account.AccountViewModel;
+import cards.PaymentViewModel;
+import receipts.SettingsReceiptViewModel;
+import otherscreen.OtherViewModel;
+import app.settings.ui.CustomerViewModel;
+import support.SupportViewModel;
 import app.subscription.SubscriptionViewModel;
 import app.phone.TextFieldViewModel;
 import app.ui.PolicyUpdateViewModel;
 import app.order.OrderSuccessViewModel;
 import app.phoneselect.PhoneViewModel;
 import app.products.ProductSectionsViewModel;
-import order.OrderViewModel;
-import cart.CartViewModel;
+import checkout.OrderViewModel;
+
 
 import builders.LibsBuilder;
 
@@ -117,10 +116,8 @@ import converters.ServiceLocator;
 import immutable.LibraryList;
 import immutable.LicenseMap;
 
-import values.ColorValue;
-
-import colorspec.ColorSpec;
-import colorspec.ColorSpecImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import results.ResultHolder;
 
@@ -304,7 +301,7 @@ public final class LambdaDispatcher implements Consumer1 {
                 Definition definition05 = new Definition(ScopeRegistry.rootQualifier, ref05, factoryBuilder05, kind00);
                 $this$module.register(new NewInstanceFactory(definition05));
                 ScreenFactory factoryBuilder06 = new ScreenFactory(15);
-                KClass ref06 = ClassLookup.getOrCreateKotlinClass(HomeViewModel.class);
+                KClass ref06 = ClassLookup.getOrCreateKotlinClass(PaymentViewModel.class);
                 Definition definition06 = new Definition(ScopeRegistry.rootQualifier, ref06, factoryBuilder06, kind00);
                 $this$module.register(new NewInstanceFactory(definition06));
                 ScreenFactory factoryBuilder07 = new ScreenFactory(16);
@@ -312,19 +309,19 @@ public final class LambdaDispatcher implements Consumer1 {
                 Definition definition07 = new Definition(ScopeRegistry.rootQualifier, ref07, factoryBuilder07, kind00);
                 $this$module.register(new NewInstanceFactory(definition07));
                 ScreenFactory factoryBuilder08 = new ScreenFactory(17);
-                KClass ref08 = ClassLookup.getOrCreateKotlinClass(ProfileViewModel.class);
+                KClass ref08 = ClassLookup.getOrCreateKotlinClass(OtherViewModel.class);
                 Definition definition08 = new Definition(ScopeRegistry.rootQualifier, ref08, factoryBuilder08, kind00);
                 $this$module.register(new NewInstanceFactory(definition08));
                 ScreenFactory factoryBuilder09 = new ScreenFactory(0);
-                KClass ref09 = ClassLookup.getOrCreateKotlinClass(AuthViewModel.class);
+                KClass ref09 = ClassLookup.getOrCreateKotlinClass(app.auth.LoginViewModel.class);
                 Definition definition09 = new Definition(ScopeRegistry.rootQualifier, ref09, factoryBuilder09, kind00);
                 $this$module.register(new NewInstanceFactory(definition09));
                 ScreenFactory factoryBuilder010 = new ScreenFactory(1);
-                KClass ref010 = ClassLookup.getOrCreateKotlinClass(HistoryViewModel.class);
+                KClass ref010 = ClassLookup.getOrCreateKotlinClass(CustomerViewModel.class);
                 Definition definition010 = new Definition(ScopeRegistry.rootQualifier, ref010, factoryBuilder010, kind00);
                 $this$module.register(new NewInstanceFactory(definition010));
                 ScreenFactory factoryBuilder011 = new ScreenFactory(2);
-                KClass ref011 = ClassLookup.getOrCreateKotlinClass(AccountViewModel.class);
+                KClass ref011 = ClassLookup.getOrCreateKotlinClass(SupportViewModel.class);
                 Definition definition011 = new Definition(ScopeRegistry.rootQualifier, ref011, factoryBuilder011, kind00);
                 $this$module.register(new NewInstanceFactory(definition011));
                 ScreenFactory factoryBuilder012 = new ScreenFactory(3);
@@ -362,7 +359,7 @@ public final class LambdaDispatcher implements Consumer1 {
                 Definition definition019 = new Definition(ScopeRegistry.rootQualifier, ref019, factoryBuilder019, kind00);
                 $this$module.register(new NewInstanceFactory(definition019));
                 FactoryBuilder factoryBuilder020 = new FactoryBuilder(18);
-                KClass ref020 = ClassLookup.getOrCreateKotlinClass(CartViewModel.class);
+                KClass ref020 = ClassLookup.getOrCreateKotlinClass(app.order2.OrderViewModel.class);
                 Definition definition020 = new Definition(ScopeRegistry.rootQualifier, ref020, factoryBuilder020, kind00);
                 $this$module.register(new NewInstanceFactory(definition020));
                 return UnitValue.value;
@@ -441,7 +438,7 @@ public final class LambdaDispatcher implements Consumer1 {
                     librariesResult = new LibrariesResult(14, libraryList, licenseList);
                 } catch (Throwable error) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + error);
-                    EmptyLists empty = EmptyLists.INSTANCE;
+                    List empty = EmptyLists.INSTANCE;
                     librariesResult = new LibrariesResult(14, empty, empty);
                 }
                 Object licenseItems = librariesResult.licenses;
@@ -477,24 +474,24 @@ public final class LambdaDispatcher implements Consumer1 {
                 throw null;
             }
             case 25: {
-                ColorValue it = (ColorValue) obj;
+                KClass it = (KClass) obj;
                 NullChecks.checkNotNullParameter("it", it);
                 // If g4_2.F yields nothing, a ColorSpecImpl is built only when ColorUtils.isColor
                 // accepts the value; otherwise null is returned.
-                ColorSpec cb1 = g4_2.F(it);
+                KSerializer cb1 = g4_2.F(it);
                 if (cb1 == null && (ColorUtils.isColor(it))) {
-                    cb1 = new ColorSpecImpl(it);
+                    cb1 = new PolymorphicSerializer(it);
                 }
                 return cb1;
             }
             case 26: {
-                ColorValue e = (ColorValue) obj;
+                KClass e = (KClass) obj;
                 NullChecks.checkNotNullParameter("it", e);
                 // This does the same color resolution as case 25, but a found spec is passed
                 // through w3_2.u, and a null result stays null.
-                ColorSpec specE = g4_2.F(e);
+                KSerializer specE = g4_2.F(e);
                 if (specE == null && (ColorUtils.isColor(e))) {
-                    specE = new ColorSpecImpl(e);
+                    specE = new PolymorphicSerializer(e);
                 }
                 return specE != null ? w3_2.u(specE) : null;
             }

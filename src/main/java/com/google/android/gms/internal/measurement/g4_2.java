@@ -11,4 +11,29 @@ public final class g4_2 {
     public static kb.c_2 a(int capacity, int mask, Object unused) {
         return new ChannelBox((mask & 1) != 0 ? 0 : capacity);
     }
+
+    /** kotlinx.serialization's serializerOrNull() of a class: null when it has no serializer. */
+    public static kotlinx.serialization.KSerializer F(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+
+    /** AboutLibraries' JSONArray.forEachObject: the block's result for each object of the array. */
+    public static java.util.List v(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) {
+        java.util.ArrayList result = new java.util.ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            result.add(block.invoke(array.optJSONObject(i)));
+        }
+        return result;
+    }
+
+    /** AboutLibraries' JSONObject.forEachObject: the block's result for each object value and its key. */
+    public static java.util.List w(org.json.JSONObject object, kotlin.jvm.functions.Function2 block) {
+        java.util.ArrayList result = new java.util.ArrayList(object.length());
+        java.util.Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            result.add(block.invoke(object.optJSONObject(key), key));
+        }
+        return result;
+    }
 }

@@ -30,4 +30,11 @@ public final class w3_2 {
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         return provider.get(JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    /** The nullable form of a serializer (builtins' KSerializer.nullable), under the serializer name most files give it. */
+    public static sb.a_2 u(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return nullable instanceof sb.a_2 ? (sb.a_2) nullable : new sb.SerializerWrapper(nullable) {
+        };
+    }
 }
