@@ -81,9 +81,15 @@ public final class FactoryBuilder implements kotlin.jvm.functions.Function2<Obje
         try {
             name = $this$forEachObject.getString("name");
         } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e.getMessage(), e);
+            // A licence without a name: the error goes on unchanged to the parse's caller.
+            throw FactoryBuilder.<RuntimeException>rethrow(e);
         }
         return new entities.LicenseEntry(name, $this$forEachObject.optString("url"), $this$forEachObject.optString("year"),
                 $this$forEachObject.optString("spdxId"), $this$forEachObject.optString("content"), key);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
