@@ -6,7 +6,7 @@ import app.route.Destination
  * One navigation request from a view model to the root NavHost, which applies it to its
  * NavController (app.navigation.NavActionHandler, kind 1).
  */
-sealed interface NavAction
+sealed interface NavAction : navigation.NavigationAction
 
 /** Pushes [route] onto the current back stack. */
 class NavigateAction(@JvmField val route: Destination) : NavAction

@@ -14,7 +14,8 @@ import core.CoreService;
 /**
  * Definition lambdas of the view-model module (kinds 0 to 17): each gets the scope and the
  * parameters and calls the view model's constructor with what it resolves. A SavedStateHandle
- * comes from the parameters (the nav entry's creation extras).
+ * comes from the parameters (the nav entry's creation extras). The navigator is the one
+ * navigation.Navigator registered as CoreService, cast to the name each constructor takes.
  */
 public final class ScreenFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -40,13 +41,13 @@ public final class ScreenFactory implements kotlin.jvm.functions.Function2<Objec
         sa.k_2.f("$this$viewModel", $this$viewModel);
         switch (this.kind) {
             case 0:
-                return new auth.AuthViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
+                return new app.auth.LoginViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class));
             case 1:
-                return new history.HistoryViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
+                return new app.settings.ui.CustomerViewModel((ee.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class), handle($this$viewModel, it));
             case 2:
-                return new account.AccountViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
+                return new support.SupportViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class), handle($this$viewModel, it));
             case 3:
                 return new app.subscription.SubscriptionViewModel((app.navigation.Navigator) get($this$viewModel, CoreService.class),
@@ -81,19 +82,19 @@ public final class ScreenFactory implements kotlin.jvm.functions.Function2<Objec
                 return new forgotpin.ForgotPinViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class));
             case 13:
-                return new codesent.CodeSentViewModel((app.data.Navigator) get($this$viewModel, CoreService.class),
+                return new app.deleteaccount.viewmodel.CodeSentViewModel((app.data.Navigator) get($this$viewModel, CoreService.class),
                         handle($this$viewModel, it));
             case 14:
                 return new textmapping.TextMapper((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class), handle($this$viewModel, it));
             case 15:
-                return new home.HomeViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
+                return new cards.PaymentViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class));
             case 16:
-                return new receipt.SettingsReceiptViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
+                return new receipts.SettingsReceiptViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class));
             case 17:
-                return new profile.ProfileViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
+                return new otherscreen.OtherViewModel((navigation.Navigator) get($this$viewModel, CoreService.class),
                         (EventEmitter) get($this$viewModel, EventEmitter.class));
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

@@ -1,0 +1,98 @@
+package textmapping
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.pinchange.model.MessageDefault
+import app.pinchange.model.MessageEmpty
+import app.pinchange.model.MessageEvent
+import app.pinchange.model.MessageItem
+import app.refill3.EventEmitter
+import app.refill3.ResourceRef
+import app.refill3.TextValue
+import app.route.UpdatePin
+
+import com.bumptech.glide.e_2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import locator.ServiceLocator
+
+import navigation.Navigator
+
+import se.obrotra.netcomandroid.R
+import se.obrotra.refillsdk.http.result.Result
+
+import updatepinstate.UpdatePinState
+
+/**
+ * Set a new PIN (the UpdatePin view model): the temporary PIN from the route is replaced by the
+ * new one, typed twice. [successFlow] turns true once it is saved; the screen then leaves (to the
+ * logged-in graph, or back to the settings root).
+ */
+class TextMapper(
+    @JvmField val navigator: Navigator,
+    @JvmField val eventEmitter: EventEmitter,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /** The temporary PIN the customer logged in with (UpdatePin.tempPin); null when absent. */
+    @JvmField
+    val code: String? = (e_2.j0(savedStateHandle, UpdatePin::class) as UpdatePin).tempPin
+
+    @JvmField
+    val uiState = MutableStateFlow(UpdatePinState())
+
+    @JvmField
+    val successFlow = MutableStateFlow(false)
+
+    fun onEvent(event: MessageEvent) {
+        when (event) {
+            is MessageItem -> uiState.update { it.copy(pin = event.text, pinError = null) }
+            is MessageDefault -> uiState.update { it.copy(confirmPin = event.text, confirmPinError = null) }
+            MessageEmpty -> submit()
+        }
+    }
+
+    private fun submit() {
+        val state = uiState.value
+        val pin = state.pin.trim()
+        val confirmPin = state.confirmPin.trim()
+        val pinError = ResourceRef(R.string.shared_textfield_error_pin_validation_message)
+        if (!isPin(pin) || !isPin(confirmPin)) {
+            uiState.update {
+                it.copy(
+                    pinError = if (isPin(pin)) null else pinError,
+                    confirmPinError = if (isPin(confirmPin)) null else pinError
+                )
+            }
+            return
+        }
+        if (pin != confirmPin) {
+            val mismatch = ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation)
+            uiState.update { it.copy(pinError = mismatch, confirmPinError = mismatch) }
+            return
+        }
+        // Without a temporary PIN there is nothing to replace: the submit does nothing.
+        val tempPin = code ?: return
+        if (state.isLoading) return
+        uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            when (val result = ServiceLocator.authenticationService().updatePassword(tempPin, pin)) {
+                is Result.Success -> {
+                    uiState.update { it.copy(isLoading = false) }
+                    successFlow.value = true
+                }
+                is Result.Failure -> {
+                    uiState.update { it.copy(isLoading = false) }
+                    eventEmitter.eventChannel.send(TextValue(result.errorMessage))
+                }
+            }
+        }
+    }
+
+    private fun isPin(value: String) = value.length == 4 && value.all { it.isDigit() }
+}
