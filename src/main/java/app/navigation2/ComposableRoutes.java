@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import mapper.TextMapper;
+import textmapping.TextMapper;
 
 import app.refill.model.OrderData;
 

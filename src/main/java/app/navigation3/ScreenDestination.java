@@ -18,7 +18,7 @@ import checks.ComposableChecks;
 
 import codec.UuidCodec;
 
-import codesent.CodeSentViewModel;
+import app.deleteaccount.viewmodel.CodeSentViewModel;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -69,7 +69,6 @@ import app.refill2.OnboardingViewModel;
 
 import app.order.OrderSuccessViewModel;
 
-import orderdetail.OrderDetailViewModel;
 
 import app.payment.ui.PaymentScreens;
 
@@ -97,7 +96,7 @@ import app.auth.LoginViewModel;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 
-import settings.SettingsViewModel;
+import app.settings.ui.CustomerViewModel;
 
 import app.refill.model.OrderData;
 
@@ -440,9 +439,9 @@ public final class ScreenDestination implements ScreenContent {
                 }
                 BaseLogger resolveScope8 = f_2.J(current8);
                 Koin currentKoin8 = KoinComposeKt.currentKoin(composer3);
-                ViewModel viewModel8 = w3_2.w(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), current8.getViewModelStore(), resolveScope8, currentKoin8, action4);
+                ViewModel viewModel8 = w3_2.w(Reflection.getOrCreateKotlinClass(app.order2.OrderViewModel.class), current8.getViewModelStore(), resolveScope8, currentKoin8, action4);
                 composer3.endGroup(false);
-                e_2.K((OrderDetailViewModel) viewModel8, composer3, 0);
+                e_2.K((app.order2.OrderViewModel) viewModel8, composer3, 0);
                 return UnitValue.INSTANCE;
             case 10:
                 ComposableScope composableScope4 = (ComposableScope) receiver;
@@ -592,9 +591,9 @@ public final class ScreenDestination implements ScreenContent {
                 }
                 BaseLogger resolveScope12 = f_2.J(current12);
                 Koin currentKoin12 = KoinComposeKt.currentKoin($composer9);
-                ViewModel viewModel12 = w3_2.w(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current12.getViewModelStore(), resolveScope12, currentKoin12, null);
+                ViewModel viewModel12 = w3_2.w(Reflection.getOrCreateKotlinClass(CustomerViewModel.class), current12.getViewModelStore(), resolveScope12, currentKoin12, null);
                 $composer9.endGroup(false);
-                c_2.j((SettingsViewModel) viewModel12, $composer9, 0);
+                c_2.j((CustomerViewModel) viewModel12, $composer9, 0);
                 return UnitValue.INSTANCE;
             case 14:
                 ComposableScope composable10 = (ComposableScope) receiver;

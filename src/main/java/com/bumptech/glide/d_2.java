@@ -192,7 +192,7 @@ import padding.PaddedLambda;
 import painter.Painter;
 
 import payment.ExistingCardRestart;
-import payment.PaymentCardViewModel;
+import checkout.OrderViewModel;
 
 import app.payment.PaymentScreenComposable;
 
@@ -655,7 +655,7 @@ public abstract class d_2 {
      * Payment-card screen. It is skipped when the view model instance is unchanged and the
      * composer allows skipping.
      */
-    public static final void a(PaymentCardViewModel viewModel, Composer composer, int changed) {
+    public static final void a(OrderViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2115344879);
         // Bit value 4 means the argument changed and 2 means it did not. The low two bits equal to
         // 2 means no change and no forced recompose.
