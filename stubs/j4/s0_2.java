@@ -10,4 +10,9 @@ public final class s0_2 {
     public static void C(int value, t0.n_2 composer, int sameValue, kotlin.jvm.functions.Function2 setter) {
         standin.compose.Updater.store(value, composer, setter);
     }
+
+    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int o(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -9,31 +9,31 @@ import java.lang.annotation.Annotation;
 
 import app.refill.model.OrderType;
 
-import order.OrderKind;
+import app.refill.model.OrderFlow;
 
-import route.AddPhone;
-import route.Agreement;
-import route.CreateAccount;
-import route.CreateAccountSuccess;
-import route.Demo;
-import route.ForgotPin;
-import route.Licenses;
-import route.Loading;
-import route.LoggedInGraph;
-import route.LoggedOutGraph;
-import route.Login;
-import route.MyNumbers;
-import route.Onboarding;
-import route.OrderGroups;
-import route.RegisterPin;
-import route.Settings;
-import route.SettingsDeleteAccount;
-import route.SettingsDeleteAccountSuccess;
-import route.SettingsIntroduction;
-import route.SettingsLanguage;
-import route.SettingsPaymentCard;
-import route.SettingsReceiptAddress;
-import route.TabsNavHost;
+import app.route.AddPhone;
+import app.route.Agreement;
+import app.route.CreateAccount;
+import app.route.CreateAccountSuccess;
+import app.route.Demo;
+import app.route.ForgotPin;
+import app.route.Licenses;
+import app.route.Loading;
+import app.route.LoggedInGraph;
+import app.route.LoggedOutGraph;
+import app.route.Login;
+import app.route.MyNumbers;
+import app.route.Onboarding;
+import app.route.OrderGroups;
+import app.route.RegisterPin;
+import app.route.Settings;
+import app.route.SettingsDeleteAccount;
+import app.route.SettingsDeleteAccountSuccess;
+import app.route.SettingsIntroduction;
+import app.route.SettingsLanguage;
+import app.route.SettingsPaymentCard;
+import app.route.SettingsReceiptAddress;
+import app.route.TabsNavHost;
 
 import app.support.collections.x_2;
 
@@ -58,7 +58,7 @@ public final class DestinationSuppliers implements ra.a_2 {
             case 0:
                 // Cases 0, 24 and 26 wrap their starting value with t0.b_2.q; every call produces
                 // a new object.
-                return t0.b_2.q(OrderKind.TOP_UP);
+                return t0.b_2.q(OrderFlow.TOP_UP);
             case 1:
                 // Each serializer binds the fully qualified route name to its singleton instance,
                 // so renaming or moving a route class needs the matching string changed here.

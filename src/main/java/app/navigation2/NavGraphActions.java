@@ -41,7 +41,7 @@ public final class NavGraphActions implements ra.e_2 {
                 break;
             case 1:
                 updatedFlags = t0.b_2.y(1);
-                com.bumptech.glide.d_2.q(this.navController, composer, updatedFlags);
+                com.bumptech.glide.d_2.q((navigation.NavController) this.navController, (runtime.Composer) composer, updatedFlags);
                 break;
             default:
                 updatedFlags = t0.b_2.y(1);

@@ -11,15 +11,15 @@ import jsonformat.JsonDefaults;
 
 import lang.UnitValue;
 
-import nav.Router;
+import s4.e0_2;
 
 import navext.NavigationExtensions;
 
-import routes.CommonRoute;
-import routes.DefaultRoute;
-import routes.MainRoute;
-import routes.NextRoute;
-import routes.RootRoute;
+import app.route.AddPhone;
+import app.route.LoggedInGraph;
+import app.route.LoggedOutGraph;
+import app.route.SettingsDeleteAccount;
+import app.route.TabsNavHost;
 
 import app.support.collections.Intrinsics;
 
@@ -29,9 +29,9 @@ import app.support.collections.Intrinsics;
  */
 public final class OnboardingAction implements Action {
     public final int variant;
-    public final Router navController;
+    public final e0_2 navController;
 
-    public OnboardingAction(Router navController, int variant) {
+    public OnboardingAction(e0_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -40,7 +40,7 @@ public final class OnboardingAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Router navController = this.navController;
+                e0_2 navController = this.navController;
                 Context context = navController.context;
                 Intrinsics.f("context", context);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("se.obrotra.telianorway.APP_PREFERENCES", 0);
@@ -52,16 +52,16 @@ public final class OnboardingAction implements Action {
                 // navigation fails. apply writes asynchronously.
                 sharedPreferences.edit().putBoolean("PREF_ONBOARDING_SHOWN", true).apply();
                 // Replacing instead of pushing keeps the user from going back into onboarding.
-                NavigationExtensions.navigateAndReplace(navController, MainRoute.INSTANCE);
+                NavigationExtensions.navigateAndReplace(navController, LoggedOutGraph.INSTANCE);
                 break;
             }
             case 1:
-                NavigationExtensions.navigateTo(this.navController, NextRoute.INSTANCE);
+                NavigationExtensions.navigateTo(this.navController, SettingsDeleteAccount.INSTANCE);
                 break;
             case 2: {
                 // Pops the back stack up to the root route, non-inclusive
-                RootRoute destination = RootRoute.INSTANCE;
-                Router navController = this.navController;
+                TabsNavHost destination = TabsNavHost.INSTANCE;
+                e0_2 navController = this.navController;
                 Intrinsics.f("<this>", navController);
                 Intrinsics.f("destination", destination);
                 // False keeps the root route on the stack. Listeners are notified only if
@@ -74,29 +74,29 @@ public final class OnboardingAction implements Action {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Router navController = this.navController;
+                e0_2 navController = this.navController;
                 Intrinsics.f("<this>", navController);
                 navController.popBackStack();
                 break;
             }
             case 4:
-                NavigationExtensions.navigateAndReplace(this.navController, MainRoute.INSTANCE);
+                NavigationExtensions.navigateAndReplace(this.navController, LoggedOutGraph.INSTANCE);
                 break;
             case 5:
                 // Variants 5, 6 and 7 all behave the same way.
-                NavigationExtensions.navigateAndReplace(this.navController, CommonRoute.INSTANCE);
+                NavigationExtensions.navigateAndReplace(this.navController, LoggedInGraph.INSTANCE);
                 break;
             case 6:
-                NavigationExtensions.navigateAndReplace(this.navController, CommonRoute.INSTANCE);
+                NavigationExtensions.navigateAndReplace(this.navController, LoggedInGraph.INSTANCE);
                 break;
             case 7:
-                NavigationExtensions.navigateAndReplace(this.navController, CommonRoute.INSTANCE);
+                NavigationExtensions.navigateAndReplace(this.navController, LoggedInGraph.INSTANCE);
                 break;
             case 8:
                 this.navController.popBackStack();
                 break;
             default:
-                NavigationExtensions.navigateTo(this.navController, DefaultRoute.INSTANCE);
+                NavigationExtensions.navigateTo(this.navController, AddPhone.INSTANCE);
                 break;
         }
         return UnitValue.INSTANCE;

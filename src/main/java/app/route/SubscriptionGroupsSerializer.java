@@ -6,7 +6,7 @@ import app.serial.codec.ValueDecoder;
 import app.serial.codec.ValueEncoder;
 import app.support.collections.Intrinsics;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.StructureEncoderBase;
 
 import descriptors.SerialDescriptor;
 import plugin.ColorUtils;
@@ -46,7 +46,7 @@ public final class SubscriptionGroupsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = this.descriptor;
         StructureEncoder output = $this$serialize.beginStructure(serialDesc);
         String str = groups.phoneId;
-        ((f_2) output).O(serialDesc, 0, str);
+        ((StructureEncoderBase) output).O(serialDesc, 0, str);
         output.endStructure(serialDesc);
     }
     

@@ -8,7 +8,7 @@ import app.serial.codec.ValueDecoder;
 import app.serial.codec.ValueEncoder;
 import app.support.collections.Intrinsics;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.StructureEncoderBase;
 
 import descriptors.SerialDescriptor;
 import plugin.ColorUtils;
@@ -49,7 +49,7 @@ public final class VippsPaymentSerializer implements GeneratedSerializer {
         StructureEncoder output = $this$serialize.beginStructure(serialDesc);
         OrderData typespec = payment.order;
         OrderDataSerializer orderSerializer = OrderDataSerializer.INSTANCE;
-        ((f_2) output).N(serialDesc, 0, orderSerializer, typespec);
+        ((StructureEncoderBase) output).N(serialDesc, 0, orderSerializer, typespec);
         output.endStructure(serialDesc);
     }
     

@@ -131,11 +131,11 @@ public final class OrderDataSerializer implements c0_2 {
         // TOP_UP here must stay equal to the default in OrderData's seen constructor; otherwise a
         // skipped orderFlow would decode to a different value.
         if (compositeEncoder.q(serialDescriptor) || orderFlow != OrderFlow.TOP_UP) {
-            ((com.bumptech.glide.f_2) compositeEncoder).N(serialDescriptor, 3, serializerArr[3], orderFlow);
+            ((com.bumptech.glide.StructureEncoderBase) compositeEncoder).N(serialDescriptor, 3, serializerArr[3], orderFlow);
         }
         // Likewise, SINGLE must match the selectedOrderType default used when bit 16 is clear.
         if (compositeEncoder.q(serialDescriptor) || selectedOrderType != OrderType.SINGLE) {
-            ((com.bumptech.glide.f_2) compositeEncoder).N(serialDescriptor, 4, serializerArr[4], selectedOrderType);
+            ((com.bumptech.glide.StructureEncoderBase) compositeEncoder).N(serialDescriptor, 4, serializerArr[4], selectedOrderType);
         }
         if (compositeEncoder.q(serialDescriptor) || selectedStartingDateMillis != null) {
             compositeEncoder.h(serialDescriptor, 5, o0_2.a, selectedStartingDateMillis);

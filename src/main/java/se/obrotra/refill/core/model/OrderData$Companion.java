@@ -1,6 +1,6 @@
 package se.obrotra.refill.core.model;
 
-import orders.OrderDataSerializer;
+import app.refill.model.OrderDataSerializer;
 
 import serial.Serializer;
 

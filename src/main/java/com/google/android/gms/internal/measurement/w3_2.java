@@ -30,4 +30,11 @@ public final class w3_2 {
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         return provider.get(JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    /** The nullable form of a serializer (the serialization library's .nullable). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static sb.a_2 u(kotlinx.serialization.KSerializer serializer) {
+        return new sb.SerializerWrapper(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)) {
+        };
+    }
 }

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.CardPaymentSerializer;
+import app.route.CardPaymentSerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.CodeSentLoginSerializer;
+import app.route.CodeSentLoginSerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.EditNumberSerializer;
+import app.route.EditNumberSerializer;
 
 import serial.Serializer;
 

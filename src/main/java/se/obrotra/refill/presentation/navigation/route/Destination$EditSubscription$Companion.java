@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.EditSubscriptionSerializer;
+import app.route.EditSubscriptionSerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.NumberDetailSerializer;
+import app.route.NumberDetailSerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.OrderFailureSerializer;
+import app.route.OrderFailureSerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.OrderHistorySerializer;
+import app.route.OrderHistorySerializer;
 
 import serial.Serializer;
 

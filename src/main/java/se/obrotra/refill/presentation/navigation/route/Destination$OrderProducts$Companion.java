@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.OrderProductsSerializer;
+import app.route.OrderProductsSerializer;
 
 import serial.Serializer;
 

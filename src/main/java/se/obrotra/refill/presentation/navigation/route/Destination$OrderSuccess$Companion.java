@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.OrderSuccessSerializer;
+import app.route.OrderSuccessSerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.OrderSummarySerializer;
+import app.route.OrderSummarySerializer;
 
 import serial.Serializer;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.OrderTypeSerializer;
+import app.route.OrderTypeSerializer;
 
 import serial.Serializer;
 

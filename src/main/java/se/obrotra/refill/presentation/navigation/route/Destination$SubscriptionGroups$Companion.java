@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.SubscriptionGroupsSerializer;
+import app.route.SubscriptionGroupsSerializer;
 
 import serial.Serializer;
 

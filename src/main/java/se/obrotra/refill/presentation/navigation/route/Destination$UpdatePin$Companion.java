@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.UpdatePinSerializer;
+import app.route.UpdatePinSerializer;
 
 import serial.Serializer;
 

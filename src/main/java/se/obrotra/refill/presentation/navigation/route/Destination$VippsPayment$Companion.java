@@ -1,6 +1,6 @@
 package se.obrotra.refill.presentation.navigation.route;
 
-import routes.VippsPaymentSerializer;
+import app.route.VippsPaymentSerializer;
 
 import serial.Serializer;
 
