@@ -55,4 +55,8 @@ public final class OrderType implements Destination {
    public final String toString() {
       return "OrderType(order=" + this.order + ")";
    }
+
+   public OrderType(OrderData order) {
+      this.order = order;
+   }
 }
