@@ -30,8 +30,8 @@ import app.refill.model.OrderData;
 
 import app.phoneselect.PhoneViewModel;
 
-import route.TextRoute;
-import route.TypeSpecRoute;
+import app.route.OrderFailure;
+import app.route.OrderType;
 
 import s4.e0_2;
 import s4.m_2;
@@ -128,7 +128,7 @@ public final class ComposableRoutes implements ra.g_2 {
                     // Decoding takes the argument types from the destination itself, so a name
                     // missing from the Bundle or of the wrong type fails here rather than in the
                     // screen.
-                    remembered = ((TypeSpecRoute) u4.a_2.b(TypeSpecRoute.Companion.serializer(), bundle, argumentTypes)).typeSpec;
+                    remembered = ((OrderType) u4.a_2.b(OrderType.Companion.serializer(), bundle, argumentTypes)).order;
                     composer.e0(remembered);
                 }
                 OrderData typeSpec = (OrderData) remembered;
@@ -166,7 +166,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     argumentTypes.put(argument.getKey(), ((s4.h_2) argument.getValue()).a);
                 }
-                String text = ((TextRoute) u4.a_2.b(TextRoute.Companion.serializer(), bundle, argumentTypes)).text;
+                String text = ((OrderFailure) u4.a_2.b(OrderFailure.Companion.serializer(), bundle, argumentTypes)).errorMessage;
                 RouteScreens.TextScreen(this.navController, text, composer, 0);
                 return b0_2.a;
             }

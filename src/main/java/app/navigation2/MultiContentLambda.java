@@ -32,7 +32,7 @@ import ea.s_2;
 import f1.o_2;
 import f1.r_2;
 
-import fe.StartRoute;
+import app.route.OrderGroups;
 
 import app.payment.DelegatingAction;
 
@@ -140,7 +140,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 }
                 t0.b_2.v(materialized, e2.i.d, composer);
                 w1.c_2.i(androidx.compose.foundation.layout.b_2.e(modifierCompanion, Dimens.contentPadding), null, composer, 6, 2);
-                StartRoute startRoute = StartRoute.INSTANCE;
+                OrderGroups startRoute = OrderGroups.INSTANCE;
                 // Each T/p(false) pair brackets a replaceable group with a fixed key; the keys
                 // must stay distinct and the calls balanced, or remembered values shift between
                 // slots.

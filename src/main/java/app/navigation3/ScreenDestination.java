@@ -81,11 +81,11 @@ import app.products.ProductSectionsViewModel;
 
 import receipts.SettingsReceiptViewModel;
 
-import routes.CheckoutRoute;
-import routes.OrderDetailRoute;
-import routes.PaymentRoute;
-import routes.PhoneOrdersRoute;
-import routes.ProductRoute;
+import app.route.VippsPayment;
+import app.route.OrderSummary;
+import app.route.CardPayment;
+import app.route.OrderHistory;
+import app.route.OrderProducts;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -209,7 +209,7 @@ public final class ScreenDestination implements ScreenContent {
                 // The route is decoded on every recomposition, outside the remembered block,
                 // unlike the typed-route cases below. Only the order lookup that uses it is
                 // cached.
-                PhoneOrdersRoute phoneOrdersRoute = (PhoneOrdersRoute) ArgumentDecoder.decode(PhoneOrdersRoute.Companion.serializer(), bundle, arguments);
+                OrderHistory phoneOrdersRoute = (OrderHistory) ArgumentDecoder.decode(OrderHistory.Companion.serializer(), bundle, arguments);
                 composer.startReplaceGroup(860776850);
                 boolean invalid = composer.changed(navBackStackEntry);
                 Object rememberedOrders = composer.rememberedValue();
@@ -362,9 +362,9 @@ public final class ScreenDestination implements ScreenContent {
                         Map.Entry entry2 = (Map.Entry) iterator2.next();
                         arguments2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).value);
                     }
-                    // Only typeSpec is kept from the decoded route; the rest of ProductRoute is
+                    // Only typeSpec is kept from the decoded route; the rest of OrderProducts is
                     // discarded.
-                    rememberedSpec = ((ProductRoute) ArgumentDecoder.decode(ProductRoute.Companion.serializer(), bundle2, arguments2)).typeSpec;
+                    rememberedSpec = ((OrderProducts) ArgumentDecoder.decode(OrderProducts.Companion.serializer(), bundle2, arguments2)).order;
                     composer2.updateRememberedValue(rememberedSpec);
                 }
                 OrderData typeSpec = (OrderData) rememberedSpec;
@@ -419,7 +419,7 @@ public final class ScreenDestination implements ScreenContent {
                         Map.Entry entry3 = (Map.Entry) iterator3.next();
                         arguments3.put(entry3.getKey(), ((NavArgument) entry3.getValue()).value);
                     }
-                    rememberedSpec2 = ((OrderDetailRoute) ArgumentDecoder.decode(OrderDetailRoute.Companion.serializer(), bundle3, arguments3)).typeSpec;
+                    rememberedSpec2 = ((OrderSummary) ArgumentDecoder.decode(OrderSummary.Companion.serializer(), bundle3, arguments3)).order;
                     composer3.updateRememberedValue(rememberedSpec2);
                 }
                 OrderData typeSpec2 = (OrderData) rememberedSpec2;
@@ -466,7 +466,7 @@ public final class ScreenDestination implements ScreenContent {
                         Map.Entry entry4 = (Map.Entry) iterator4.next();
                         arguments4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).value);
                     }
-                    rememberedSpec3 = ((CheckoutRoute) ArgumentDecoder.decode(CheckoutRoute.Companion.serializer(), bundle4, arguments4)).typeSpec;
+                    rememberedSpec3 = ((VippsPayment) ArgumentDecoder.decode(VippsPayment.Companion.serializer(), bundle4, arguments4)).order;
                     composer4.updateRememberedValue(rememberedSpec3);
                 }
                 OrderData typeSpec3 = (OrderData) rememberedSpec3;
@@ -539,7 +539,7 @@ public final class ScreenDestination implements ScreenContent {
                         Map.Entry entry5 = (Map.Entry) iterator5.next();
                         arguments5.put(entry5.getKey(), ((NavArgument) entry5.getValue()).value);
                     }
-                    rememberedSpec4 = ((PaymentRoute) ArgumentDecoder.decode(PaymentRoute.Companion.serializer(), bundle5, arguments5)).typeSpec;
+                    rememberedSpec4 = ((CardPayment) ArgumentDecoder.decode(CardPayment.Companion.serializer(), bundle5, arguments5)).order;
                     composer5.updateRememberedValue(rememberedSpec4);
                 }
                 OrderData typeSpec4 = (OrderData) rememberedSpec4;
