@@ -18,8 +18,8 @@ import context.Dispatcher;
 import coroutines.CoroutineDispatchers;
 import coroutines.ViewModelScope;
 
-import destinations.ContentAction;
-import destinations.ContentActionResult;
+import app.route.OrderProducts;
+import app.route.OrderSummary;
 
 import app.refill.ErrorHandler;
 
@@ -72,9 +72,9 @@ import placeholders.EmptyContents;
 
 import platform.UriHandler;
 
-import purchase.PurchaseCategory;
-import purchase.PurchaseRequest;
-import purchase.PurchaseType;
+import app.refill.model.OrderData;
+import app.refill.model.OrderFlow;
+import app.refill.model.OrderType;
 
 import runtime.MutableState;
 
@@ -129,11 +129,11 @@ public final class ActionHandler implements Consumer1 {
                 return unit;
             case 1:
                 NavController navController2 = (NavController) owner;
-                PurchaseRequest request = (PurchaseRequest) extra;
-                PurchaseType type = (PurchaseType) obj;
+                OrderData request = (OrderData) extra;
+                OrderType type = (OrderType) obj;
                 Checks.checkNotNull("type", type);
                 // The request keeps its other fields and takes the chosen purchase type.
-                ScreenUtils.navigate(navController2, new ContentActionResult(PurchaseRequest.copy(request, null, type, null, 47)));
+                ScreenUtils.navigate(navController2, new OrderSummary(OrderData.copy$default(request, null, type, null, 47)));
                 return unit;
             case 2:
                 HandlerScheduler scheduler = (HandlerScheduler) owner;
@@ -208,8 +208,8 @@ public final class ActionHandler implements Consumer1 {
                 Checks.checkNotNull("group", group);
                 Phone phone = selectMobilePhoneNumberViewModel.phone;
                 // With no phone selected, the phone id is passed as null.
-                PurchaseRequest purchaseRequest = new PurchaseRequest(phone != null ? phone.getId() : str, group.getId(), PurchaseCategory.SUBSCRIPTION);
-                ScreenUtils.navigate(navController4, new ContentAction(purchaseRequest));
+                OrderData purchaseRequest = new OrderData(phone != null ? phone.getId() : str, group.getId(), OrderFlow.SUBSCRIPTION);
+                ScreenUtils.navigate(navController4, new OrderProducts(purchaseRequest));
                 return unit;
             case 7:
                 FocusManager focusManager2 = (FocusManager) owner;

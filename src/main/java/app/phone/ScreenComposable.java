@@ -64,10 +64,10 @@ import loginstate.LoginState;
 
 import app.canvas.f0_2;
 
-import navigation.LoggedInGraph;
-import navigation.LoggedOutGraph;
-import navigation.NavGraphRoute;
-import navigation.OnboardingGraph;
+import app.route.LoggedInGraph;
+import app.route.LoggedOutGraph;
+import app.route.Destination;
+import app.route.Onboarding;
 
 import pin.PinScreens;
 import pinentry.PinViewModel;
@@ -639,7 +639,7 @@ public final class ScreenComposable implements ra.e_2 {
 						int launchMode = MainActivity.LAUNCH_MODE;
 						Customer currentCustomer = a.a_2.u();
 						// Pick the start graph from the login and onboarding state
-						NavGraphRoute targetGraph;
+						Destination targetGraph;
 						// A null customer counts as not logged in. Only a locally logged-in
 						// customer goes straight to the logged-in graph.
 						if (currentCustomer != null ? currentCustomer.isLoggedInLocally() : false) {
@@ -660,7 +660,7 @@ public final class ScreenComposable implements ra.e_2 {
 								targetGraph = LoggedOutGraph.INSTANCE;
 							} else {
 								mainActivity.keepSplashScreen = false;
-								targetGraph = OnboardingGraph.INSTANCE;
+								targetGraph = Onboarding.INSTANCE;
 							}
 						}
 						// targetGraph is worked out again on each composition of this case, but it
