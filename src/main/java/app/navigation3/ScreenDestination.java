@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.ComposableScope;
 
-import backstack.NavArgument;
+import s4.h_2;
 import backstack.NavBackStackEntry;
 
 import cards.PaymentViewModel;
@@ -197,14 +197,14 @@ public final class ScreenDestination implements ScreenContent {
                 }
                 // The defaults declared on the destination are copied into a plain name-to-value
                 // map so the decoder can fill in keys the bundle lacks.
-                Map navArguments = CollectionUtils.toMap(navBackStackEntry.destination.arguments);
+                Map navArguments = CollectionUtils.toMap(navBackStackEntry.m.p);
                 // The map is presized from the argument count so it does not rehash while it is
                 // filled.
                 LinkedHashMap arguments = new LinkedHashMap(CollectionUtils.mapCapacity(navArguments.size()));
                 Iterator iterator = navArguments.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
+                    arguments.put(entry.getKey(), ((h_2) entry.getValue()).a);
                 }
                 // The route is decoded on every recomposition, outside the remembered block,
                 // unlike the typed-route cases below. Only the order lookup that uses it is
@@ -355,12 +355,12 @@ public final class ScreenDestination implements ScreenContent {
                     if (bundle2 == null) {
                         bundle2 = new Bundle();
                     }
-                    Map navArguments2 = CollectionUtils.toMap(navBackStackEntry2.destination.arguments);
+                    Map navArguments2 = CollectionUtils.toMap(navBackStackEntry2.m.p);
                     LinkedHashMap arguments2 = new LinkedHashMap(CollectionUtils.mapCapacity(navArguments2.size()));
                     Iterator iterator2 = navArguments2.entrySet().iterator();
                     while (iterator2.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) iterator2.next();
-                        arguments2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).value);
+                        arguments2.put(entry2.getKey(), ((h_2) entry2.getValue()).a);
                     }
                     // Only typeSpec is kept from the decoded route; the rest of OrderProducts is
                     // discarded.
@@ -412,12 +412,12 @@ public final class ScreenDestination implements ScreenContent {
                     if (bundle3 == null) {
                         bundle3 = new Bundle();
                     }
-                    Map navArguments3 = CollectionUtils.toMap(navBackStackEntry3.destination.arguments);
+                    Map navArguments3 = CollectionUtils.toMap(navBackStackEntry3.m.p);
                     LinkedHashMap arguments3 = new LinkedHashMap(CollectionUtils.mapCapacity(navArguments3.size()));
                     Iterator iterator3 = navArguments3.entrySet().iterator();
                     while (iterator3.hasNext()) {
                         Map.Entry entry3 = (Map.Entry) iterator3.next();
-                        arguments3.put(entry3.getKey(), ((NavArgument) entry3.getValue()).value);
+                        arguments3.put(entry3.getKey(), ((h_2) entry3.getValue()).a);
                     }
                     rememberedSpec2 = ((OrderSummary) ArgumentDecoder.decode(OrderSummary.Companion.serializer(), bundle3, arguments3)).order;
                     composer3.updateRememberedValue(rememberedSpec2);
@@ -459,12 +459,12 @@ public final class ScreenDestination implements ScreenContent {
                     if (bundle4 == null) {
                         bundle4 = new Bundle();
                     }
-                    Map navArguments4 = CollectionUtils.toMap(navBackStackEntry4.destination.arguments);
+                    Map navArguments4 = CollectionUtils.toMap(navBackStackEntry4.m.p);
                     LinkedHashMap arguments4 = new LinkedHashMap(CollectionUtils.mapCapacity(navArguments4.size()));
                     Iterator iterator4 = navArguments4.entrySet().iterator();
                     while (iterator4.hasNext()) {
                         Map.Entry entry4 = (Map.Entry) iterator4.next();
-                        arguments4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).value);
+                        arguments4.put(entry4.getKey(), ((h_2) entry4.getValue()).a);
                     }
                     rememberedSpec3 = ((VippsPayment) ArgumentDecoder.decode(VippsPayment.Companion.serializer(), bundle4, arguments4)).order;
                     composer4.updateRememberedValue(rememberedSpec3);
@@ -532,12 +532,12 @@ public final class ScreenDestination implements ScreenContent {
                     if (bundle5 == null) {
                         bundle5 = new Bundle();
                     }
-                    Map navArguments5 = CollectionUtils.toMap(navBackStackEntry5.destination.arguments);
+                    Map navArguments5 = CollectionUtils.toMap(navBackStackEntry5.m.p);
                     LinkedHashMap arguments5 = new LinkedHashMap(CollectionUtils.mapCapacity(navArguments5.size()));
                     Iterator iterator5 = navArguments5.entrySet().iterator();
                     while (iterator5.hasNext()) {
                         Map.Entry entry5 = (Map.Entry) iterator5.next();
-                        arguments5.put(entry5.getKey(), ((NavArgument) entry5.getValue()).value);
+                        arguments5.put(entry5.getKey(), ((h_2) entry5.getValue()).a);
                     }
                     rememberedSpec4 = ((CardPayment) ArgumentDecoder.decode(CardPayment.Companion.serializer(), bundle5, arguments5)).order;
                     composer5.updateRememberedValue(rememberedSpec4);
