@@ -299,7 +299,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 m_2 backStackEntry = (m_2) entryArg;
                 n_2 composer = (n_2) composerArg;
                 w4.a_2.J((Number) changedArg, scope, "$this$composable", backStackEntry, "it");
-                com.bumptech.glide.d_2.q(this.navController, composer, 0);
+                com.bumptech.glide.d_2.q((navigation.NavController) this.navController, (runtime.Composer) composer, 0);
                 return b0_2.a;
             }
             case 10: {
