@@ -10,4 +10,14 @@ public final class s0_2 {
     public static void C(int value, t0.n_2 composer, int sameValue, kotlin.jvm.functions.Function2 setter) {
         standin.compose.Updater.store(value, composer, setter);
     }
+
+    /** A data class's hash step: (hash + value.hashCode()) * multiplier */
+    public static int o(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The Kotlin string template first + value + last */
+    public static String v(String first, String value, String last) {
+        return first + value + last;
+    }
 }

@@ -9,4 +9,9 @@ public final class NavComposeUtils {
     public static String appendAndBuild(StringBuilder builder, String value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

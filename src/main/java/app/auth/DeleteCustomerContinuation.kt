@@ -1,6 +1,9 @@
 package app.auth
 
-import destinations.CustomerDeletedDestination
+import app.refill3.sendEvent
+import app.route.SettingsDeleteAccountSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import se.obrotra.refillsdk.http.result.Result
 import locator.ServiceLocator
 
@@ -23,7 +26,21 @@ private suspend fun LoginViewModel.deleteCustomer(customerId: String) {
 
             setLoading(false)
 
-            onFinished.navigate(CustomerDeletedDestination)
+            onFinished.navigate(SettingsDeleteAccountSuccess.INSTANCE)
         }
     }
+}
+
+private fun LoginViewModel.setLoading(loading: Boolean) = LoginViewModel.setLoading(this, loading)
+
+/**
+ * The job the delete-account view model launches once the deletion is confirmed: deletes the
+ * customer, then goes to the success screen or reports the error.
+ */
+class DeleteCustomerContinuation(
+    private val viewModel: LoginViewModel,
+    private val customerId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteCustomer(customerId)
 }

@@ -14,25 +14,25 @@ import coroutines.Launcher;
 import coroutines.TaskDispatchers;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import errors.UnmatchedBranchException;
 
-import flow.StateHolder;
+import app.sharing.MutableStateFlow;
 import flow.StateHolders;
 
 import navigation.Navigator;
 
-import scope.ViewScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.obrotra.netcomandroid.R;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
 
-import state.TagDismiss;
-import state.TagEmpty;
-import state.TagEvent;
-import state.TagItem;
-import state.TagSpec;
+import app.deleteaccount.state.OnDeleteAction;
+import app.deleteaccount.state.TagEmpty;
+import app.deleteaccount.state.DeleteAccountEvent;
+import app.deleteaccount.state.TagItem;
+import app.deleteaccount.state.TagSpec;
 
 import app.refill.SuspendTask;
 
@@ -45,7 +45,7 @@ import text.TextChecks;
 public final class LoginViewModel extends t0_2 {
     public final Navigator onFinished;
     public final EventEmitter repository;
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     public LoginViewModel(final Navigator onFinished, final EventEmitter repository) {
         this.onFinished = onFinished;
@@ -60,7 +60,7 @@ public final class LoginViewModel extends t0_2 {
      * fields).
      */
     public static final void setLoading(final LoginViewModel loginViewModel, final boolean b) {
-        final StateHolder state = loginViewModel.state;
+        final MutableStateFlow state = loginViewModel.state;
         while (true) {
             final Object previousValue = state.getValue();
             final Object update = TagSpec.copy((TagSpec) previousValue, b, false, null, null, 14);
@@ -74,9 +74,9 @@ public final class LoginViewModel extends t0_2 {
      * Dispatches a form event. Any event other than TagItem, TagEmpty or TagDismiss throws
      * UnmatchedBranchException.
      */
-    public final void onEvent(final TagEvent event) {
+    public final void onEvent(final DeleteAccountEvent event) {
         ParamChecks.requireParam("event", event);
-        final StateHolder state = this.state;
+        final MutableStateFlow state = this.state;
         if (event instanceof TagItem) {
             Object value;
             do {
@@ -85,9 +85,9 @@ public final class LoginViewModel extends t0_2 {
         } else if (event.equals(TagEmpty.INSTANCE)) {
             // Submission goes ahead only when the text is exactly 4 characters long; any other
             // length, including empty, sets the validation error resource instead.
-            if (TextChecks.lengthInRange(((TagSpec) state.getValue()).text, 4, 4)) {
-                final ViewScope scopeA = o0_2.i(this);
-                final TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+            if (TextChecks.lengthInRange(((TagSpec) state.getValue()).pinValue, 4, 4)) {
+                final CoroutineScope scopeA = o0_2.i(this);
+                final CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
                 // The early return leaves the state unchanged; the background task is responsible
                 // for any further updates.
                 Launcher.launch(scopeA, BackgroundDispatcher.INSTANCE, new SuspendTask(this, null, 12), 2);
@@ -100,7 +100,7 @@ public final class LoginViewModel extends t0_2 {
                     TagSpec.copy((TagSpec) value, false, false, null,
                             new ResourceRef(R.string.shared_textfield_error_pin_validation_message), 7)));
         } else {
-            if (!(event instanceof TagDismiss)) {
+            if (!(event instanceof OnDeleteAction)) {
                 throw new UnmatchedBranchException();
             }
             Object value;
@@ -109,15 +109,15 @@ public final class LoginViewModel extends t0_2 {
             } while (!state.compareAndSet(value, TagSpec.copy((TagSpec) value, false, false, null, null, 13)));
             // The state is reset before the confirmed check, so a dismissal that is not confirmed
             // still clears the state.
-            if (((TagDismiss) event).confirmed) {
+            if (((OnDeleteAction) event).isConfirm) {
                 final Customer customer = ServiceLocator.getCustomer();
                 // Deletion is skipped without notice when there is no current customer or it has
                 // no id.
                 if (customer != null) {
                     final String id = customer.getId();
                     if (id != null) {
-                        final ViewScope scopeB = o0_2.i(this);
-                        final TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                        final CoroutineScope scopeB = o0_2.i(this);
+                        final CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
                         Launcher.launch(scopeB, BackgroundDispatcher.INSTANCE, new DeleteCustomerContinuation(this, id, null), 2);
                     }
                 }

@@ -1,19 +1,19 @@
 package app.numberdetail;
 
 import app.refill3.ResourceRef;
-import app.refill3.TextSource;
+import app.refill3.UiText;
 import app.support.collections.Intrinsics;
 
 public final class BalanceData {
 
     public final ResourceRef title;
-    public final TextSource value;
+    public final UiText value;
 
-    public BalanceData(ResourceRef title, TextSource value) {
+    public BalanceData(ResourceRef title, UiText value) {
+        super();
         // Only value is checked for null; a null title fails later in equals or hashCode.
         Intrinsics.checkNotNullParameter("value", value);
-        super();
-        TextSource textValue = value;
+        UiText textValue = value;
         this.title = title;
         this.value = textValue;
     }

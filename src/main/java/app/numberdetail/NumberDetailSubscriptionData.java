@@ -15,9 +15,9 @@ public final class NumberDetailSubscriptionData {
     public final String formattedDate;
 
     public NumberDetailSubscriptionData(String id, String name, String formattedDate) {
+        super();
         // Only id is checked; formattedDate is not, yet hashCode dereferences it.
         Intrinsics.checkNotNullParameter("id", id);
-        super();
         this.id = id;
         this.name = name;
         this.formattedDate = formattedDate;

@@ -7,7 +7,7 @@ import app.refill3.RepositoryModule;
 
 import app.navigation.Navigator;
 
-import app.phone.model.SearchSpec;
+import app.phone2.SearchSpec;
 
 import app.sharing.MutableStateFlow;
 import app.sharing.StateFlows;

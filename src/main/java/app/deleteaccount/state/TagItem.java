@@ -11,8 +11,8 @@ public final class TagItem extends DeleteAccountEvent {
     public final String value;
 
     public TagItem(final String value) {
-        Intrinsics.f("value", value);
         super();
+        Intrinsics.f("value", value);
         this.value = value;
     }
 

@@ -2,7 +2,7 @@ package app.deleteaccount.state;
 
 import app.nav.NavComposeUtils;
 import app.refill3.ResourceRef;
-import app.refill3.TextRef;
+import app.refill3.UiText;
 import app.support.collections.Intrinsics;
 
 /**
@@ -14,11 +14,11 @@ public final class TagSpec {
 
     public final boolean isPresentingConfirmDelete;
 
-    public final TextRef pinError;
+    public final UiText pinError;
 
     public final String pinValue;
 
-    public TagSpec(final String pinValue, final TextRef pinError, final boolean isLoading, final boolean isPresentingConfirmDelete) {
+    public TagSpec(final String pinValue, final UiText pinError, final boolean isLoading, final boolean isPresentingConfirmDelete) {
         super();
         this.isLoading = isLoading;
         this.isPresentingConfirmDelete = isPresentingConfirmDelete;
@@ -32,7 +32,7 @@ public final class TagSpec {
      * pinValue.
      */
     public static app.deleteaccount.state.TagSpec copy$default(final TagSpec deleteAccountState, boolean isLoading, boolean isPresentingConfirmDelete, String pinValue, final ResourceRef newPinError, final int mask) {
-        TextRef pinError = newPinError;
+        UiText pinError = newPinError;
         if ((mask & 0x1) != 0x0) {
             isLoading = deleteAccountState.isLoading;
         }
@@ -95,7 +95,7 @@ public final class TagSpec {
         // Fields are folded in a fixed order (isLoading, isPresentingConfirmDelete, pinValue, then
         // pinError) with multiplier 31. Reordering changes every hash.
         final int partial = NavComposeUtils.hashInto(this.pinValue, (loadingHash * 31 + confirmHash) * 31, 31);
-        final TextRef pinError = this.pinError;
+        final UiText pinError = this.pinError;
         int errorHash;
         // A null pinError adds 0, so "no error" still hashes deterministically.
         if (pinError == null) {
@@ -110,5 +110,10 @@ public final class TagSpec {
     @Override
     public final String toString() {
         return "DeleteAccountState(isLoading=" + this.isLoading + ", isPresentingConfirmDelete=" + this.isPresentingConfirmDelete + ", pinValue=" + this.pinValue + ", pinError=" + this.pinError + ")";
+    }
+
+    /** The name the view model calls copy$default by. */
+    public static TagSpec copy(final TagSpec deleteAccountState, final boolean isLoading, final boolean isPresentingConfirmDelete, final String pinValue, final ResourceRef newPinError, final int mask) {
+        return copy$default(deleteAccountState, isLoading, isPresentingConfirmDelete, pinValue, newPinError, mask);
     }
 }

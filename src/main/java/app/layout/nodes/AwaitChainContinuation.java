@@ -17,7 +17,7 @@ public final class AwaitChainContinuation extends SuspendContinuationBase {
     public final ChainSource source;
     public Object result;
 
-    public AwaitChainContinuation(ChainSource chainSource, SuspendContinuationBase suspendContinuationBase) {
+    public AwaitChainContinuation(ChainSource chainSource, kotlin.coroutines.Continuation suspendContinuationBase) {
         super(suspendContinuationBase);
         this.source = chainSource;
     }

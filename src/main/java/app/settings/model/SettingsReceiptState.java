@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import app.refill3.ErrorText;
+import app.refill3.UiText;
 import app.refill3.ResourceRef;
 
 import j4.s0_2;
@@ -13,10 +13,10 @@ import app.support.collections.k_2;
 public final class SettingsReceiptState {
     public final boolean isLoading;
     public final String emailValue;
-    public final ErrorText emailError;
+    public final UiText emailError;
     public final boolean isPresentingConfirmDelete;
 
-    public SettingsReceiptState(String emailValue, ErrorText emailError, boolean isLoading, boolean isPresentingConfirmDelete) {
+    public SettingsReceiptState(String emailValue, UiText emailError, boolean isLoading, boolean isPresentingConfirmDelete) {
         this.isLoading = isLoading;
         this.emailValue = emailValue;
         this.emailError = emailError;
@@ -36,7 +36,7 @@ public final class SettingsReceiptState {
             boolean isPresentingConfirmDelete,
             int flags
     ) {
-        ErrorText error = emailError;
+        UiText error = emailError;
 
         if ((flags & 1) != 0) {
             isLoading = state.isLoading;
@@ -93,7 +93,7 @@ public final class SettingsReceiptState {
         // equals.
         result = s0_2.o(this.emailValue, result * 31, 31);
 
-        ErrorText error = this.emailError;
+        UiText error = this.emailError;
         // A null error hashes as 0.
         int errorHash = error == null ? 0 : error.hashCode();
 
@@ -104,7 +104,7 @@ public final class SettingsReceiptState {
     public String toString() {
         boolean isLoading = this.isLoading;
         String emailValue = this.emailValue;
-        ErrorText emailError = this.emailError;
+        UiText emailError = this.emailError;
         boolean isPresentingConfirmDelete = this.isPresentingConfirmDelete;
 
         return "SettingsReceiptState(isLoading=" + isLoading + ", emailValue=" + emailValue + ", emailError=" + emailError + ", isPresentingConfirmDelete=" + isPresentingConfirmDelete + ")";

@@ -16,7 +16,7 @@ public final class LoadingContinuation extends SuspendContinuationBase {
     public int label;
     public final LoginViewModel this$0;
 
-    public LoadingContinuation(LoginViewModel loginViewModel, SuspendContinuationBase completion) {
+    public LoadingContinuation(LoginViewModel loginViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loginViewModel;
     }

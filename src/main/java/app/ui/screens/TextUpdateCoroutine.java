@@ -39,7 +39,7 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
     public final Object invoke(Object value, Object completion) {
         int id = this.$id;
         String newText = (String) value;
-        kotlin.coroutines.Continuation continuationCallback = (kotlin.coroutines.Continuation) completion;
+        ContinuationCallback continuationCallback = (ContinuationCallback) completion;
         switch (id) {
             case 0: {
                 // Each invocation makes a fresh copy through create, so the text captured by one

@@ -30,12 +30,12 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
             case 0:
                 // Both modes run to completion synchronously and never suspend, so Unit is
                 // returned directly.
-                PrefixCheckContinuation continuation = (PrefixCheckContinuation) create((String)value,(kotlin.coroutines.Continuation)completion);
+                PrefixCheckContinuation continuation = (PrefixCheckContinuation) create((String)value,(ContinuationCallback)completion);
                 kotlin.Unit result = UnitValue.INSTANCE;
                 continuation.invokeSuspend(result);
                 return result;
             default:
-                PrefixCheckContinuation continuation2 = (PrefixCheckContinuation) create((String)value,(kotlin.coroutines.Continuation)completion);
+                PrefixCheckContinuation continuation2 = (PrefixCheckContinuation) create((String)value,(ContinuationCallback)completion);
                 kotlin.Unit result2 = UnitValue.INSTANCE;
                 continuation2.invokeSuspend(result2);
                 return result2;
