@@ -40,14 +40,14 @@ public final class EventMapper implements ra.c_2 {
                 // The argument check runs before any event is built, so a rejected value never
                 // reaches the callback.
                 k_2.f("it", text);
-                search.SearchText event = new search.SearchText(text);
+                app.phone2.SearchText event = new app.phone2.SearchText(text);
                 callback.invoke(event);
                 return b0_2.a;
             }
             case 1: {
                 String text = (String) value;
                 k_2.f("it", text);
-                search.QueryText event = new search.QueryText(text);
+                app.phone2.QueryText event = new app.phone2.QueryText(text);
                 callback.invoke(event);
                 return b0_2.a;
             }
@@ -112,7 +112,7 @@ public final class EventMapper implements ra.c_2 {
             case 9: {
                 // The value is forwarded unchanged, and the check reports it under the name "type"
                 // rather than "it".
-                types.TypeItem type = (types.TypeItem) value;
+                app.refill.model.OrderType type = (app.refill.model.OrderType) value;
                 k_2.f("type", type);
                 callback.invoke(type);
                 return b0_2.a;
@@ -156,14 +156,14 @@ public final class EventMapper implements ra.c_2 {
             case 15: {
                 String text = (String) value;
                 k_2.f("it", text);
-                value = new tags.TagItem(text);
+                value = new app.deleteaccount.state.TagItem(text);
                 callback.invoke(value);
                 return b0_2.a;
             }
             case 16: {
                 String text = (String) value;
                 k_2.f("it", text);
-                value = new links.UrlItem(text);
+                value = new app.codesent.UrlItem(text);
                 callback.invoke(value);
                 return b0_2.a;
             }

@@ -16,12 +16,12 @@ import app.data.Navigator;
 import app.errors.UnmatchedBranchException;
 import app.refill3.ResourceRef;
 import app.route.CodeSentLogin;
-import app.scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scheduling.IoScheduler;
-import app.scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sessions.SessionCoroutine;
 import app.sharing.StateFlows;
-import app.sharing.StateHolder;
+import app.sharing.MutableStateFlow;
 import app.strings.StringChecks;
 import app.strings.Strings;
 import app.support.collections.Intrinsics;
@@ -40,7 +40,7 @@ import se.obrotra.netcomandroid.R;
 public final class CodeSentViewModel extends ViewModel {
     public final Navigator repository;
 
-    public final StateHolder uiState;
+    public final MutableStateFlow uiState;
 
     public CodeSentViewModel(final Navigator repository, final SavedStateHandle savedStateHandle) {
         super();
@@ -57,7 +57,7 @@ public final class CodeSentViewModel extends ViewModel {
     public final void onEvent(final UrlEvent value) {
         Intrinsics.f("event", value);
         boolean isPinInput = value instanceof UrlItem;
-        final StateHolder uiState = this.uiState;
+        final MutableStateFlow uiState = this.uiState;
         Object current;
         if (isPinInput) {
             // Compare-and-set loop: it re-reads the state and retries until no concurrent update
@@ -78,8 +78,8 @@ public final class CodeSentViewModel extends ViewModel {
                 // The phone number is read once, so the launched job works on this snapshot even
                 // if the state changes later.
                 final String phoneNumber = ((UrlSpec) uiState.getValue()).phoneNumber;
-                final CloseableScope scope = o0_2.i(this);
-                final BackgroundScheduler dispatcher = DispatcherPool.defaultScheduler;
+                final CoroutineScope scope = o0_2.i(this);
+                final CoroutineDispatcher dispatcher = DispatcherPool.defaultScheduler;
                 Launcher.launch(scope, IoScheduler.INSTANCE, new f_2(this, phoneNumber, null, 12), 2);
             }
             else {
@@ -92,8 +92,8 @@ public final class CodeSentViewModel extends ViewModel {
                     final String phoneNumber = ((UrlSpec) uiState.getValue()).phoneNumber;
                     // The trimmed PIN is sent, matching what was validated.
                     final String pin = Strings.trim(((UrlSpec) uiState.getValue()).pinValue);
-                    final CloseableScope scope = o0_2.i(this);
-                    final BackgroundScheduler dispatcher = DispatcherPool.defaultScheduler;
+                    final CoroutineScope scope = o0_2.i(this);
+                    final CoroutineDispatcher dispatcher = DispatcherPool.defaultScheduler;
                     Launcher.launch(scope, IoScheduler.INSTANCE, new SessionCoroutine(this, phoneNumber, pin, null, 23), 2);
                 }
                 else {

@@ -6,11 +6,11 @@ import core.UnitValue;
 
 import coroutine.CoroutineState;
 
-import function.ComposeContent;
+import functions.ComposeContent;
 
 import results.ResultUtils;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableValue;
 
@@ -34,7 +34,7 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
     public final Object invoke(final Object scope, final Object completion) {
         // Each call runs on a fresh copy tied to the given completion, so this instance's captured
         // values are never changed.
-        SettingsToggleAction action = (SettingsToggleAction) this.create((LaunchScope) scope, (kotlin.coroutines.Continuation) completion);
+        SettingsToggleAction action = (SettingsToggleAction) this.create((CoroutineScope) scope, (ContinuationCallback) completion);
         kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

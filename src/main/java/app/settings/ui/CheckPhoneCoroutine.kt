@@ -1,6 +1,9 @@
 package app.settings.ui
 
+import app.refill3.sendEvent
+import kotlinx.coroutines.CoroutineScope
 import locator.ServiceLocator
+import kotlin.coroutines.Continuation
 import se.obrotra.refillsdk.http.result.Result
 
 internal suspend fun PhoneCheckViewModel.checkPhone() {
@@ -17,4 +20,21 @@ internal suspend fun PhoneCheckViewModel.checkPhone() {
             eventEmitter.sendEvent(result.errorMessage)
         }
     }
+}
+
+// The number-detail view model (CustomerViewModel) under the names this job gives it and its fields.
+internal typealias PhoneCheckViewModel = CustomerViewModel
+private val CustomerViewModel.busyState get() = loadingState
+private val CustomerViewModel.phone get() = customerPhone
+private val CustomerViewModel.phoneResult get() = customerState
+private val CustomerViewModel.eventEmitter get() = tracker
+
+/**
+ * The job the number-detail view model launches when it is made: fetches the phone afresh.
+ */
+class CheckPhoneCoroutine(
+    private val viewModel: CustomerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkPhone()
 }

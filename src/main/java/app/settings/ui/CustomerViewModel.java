@@ -36,7 +36,7 @@ public final class CustomerViewModel extends t0_2 {
         this.repository = repository;
         this.tracker = tracker;
         this.customerPhone = ((NumberDetail) com.bumptech.glide.e_2.j0(savedStateHandle, Reflection.getOrCreateKotlinClass(NumberDetail.class))).phoneId;
-        Customer customer = a.ServiceLocator.getCustomer();
+        Customer customer = locator.ServiceLocator.getCustomer();
         // The customer may not be loaded yet; then the state starts as null instead of failing.
         this.customerState = FlowFactory.mutableStateFlow(customer != null ? customer.getPhoneById(customerPhone) : null);
         this.loadingState = FlowFactory.mutableStateFlow(Boolean.FALSE);

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import se.obrotra.refillsdk.http.result.Result;
 
+import login.LoginViewModel;
+
 import suspending.SuspendContinuationBase;
 
 /**

@@ -14,6 +14,7 @@ import functions.ComposeContent;
 
 import input.TextValues;
 
+import login.LoginViewModel;
 import login.LoginState;
 
 import strings.StringUtils;
