@@ -21,7 +21,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.SubscriptionRequest
 import java.util.Date
 import ui.subscription.edit.DateEmpty
 import ui.subscription.edit.DateMarker
-import ui.subscription.edit.EditEvent
+import ui.subscription.edit.EditSubscriptionEvent as EditEvent
 import ui.subscription.edit.EditSubscriptionState
 import ui.subscription.edit.OnDatePicked
 import ui.subscription.edit.OnDialogDeleteAction
