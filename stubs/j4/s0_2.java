@@ -11,8 +11,13 @@ public final class s0_2 {
         standin.compose.Updater.store(value, composer, setter);
     }
 
-    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    /** A data class's hash step: (hash + value.hashCode()) * multiplier */
     public static int o(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The Kotlin string template first + value + last */
+    public static String v(String first, String value, String last) {
+        return first + value + last;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import se.obrotra.refillsdk.http.result.Result;
 
+import login.LoginViewModel;
+
 import suspending.SuspendContinuationBase;
 
 /**
@@ -16,7 +18,7 @@ public final class LoadingContinuation extends SuspendContinuationBase {
     public int label;
     public final LoginViewModel this$0;
 
-    public LoadingContinuation(LoginViewModel loginViewModel, SuspendContinuationBase completion) {
+    public LoadingContinuation(LoginViewModel loginViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loginViewModel;
     }
