@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import se.obrotra.refillsdk.config.CompanyConfig
 import se.obrotra.refillsdk.config.EnvironmentConfig
@@ -31,9 +32,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Runs the SDK as the app starts it, against the backend stand-in on this machine.
+ * Runs the SDK as the app starts it, against the backend stand-in on this machine. A plain
+ * Application: the SDK alone, without the app's container.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 abstract class SdkTest {
 
     protected lateinit var backend: BackendStandIn
