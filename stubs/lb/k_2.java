@@ -23,4 +23,10 @@ public final class k_2 {
     public static Object j(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
     }
+
+    // k is first(predicate), for the merged suspend lambda androidx.lifecycle.e0_2.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k(Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
 }

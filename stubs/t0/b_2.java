@@ -25,4 +25,14 @@ public final class b_2 {
     public static void b(j1_2[] values, kotlin.jvm.functions.Function2 content, n_2 composer, int changed) {
         Updater.provide(values, content, composer, changed);
     }
+
+    // o is the monotonicFrameClock of a coroutine context, w snapshotFlow; for the merged suspend
+    // lambdas (androidx.lifecycle.e0_2, m0.r0_2, m0.v0_2), which are never run here.
+    public static standin.compose.FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return standin.compose.FrameClock.INSTANCE;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> w(kotlin.jvm.functions.Function0<Object> block) {
+        throw new UnsupportedOperationException("no snapshot flows in the stand-in");
+    }
 }

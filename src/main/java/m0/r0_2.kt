@@ -1,5 +1,7 @@
 package m0
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda with four bodies picked by m; n is the resume label, and p, o, q carry captured
  * values across suspensions.
@@ -31,7 +33,7 @@ class r0_2 : ka.i, ra.e_2 {
 	}
 
 	override fun b(scope: Any?, completion: Any?): Any? {
-		return (create(scope, completion as ia.d_2) as r0_2).invokeSuspend(ea.b0_2.a)
+		return (create(scope, completion as Continuation<Any?>) as r0_2).invokeSuspend(Result.success(ea.b0_2.a))
 	}
 
 	/**
@@ -45,7 +47,7 @@ class r0_2 : ka.i, ra.e_2 {
 		else -> r0_2(q as u.m1_2, completion).also { it.p = value }
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		val unit: Any? = ea.b0_2.a
 		when (m) {
 			0 -> {
@@ -53,7 +55,7 @@ class r0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				when (n) {
 					0 -> {
-						s7.b_2.J(result)
+						result.getOrThrow()
 						val state = receiver.I
 						val amount = o
 						// Round away from zero; NaN and infinities pass through unchanged.
@@ -65,9 +67,9 @@ class r0_2 : ka.i, ra.e_2 {
 						n = 1
 						if (z.m1_2.d(state, rounded, this) == suspended) return suspended
 					}
-					1 -> s7.b_2.J(result)
+					1 -> result.getOrThrow()
 					2 -> {
-						s7.b_2.J(result)
+						result.getOrThrow()
 						return unit
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -82,14 +84,14 @@ class r0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				when (n) {
 					0 -> {
-						s7.b_2.J(result)
+						result.getOrThrow()
 						val state = (p as e0.t_2).c as u.d_2
 						val boxed: Float? = o
 						val argument = q as u.j_2
 						n = 1
 						if (u.d_2.c(state, boxed, argument, null, this, 12) == suspended) return suspended
 					}
-					1 -> s7.b_2.J(result)
+					1 -> result.getOrThrow()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				return ea.b0_2.a
@@ -100,7 +102,7 @@ class r0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				when (n) {
 					0 -> {
-						s7.b_2.J(result)
+						result.getOrThrow()
 						// Only positive amounts go through y; zero, negative and NaN amounts skip
 						// it.
 						if (amount > 0f) {
@@ -108,9 +110,9 @@ class r0_2 : ka.i, ra.e_2 {
 							if (receiver.y(amount, receiver.m.value, this) == suspended) return suspended
 						}
 					}
-					1 -> s7.b_2.J(result)
+					1 -> result.getOrThrow()
 					2 -> {
-						s7.b_2.J(result)
+						result.getOrThrow()
 						return unit
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -130,14 +132,14 @@ class r0_2 : ka.i, ra.e_2 {
 				var amount : Float
 				var scope : ib.v_2
 				if (n == 0) {
-					s7.b_2.J(result)
+					result.getOrThrow()
 					scope = p as ib.v_2
 					// Amount is read once, and every loop step reuses it.
 					amount = u.e_2.l(scope.k())
 				} else if (n == 1) {
 					amount = o
 					scope = p as ib.v_2
-					s7.b_2.J(result)
+					result.getOrThrow()
 				} else {
 					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}

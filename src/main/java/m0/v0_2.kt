@@ -1,5 +1,6 @@
 package m0
 
+import kotlin.coroutines.Continuation
 import f2.n3_2
 import f2.p2_2
 
@@ -18,7 +19,7 @@ class v0_2 : ka.i, ra.e_2 {
 	}
 
 	override fun b(scope: Any?, completion: Any?): Any? {
-		return (create(scope, completion as ia.d_2) as v0_2).invokeSuspend(ea.b0_2.a)
+		return (create(scope, completion as Continuation<Any?>) as v0_2).invokeSuspend(Result.success(ea.b0_2.a))
 	}
 
 	/**
@@ -28,16 +29,16 @@ class v0_2 : ka.i, ra.e_2 {
 		return v0_2(o, completion, m)
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		when (m) {
 			0 -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				if (n != 0) {
 					// Any label other than 0 or 1 means resumption without a prior start.
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					s7.b_2.J(result)
+					result.getOrThrow()
 				} else {
-					s7.b_2.J(result)
+					result.getOrThrow()
 					// The label is set first, so a resume goes straight to the final return.
 					n = 1
 					val owner = o
@@ -53,9 +54,9 @@ class v0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				if (n != 0) {
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					s7.b_2.J(result)
+					result.getOrThrow()
 				} else {
-					s7.b_2.J(result)
+					result.getOrThrow()
 					val actions = o.D
 					n = 1
 					if (actions.g(this) == suspended) return suspended
@@ -66,9 +67,9 @@ class v0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				if (n != 0) {
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					s7.b_2.J(result)
+					result.getOrThrow()
 				} else {
-					s7.b_2.J(result)
+					result.getOrThrow()
 					val actions = o.D
 					n = 1
 					if (actions.u(this) == suspended) return suspended
@@ -79,9 +80,9 @@ class v0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				if (n != 0) {
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					s7.b_2.J(result)
+					result.getOrThrow()
 				} else {
-					s7.b_2.J(result)
+					result.getOrThrow()
 					val actions = o.D
 					n = 1
 					if (actions.f(true, this) == suspended) return suspended
@@ -92,9 +93,9 @@ class v0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				if (n != 0) {
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					s7.b_2.J(result)
+					result.getOrThrow()
 				} else {
-					s7.b_2.J(result)
+					result.getOrThrow()
 					val actions = o.D
 					n = 1
 					if (actions.t(this) == suspended) return suspended
@@ -105,11 +106,11 @@ class v0_2 : ka.i, ra.e_2 {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				if (n != 0) {
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-					s7.b_2.J(result)
+					result.getOrThrow()
 					// Resuming after p2_2.a always ends in b5.c_2.
 					throw b5.c_2()
 				}
-				s7.b_2.J(result)
+				result.getOrThrow()
 				val block = androidx.lifecycle.e0_2(o, null, 28)
 				n = 1
 				// Its result is ignored: this variant always reports suspension, and resuming

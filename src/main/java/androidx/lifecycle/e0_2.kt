@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.Continuation
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -16,11 +17,10 @@ import f2.p2_2
 import f2.q1_2
 import f2.q3_2
 import f2.z1_2
-import failure.FailureViewModel
 import app.numberdetail2.f2_2
 import app.numberdetail2.l1_2
 import java.io.IOException
-import app.slider.b1_2
+import m0.b1_2
 import orderactions.OpenDetails
 import orderactions.OpenReceipt
 import orderactions.OpenSupport
@@ -29,32 +29,32 @@ import orderactions.Refresh
 import orderactions.Reorder
 import orders.OrderViewModel
 import orders.RefreshTask
-import orderstatus.OrderStatusUiState
-import orderstatus.OrderStatusViewModel
-import payment.DismissAppMissing
-import payment.InstallVipps
-import payment.Pay
-import payment.PaymentAction
-import payment.PaymentUiState
-import payment.PaymentViewModel
-import payment.SelectDate
-import payment.SelectPaymentMethod
+import app.order.OrderSuccessState
+import app.order.OrderSuccessViewModel
+import app.order2.OrderEvent
+import app.order2.OrderSummaryState
+import app.order2.EmptyPayment
+import app.order2.PrimaryActionEvent
+import app.order2.SecondaryActionEvent
+import app.order2.OnDateSelected
+import app.order2.OnPaymentMethodSelected
 import pending.PendingViewModel
 import receipt.ReceiptViewModel
 import refill.RefillIntent
 import refill.RefillType
-import repository.OrderError
+import app.refill3.RequestException
 import repository.PhoneNumberSettingsImpl
 import route.BackRoute
 import route.OrderDetailsRoute
-import route.OrderRoute
-import route.PaymentRoute
+import app.route.OrderFailure
+import app.route.CardPayment
 import route.ReceiptRoute
 import route.ReorderRoute
 import route.ScreenRoute
 import route.SupportRoute
 import route.TopUpRoute
-import route.VippsPaymentRoute
+import app.route.VippsPayment
+import app.refill.model.OrderData
 import se.obrotra.netcomandroid.R
 import se.obrotra.refillsdk.http.result.ErrorType
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod
@@ -129,27 +129,27 @@ class e0_2(
         return when (id) {
             // p1 is cast to the type the chosen id expects, so a mismatched argument fails with
             // ClassCastException before the block starts.
-            1 -> (create(p1 as z.b1_2, p2 as ia.d_2) as e0_2).invokeSuspend(ea.b0_2.a)
+            1 -> (create(p1 as z.b1_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
             4 -> {
-                (create(p1 as a2_2, p2 as ia.d_2) as e0_2).invokeSuspend(ea.b0_2.a)
+                (create(p1 as a2_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
                 // For these ids the caller gets COROUTINE_SUSPENDED whatever invokeSuspend
                 // returned.
                 ja.a_2.COROUTINE_SUSPENDED
             }
             6, 23, 24, 25, 26 -> {
-                (create(p1 as ib.v_2, p2 as ia.d_2) as e0_2).invokeSuspend(ea.b0_2.a)
+                (create(p1 as ib.v_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
                 ja.a_2.COROUTINE_SUSPENDED
             }
             28 -> {
-                (create(p1 as f2.v0_2, p2 as ia.d_2) as e0_2).invokeSuspend(ea.b0_2.a)
+                (create(p1 as f2.v0_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
                 ja.a_2.COROUTINE_SUSPENDED
             }
-            0, 2, 3, 5, in 7..22, 27 -> (create(p1 as ib.v_2, p2 as ia.d_2) as e0_2).invokeSuspend(ea.b0_2.a)
-            else -> (create(p1 as kb.r_2, p2 as ia.d_2) as e0_2).invokeSuspend(ea.b0_2.a)
+            0, 2, 3, 5, in 7..22, 27 -> (create(p1 as ib.v_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+            else -> (create(p1 as kb.r_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Each id runs its own state machine over label. A label that its branch does not expect
         // throws IllegalStateException.
         val suspended = ja.a_2.COROUTINE_SUSPENDED
@@ -158,14 +158,14 @@ class e0_2(
             0 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val scope = argument as ib.v_2
                         val block = capture as ra.e_2
                         label = 1
                         if (block.b(scope, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -174,7 +174,7 @@ class e0_2(
             1 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val state = argument as z.b1_2
                         val sps = capture as e0.a0_2
                         val spsMeas = e0.u_2(0, state, sps)
@@ -183,7 +183,7 @@ class e0_2(
                         if (f0.s0_2.b(spsMeas, 100, maxSize, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -194,7 +194,7 @@ class e0_2(
                 val vm = capture as TopUpViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         if (action1 is SelectPhone) {
                             label = 1
                             if (vm.phoneStore.select(action1.phone.id, this) === suspended) suspended else unit
@@ -227,7 +227,7 @@ class e0_2(
                         }
                     }
                     1, 2, 3, 4 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -238,7 +238,7 @@ class e0_2(
                 val vm = argument as TopUpViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val settings = vm.phoneNumberSettings
                         val phone = selected.phoneNumber
                         label = 1
@@ -246,9 +246,9 @@ class e0_2(
                         // the task runs after the save.
                         if ((settings as PhoneNumberSettingsImpl).save(phone, this) === suspended) return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -264,7 +264,7 @@ class e0_2(
             4 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val state = argument as a2_2
                         val owner = capture as f2.v0_2
                         argument = state
@@ -279,7 +279,7 @@ class e0_2(
                         cancellable.t(t1_2(6, state, owner))
                         if (cancellable.q() === suspended) return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This point follows the suspension, so the block never completes normally. If it
@@ -291,7 +291,7 @@ class e0_2(
                 val container = capture as View
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         try {
                             label = 1
                             if (lb.k_2.k(state.t, i9.b_2(2, null, 2), this) === suspended) return suspended
@@ -306,7 +306,7 @@ class e0_2(
                     }
                     1 -> {
                         try {
-                            s7.b_2.J(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             if (q3_2.b(container) === state) {
                                 container.setTag(R.id.androidx_compose_ui_view_composition_context, null)
@@ -327,13 +327,13 @@ class e0_2(
             6 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val factory = argument as lb.w0_2
                         label = 1
                         if (factory.b(n3_2(0, capture as g2), this) === suspended) return suspended
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -345,14 +345,14 @@ class e0_2(
                 val scope: ib.v_2
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         scope = argument as ib.v_2
                     }
                     // Resuming after a frame repeats the location check that the loop body would
                     // have run, and then continues the loop.
                     1 -> {
                         scope = argument as ib.v_2
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val popup = capture as f3.v_2
                         val location = popup.L
                         val oldX = location[0]
@@ -391,7 +391,7 @@ class e0_2(
             8 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         try {
                             val appContext = (argument as f9.d0_2).a
                             val dataStore = f9.d0_2.f.a(appContext, f9.a0_2.a[0])
@@ -408,7 +408,7 @@ class e0_2(
                         // The write's failure surfaces on resume, so the same IOException handling
                         // is repeated here.
                         try {
-                            s7.b_2.J(result)
+                            result.getOrThrow()
                             unit
                         } catch (exception: IOException) {
                             Log.w("FirebaseSessionsRepo", "Failed to update session Id: $exception")
@@ -424,14 +424,14 @@ class e0_2(
                 val subscribersResult: Any?
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         label = 1
                         subscribersResult = g9.c_2.a.b(this)
                         if (subscribersResult === suspended) return suspended
                     }
                     1 -> {
-                        s7.b_2.J(result)
-                        subscribersResult = result
+                        result.getOrThrow()
+                        subscribersResult = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -483,20 +483,20 @@ class e0_2(
                 }
             }
             10 -> {
-                val vm = argument as OrderStatusViewModel
+                val vm = argument as OrderSuccessViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // Loading is cleared before the refresh starts, so the refresh itself does
                         // not show the loading state.
-                        OrderStatusViewModel.setLoading(vm, false)
-                        val orderRepository = vm.orderRepository
-                        val orderWithSupply = (capture as OrderError).orderId
+                        OrderSuccessViewModel.setLoading(vm, false)
+                        val orderRepository = vm.eventEmitter
+                        val orderWithSupply = (capture as RequestException).errorMessage
                         label = 1
-                        if (orderRepository.refresh(orderWithSupply, this) === suspended) suspended else unit
+                        if (orderRepository.sendEvent(orderWithSupply, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -504,19 +504,19 @@ class e0_2(
             }
             11 -> {
                 val action1 = capture as String
-                val vm = argument as OrderStatusViewModel
+                val vm = argument as OrderSuccessViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
-                        OrderStatusViewModel.setLoading(vm, true)
+                        result.getOrThrow()
+                        OrderSuccessViewModel.setLoading(vm, true)
                         label = 1
                         // Loading stays on through submit and any confirm. finishOrderSuccess
                         // clears it on both paths.
-                        if (OrderStatusViewModel.submit(vm, action1, this) === suspended) return suspended
+                        if (OrderSuccessViewModel.submit(vm, action1, this) === suspended) return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // Resuming after confirm goes directly to success without reading
                         // pendingOrderId again.
                         return finishOrderSuccess(vm)
@@ -528,55 +528,55 @@ class e0_2(
                 val pendingOrderId = vm.pendingOrderId
                 if (pendingOrderId != null) {
                     label = 2
-                    if (OrderStatusViewModel.confirm(vm, pendingOrderId, action1, this) === suspended) return suspended
+                    if (OrderSuccessViewModel.confirm(vm, pendingOrderId, action1, this) === suspended) return suspended
                 }
                 finishOrderSuccess(vm)
             }
             12 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val source = argument as g0.e_2
                         val handler = capture as ac.g_2
                         label = 1
                         if (ic.l_2.h(source, handler, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             13 -> {
-                val vm = capture as PaymentViewModel
-                val intent = vm.refillIntent
-                val navigator = vm.navigator
-                val uiState = vm.uiState
+                val vm = capture as app.order2.OrderViewModel
+                val intent = vm.orderData
+                val navigator = vm.refillService
+                val uiState = vm.uiState as lb.y0_2
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
-                        val value = argument as PaymentAction
-                        if (value is SelectPaymentMethod) {
+                        result.getOrThrow()
+                        val value = argument as OrderEvent
+                        if (value is OnPaymentMethodSelected) {
                             // Each update re-reads the state and retries until k accepts the copy
                             // built from that same value. That way another writer's change is not
                             // overwritten by a stale copy.
                             do {
-                                val state = uiState.getValue() as PaymentUiState
-                            } while (!uiState.k(state, PaymentUiState.copy(state, false, value.method, null, 191)))
+                                val state = uiState.value as OrderSummaryState
+                            } while (!uiState.k(state, OrderSummaryState.copy(state, false, value.paymentMethod, null, 191)))
                         } else {
-                            if (value is SelectDate) {
+                            if (value is OnDateSelected) {
                                 do {
-                                    val state = uiState.getValue() as PaymentUiState
-                                } while (!uiState.k(state, PaymentUiState.copy(state, false, null, value.date, 127)))
+                                    val state = uiState.value as OrderSummaryState
+                                } while (!uiState.k(state, OrderSummaryState.copy(state, false, null, value.date, 127)))
                             } else {
-                                if (sa.k_2.a(value, DismissAppMissing)) {
+                                if (sa.k_2.a(value, SecondaryActionEvent.INSTANCE)) {
                                     do {
-                                        val state = uiState.getValue() as PaymentUiState
-                                    } while (!uiState.k(state, PaymentUiState.copy(state, false, null, null, 223)))
+                                        val state = uiState.value as OrderSummaryState
+                                    } while (!uiState.k(state, OrderSummaryState.copy(state, false, null, null, 223)))
                                 } else {
-                                    if (sa.k_2.a(value, InstallVipps)) {
-                                        val launcher = vm.intentLauncher
+                                    if (sa.k_2.a(value, PrimaryActionEvent.INSTANCE)) {
+                                        val launcher = vm.eventChannel
                                         // The market URI opens the store listing for the package
                                         // that the Pay branch checks for.
                                         val uri = Uri.parse("market://details?id=no.dnb.vipps")
@@ -585,8 +585,8 @@ class e0_2(
                                         if (launcher.F(marketIntent, this) === suspended) return suspended
                                     } else {
                                         // Any action outside the handled set throws b5.c_2.
-                                        if (!sa.k_2.a(value, Pay)) throw b5.c_2()
-                                        val context = vm.appContext.context
+                                        if (!sa.k_2.a(value, EmptyPayment.INSTANCE)) throw b5.c_2()
+                                        val context = vm.settings.context
                                         // getPackageInfo throws NameNotFoundException when the
                                         // package is absent, so each check yields true only if the
                                         // call returns.
@@ -604,36 +604,36 @@ class e0_2(
                                         }
                                         // Either of the two package names counts as installed.
                                         val isVippsInstalled = isNonMtVippsInstalled || isMtVippsInstalled
-                                        val paymentMethod = (uiState.getValue() as PaymentUiState).paymentMethod
+                                        val paymentMethod = (uiState.value as OrderSummaryState).selectedPaymentMethod
                                         // When this method is chosen but no app is installed, the
                                         // state is updated with true as its first argument and no
                                         // navigation happens.
                                         if (paymentMethod == PaymentMethod.VIPPS && !isVippsInstalled) {
                                             do {
-                                                val s = uiState.getValue() as PaymentUiState
-                                            } while (!uiState.k(s, PaymentUiState.copy(s, true, null, null, 223)))
+                                                val s = uiState.value as OrderSummaryState
+                                            } while (!uiState.k(s, OrderSummaryState.copy(s, true, null, null, 223)))
                                             return unit
                                         }
                                         if (paymentMethod == PaymentMethod.VIPPS) {
                                             label = 2
-                                            if (navigator.navigate(VippsPaymentRoute(intent), this) === suspended) return suspended
+                                            if (navigator.navigate(VippsPayment(intent), this) === suspended) return suspended
                                         } else {
                                             // Only the non-VIPPS route carries the selected date.
                                             // Its time is copied into the intent, and the original
                                             // intent is left unchanged.
-                                            val time = (uiState.getValue() as PaymentUiState).date.time
-                                            val timedIntent = RefillIntent.copy(intent, null, null, time, 31)
+                                            val time = (uiState.value as OrderSummaryState).startingDate.time
+                                            val timedIntent = OrderData.`copy$default`(intent, null, null, time, 31)
                                             label = 3
-                                            if (navigator.navigate(PaymentRoute(timedIntent), this) === suspended) return suspended
+                                            if (navigator.navigate(CardPayment(timedIntent), this) === suspended) return suspended
                                         }
                                     }
                                 }
                             }
                         }
                     }
-                    1 -> s7.b_2.J(result)
-                    2 -> s7.b_2.J(result)
-                    3 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    3 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -642,17 +642,17 @@ class e0_2(
                 val vm = argument as ReceiptViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         ReceiptViewModel.setLoading(vm, false)
                         val orderRepository = vm.orderRepository
                         // As in id 10, loading is cleared before the refresh of the order named in
                         // the error.
-                        val orderWithSupply = (capture as OrderError).orderId
+                        val orderWithSupply = (capture as RequestException).errorMessage
                         label = 1
                         if (orderRepository.refresh(orderWithSupply, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -663,7 +663,7 @@ class e0_2(
                 val preferences: Any?
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         manager = capture as i9.k_2
                         val flow = manager.a.d()
                         argument = manager
@@ -675,8 +675,8 @@ class e0_2(
                     }
                     1 -> {
                         manager = argument as i9.k_2
-                        s7.b_2.J(result)
-                        preferences = result
+                        result.getOrThrow()
+                        preferences = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -694,7 +694,7 @@ class e0_2(
                 val vm = capture as n0.c0_2
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // Ordinals 0 to 4 each map to one call, and any other ordinal does
                         // nothing. Only ordinals 0 to 2 suspend; 3 and 4 finish right away.
                         when ((argument as f2_2).ordinal) {
@@ -718,9 +718,9 @@ class e0_2(
                             }
                         }
                     }
-                    1 -> s7.b_2.J(result)
-                    2 -> s7.b_2.J(result)
-                    3 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    3 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -728,14 +728,14 @@ class e0_2(
             17 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val factory = argument as y1.t_2
                         val scene = capture as q0.t0_2
                         label = 1
                         if (b2_2.e(factory, j0.t0_2(scene, 1), this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -745,7 +745,7 @@ class e0_2(
                 val vm = capture as OrderViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val action1 = argument as OrderAction
                         if (sa.k_2.a(action1, OpenDetails)) {
                             label = 1
@@ -777,42 +777,42 @@ class e0_2(
                         }
                     }
                     1, 2, 3, 4 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             19 -> {
-                val focusChangedListener = argument as FailureViewModel
+                val focusChangedListener = argument as checkout.OrderViewModel
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
-                        val loading = focusChangedListener.loading
+                        result.getOrThrow()
+                        val loading = focusChangedListener.busyState
                         label = 1
                         // The result of this call is not checked for suspension.
                         loading.c(false, this)
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val validator = capture as OrderError
+                val validator = capture as RequestException
                 // A user-cancelled order ends here without navigating. Every other error type
                 // leads to the order screen.
                 if (validator.errorType == ErrorType.CANCELLED_BY_USER) return unit
-                val call = focusChangedListener.navigator
+                val call = focusChangedListener.callback
                 label = 2
-                if (call.navigate(OrderRoute(validator.orderId), this) === suspended) suspended else unit
+                if (call.navigate(OrderFailure(validator.errorMessage), this) === suspended) suspended else unit
             }
             20 -> {
                 val listener = argument as l2.d_2
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val animatable = listener.f
                         val initialValue2 = 0.0f
                         label = 1
@@ -820,7 +820,7 @@ class e0_2(
                         // example, at 0.4 the change is -0.4.
                         if (animatable.b(initialValue2 - animatable.b, this) === suspended) return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (listener.c.m as c1_2).setValue(false)
@@ -830,14 +830,14 @@ class e0_2(
             21 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val navigator = (argument as PendingViewModel).navigator
                         val target = capture as ScreenRoute
                         label = 1
                         if (navigator.navigate(target, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -846,14 +846,14 @@ class e0_2(
             22 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val frameBlock = m0.a_2.m
                         label = 1
                         if (t0.b_2.o(context).H(d1.n_2(frameBlock, 5), this) === suspended) return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // Collection is not expected to return; a resume at label 2 throws b5.c_2.
                         throw b5.c_2()
                     }
@@ -869,7 +869,7 @@ class e0_2(
             23 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val startProxy = argument as m0.l1_2
                         val factory = capture as b1.m_2
                         val connection = m0.g_2(factory)
@@ -877,7 +877,7 @@ class e0_2(
                         startProxy.b(connection, this)
                         return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A resume after the start call throws b5.c_2 instead of returning.
@@ -886,14 +886,14 @@ class e0_2(
             24 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val frameBlock = m0.a_2.n
                         label = 1
                         if (t0.b_2.o(context).H(d1.n_2(frameBlock, 5), this) === suspended) return suspended
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // As with id 22, a completed collection ends in b5.c_2 being thrown.
                         throw b5.c_2()
                     }
@@ -913,7 +913,7 @@ class e0_2(
                 val reference = action1.c
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // Any earlier job is cancelled and then awaited, so two blink loops never
                         // write to the same reference at once.
                         val job = argument as ib.z0_2?
@@ -923,7 +923,7 @@ class e0_2(
                             if (job.e(this) === suspended) return suspended
                         }
                     }
-                    1 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
                     2, 3, 4 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -931,12 +931,12 @@ class e0_2(
                 try {
                     when (label) {
                         2 -> {
-                            s7.b_2.J(result)
+                            result.getOrThrow()
                             throw b5.c_2()
                         }
-                        3 -> s7.b_2.J(result)
+                        3 -> result.getOrThrow()
                         4 -> {
-                            s7.b_2.J(result)
+                            result.getOrThrow()
                             reference.i(1.0f)
                             label = 3
                             if (ib.y_2.g(500L, this) === suspended) return suspended
@@ -971,7 +971,7 @@ class e0_2(
             26 -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val j = argument as m0.d0_2
                         val action1 = capture as aa.j_2
                         label = 1
@@ -979,7 +979,7 @@ class e0_2(
                         return suspended
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -991,7 +991,7 @@ class e0_2(
                 val vm = capture as b1_2
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // Only ordinals 16, 17 and 18 act; all other ordinals finish with unit.
                         // The label numbers differ from the ordinal order, but every resume path
                         // only finishes.
@@ -1010,9 +1010,9 @@ class e0_2(
                             }
                         }
                     }
-                    1 -> s7.b_2.J(result)
-                    2 -> s7.b_2.J(result)
-                    3 -> s7.b_2.J(result)
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    3 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 unit
@@ -1021,7 +1021,7 @@ class e0_2(
                 val node = capture as b1_2
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val owner = argument as f2.v0_2
                         val inputState = node.B
                         val layoutState = node.C
@@ -1056,7 +1056,7 @@ class e0_2(
                         suspended
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         // A resume after ic.l_2.o throws b5.c_2, so this block does not complete
                         // normally.
                         throw b5.c_2()
@@ -1067,7 +1067,7 @@ class e0_2(
             else -> {
                 when (label) {
                     0 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         val producer = argument as kb.r_2
                         val flow = capture as mb.e_2
                         label = 1
@@ -1076,7 +1076,7 @@ class e0_2(
                         if (flow.d(producer, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        s7.b_2.J(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1090,13 +1090,13 @@ class e0_2(
      * clears loading. It returns unit so callers can return its result directly from
      * invokeSuspend.
      */
-    private fun finishOrderSuccess(vm: OrderStatusViewModel): Any? {
-        val _orderUiState = vm.uiState
+    private fun finishOrderSuccess(vm: OrderSuccessViewModel): Any? {
+        val _orderUiState = vm.uiState as lb.y0_2
         do {
-            val state = _orderUiState.getValue() as OrderStatusUiState
+            val state = _orderUiState.value as OrderSuccessState
         } while (!_orderUiState.k(
                 state,
-                OrderStatusUiState.copy(
+                OrderSuccessState.`copy$default`(
                     state,
                     null,
                     null,
@@ -1107,7 +1107,7 @@ class e0_2(
             )
         )
         // Loading is cleared only after the new state has been stored.
-        OrderStatusViewModel.setLoading(vm, false)
+        OrderSuccessViewModel.setLoading(vm, false)
         return ea.b0_2.a
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
 import app.callbacks.ContinuationCallback
 import app.canvas.Offset
 import coroutine.CoroutineState
@@ -34,15 +35,15 @@ class StateObserver(
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as AppScope
-        val callbackArg = p2 as ContinuationCallback
+        val callbackArg = p2 as Continuation<Any?>
         return when (caseIndex) {
             0 -> {
-                (create(scope, callbackArg) as StateObserver).invokeSuspend(Unit)
+                (create(scope, callbackArg) as StateObserver).invokeSuspend(Result.success(Unit))
                 // Variant 0 always reports suspension to its caller, even if the body returned
                 // directly. Its loop never finishes on its own.
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, callbackArg) as StateObserver).invokeSuspend(Unit)
+            else -> (create(scope, callbackArg) as StateObserver).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -62,13 +63,13 @@ class StateObserver(
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val capture = callback
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var scope: AppScope
-                var value = result
+                var value = result.getOrThrow()
                 when (label) {
                     0 -> {
                         scope = receiver as AppScope
@@ -102,7 +103,7 @@ class StateObserver(
             else -> {
                 val callback = callback
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
-                var value = result
+                var value = result.getOrThrow()
                 // Label 2 resumes directly with the result of the final wait.
                 if (label != 2) {
                     var scope: AppScope

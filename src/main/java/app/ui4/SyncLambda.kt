@@ -1,5 +1,6 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
 import app.callbacks.ContinuationCallback
 import app.concurrent.TaskScope
 import app.conversion.ValueConverters
@@ -40,8 +41,8 @@ class SyncLambda : ScopedSuspendLambda, ComposeContent {
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        val completion = p2 as ContinuationCallback
-        return (create(scope, completion) as SyncLambda).invokeSuspend(Unit)
+        val completion = p2 as Continuation<Any?>
+        return (create(scope, completion) as SyncLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback =
@@ -50,7 +51,7 @@ class SyncLambda : ScopedSuspendLambda, ComposeContent {
             else -> SyncLambda(enabled, owner as Stateful, completion)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val currentTrait = owner as Owner

@@ -1,0 +1,9 @@
+package app.order2;
+
+/**
+ * The events of the order summary screen, handled by OrderViewModel.onEvent.
+ */
+public abstract class OrderEvent {
+    public OrderEvent() {
+    }
+}
