@@ -16,6 +16,12 @@ internal fun app.navigation.Navigator.navigate(route: Destination, completion: C
 internal fun navigation.Navigator.navigate(route: Destination, completion: Continuation<Any?>): Any? =
     suspend { navigate(route) }.startCoroutineUninterceptedOrReturn(completion)
 
+internal fun routing.Navigator.navigate(route: Destination, completion: Continuation<Any?>): Any? =
+    suspend { navigate(route) }.startCoroutineUninterceptedOrReturn(completion)
+
+internal fun ee.Navigator.navigate(route: Destination, completion: Continuation<Any?>): Any? =
+    suspend { navigate(route) }.startCoroutineUninterceptedOrReturn(completion)
+
 /** emit on a state flow (c in the compiled code): sets the value, never suspends. */
 internal fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.c(value: T, completion: Continuation<Any?>): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
@@ -29,3 +35,6 @@ internal fun kotlinx.coroutines.Job.e(completion: Continuation<Any?>): Any? =
 /** get of a coroutine context (x in the compiled code). */
 internal fun kotlin.coroutines.CoroutineContext.x(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? =
     get(key)
+
+internal fun app.refill3.RepositoryModule.selectPhone(phone: se.obrotra.refillsdk.modules.refill.entity.schema.Phone, completion: Continuation<Any?>): Any? =
+    suspend { selectPhone(phone) }.startCoroutineUninterceptedOrReturn(completion)

@@ -24,11 +24,11 @@ import m0.b1_2
 import orderactions.OpenDetails
 import orderactions.OpenReceipt
 import orderactions.OpenSupport
-import orderactions.OrderAction
+import app.numberdetail.NumberDetailBase
 import orderactions.Refresh
 import orderactions.Reorder
-import orders.OrderViewModel
-import orders.RefreshTask
+import app.settings.ui.CustomerViewModel
+import app.settings.ui.CheckPhoneCoroutine
 import app.order.OrderSuccessState
 import app.order.OrderSuccessViewModel
 import app.order2.OrderEvent
@@ -39,9 +39,8 @@ import app.order2.SecondaryActionEvent
 import app.order2.OnDateSelected
 import app.order2.OnPaymentMethodSelected
 import pending.PendingViewModel
-import receipt.ReceiptViewModel
-import refill.RefillIntent
-import refill.RefillType
+import receipts.SettingsReceiptViewModel
+import app.refill.model.OrderFlow
 import app.refill3.RequestException
 import repository.PhoneNumberSettingsImpl
 import route.BackRoute
@@ -52,7 +51,7 @@ import route.ReceiptRoute
 import route.ReorderRoute
 import route.ScreenRoute
 import route.SupportRoute
-import route.TopUpRoute
+import app.route.OrderProducts
 import app.route.VippsPayment
 import app.refill.model.OrderData
 import se.obrotra.netcomandroid.R
@@ -63,12 +62,12 @@ import t0.c1_2
 import t0.p1_2
 import topup.GoBack
 import topup.ReloadPhone
-import topup.SelectPhone
-import topup.SelectProduct
+import app.catalog.OnPhoneSelected
+import app.catalog.OnGroupItemClicked
 import topup.SessionIdUpdate
-import topup.TopUpAction
+import app.catalog.ScreenEvent
 import topup.TopUpTask
-import topup.TopUpViewModel
+import app.catalog.RefillViewModel
 import z.b2_2
 
 /**
@@ -190,32 +189,32 @@ class e0_2(
                 }
             }
             2 -> {
-                val action1 = argument as TopUpAction
-                val vm = capture as TopUpViewModel
+                val action1 = argument as ScreenEvent
+                val vm = capture as RefillViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (action1 is SelectPhone) {
+                        if (action1 is OnPhoneSelected) {
                             label = 1
-                            if (vm.phoneStore.select(action1.phone.id, this) === suspended) suspended else unit
+                            if (vm.settings.selectPhone(action1.phone, this) === suspended) suspended else unit
                         } else {
-                            if (action1 is SelectProduct) {
-                                val intent = RefillIntent(
-                                    (vm.phoneSession.selectedPhone.getValue() as Phone?)?.id,
-                                    action1.product.id,
-                                    RefillType.TOP_UP
+                            if (action1 is OnGroupItemClicked) {
+                                val intent = OrderData(
+                                    (vm.phoneStateFlow.value as Phone?)?.id,
+                                    action1.group.id,
+                                    OrderFlow.TOP_UP
                                 )
                                 label = 2
-                                if (vm.navigator.navigate(TopUpRoute(intent), this) === suspended) suspended else unit
+                                if (vm.repository.navigate(OrderProducts(intent), this) === suspended) suspended else unit
                             } else {
                                 if (sa.k_2.a(action1, GoBack)) {
                                     label = 3
-                                    if (vm.navigator.navigate(BackRoute, this) === suspended) suspended else unit
+                                    if (vm.repository.navigate(BackRoute, this) === suspended) suspended else unit
                                 } else {
                                     if (sa.k_2.a(action1, ReloadPhone)) {
                                         val settings = vm.phoneNumberSettings
                                         // With no phone selected, an empty string is saved.
-                                        val phone = (vm.phoneSession.selectedPhone.getValue() as Phone?)?.phoneNumber ?: ""
+                                        val phone = (vm.phoneStateFlow.value as Phone?)?.phoneNumber ?: ""
                                         label = 4
                                         if ((settings as PhoneNumberSettingsImpl).save(phone, this) === suspended) suspended else unit
                                     } else {
@@ -235,7 +234,7 @@ class e0_2(
             }
             3 -> {
                 val selected = capture as Phone
-                val vm = argument as TopUpViewModel
+                val vm = argument as RefillViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -639,17 +638,17 @@ class e0_2(
                 unit
             }
             14 -> {
-                val vm = argument as ReceiptViewModel
+                val vm = argument as SettingsReceiptViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        ReceiptViewModel.setLoading(vm, false)
-                        val orderRepository = vm.orderRepository
+                        SettingsReceiptViewModel.setLoading(vm, false)
+                        val orderRepository = vm.eventEmitter
                         // As in id 10, loading is cleared before the refresh of the order named in
                         // the error.
                         val orderWithSupply = (capture as RequestException).errorMessage
                         label = 1
-                        if (orderRepository.refresh(orderWithSupply, this) === suspended) suspended else unit
+                        if (orderRepository.sendEvent(orderWithSupply, this) === suspended) suspended else unit
                     }
                     1 -> {
                         result.getOrThrow()
@@ -742,35 +741,35 @@ class e0_2(
                 }
             }
             18 -> {
-                val vm = capture as OrderViewModel
+                val vm = capture as CustomerViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val action1 = argument as OrderAction
+                        val action1 = argument as NumberDetailBase
                         if (sa.k_2.a(action1, OpenDetails)) {
                             label = 1
-                            if (vm.navigator.navigate(OrderDetailsRoute(vm.orderId), this) === suspended) suspended else unit
+                            if (vm.repository.navigate(OrderDetailsRoute(vm.customerPhone), this) === suspended) suspended else unit
                         } else {
                             if (sa.k_2.a(action1, Refresh)) {
                                 // Refresh starts RefreshTask as a separate coroutine on the scope
                                 // from o0_2.i(vm) and does not wait for it, so this block finishes
                                 // at once.
-                                ib.y_2.r(o0_2.i(vm), pb.d_2.n, RefreshTask(vm, null), 2)
+                                ib.y_2.r(o0_2.i(vm), pb.d_2.n, CheckPhoneCoroutine(vm, null), 2)
                                 unit
                             } else {
                                 if (sa.k_2.a(action1, OpenReceipt)) {
                                     label = 2
-                                    if (vm.navigator.navigate(ReceiptRoute(vm.orderId), this) === suspended) suspended else unit
+                                    if (vm.repository.navigate(ReceiptRoute(vm.customerPhone), this) === suspended) suspended else unit
                                 } else {
                                     if (sa.k_2.a(action1, OpenSupport)) {
                                         label = 3
-                                        if (vm.navigator.navigate(SupportRoute(vm.orderId), this) === suspended) suspended else unit
+                                        if (vm.repository.navigate(SupportRoute(vm.customerPhone), this) === suspended) suspended else unit
                                     } else {
                                         // The remaining actions all navigate with the same
                                         // orderId. An action that is none of them throws b5.c_2.
                                         if (!sa.k_2.a(action1, Reorder)) throw b5.c_2()
                                         label = 4
-                                        if (vm.navigator.navigate(ReorderRoute(vm.orderId), this) === suspended) suspended else unit
+                                        if (vm.repository.navigate(ReorderRoute(vm.customerPhone), this) === suspended) suspended else unit
                                     }
                                 }
                             }
