@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's Offset (a packed x/y pair) under the name the compiled code gives it.
+// Only what the suspend lambdas app.ui4.StateObserver and app.ui4.SyncLambda touch; Compose itself
+// is not used (see standin.compose), so this is never run.
+package app.canvas;
+
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

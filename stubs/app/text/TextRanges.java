@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's TextRange accessors (isCollapsed, end) under the name the compiled code gives it.
+// Only what the suspend lambdas app.ui4.StateObserver and app.ui4.SyncLambda touch; Compose itself
+// is not used (see standin.compose), so this is never run.
+package app.text;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static boolean isCollapsed(long range) {
+        throw new UnsupportedOperationException("not part of the stand-in");
+    }
+
+    public static int end(long range) {
+        throw new UnsupportedOperationException("not part of the stand-in");
+    }
+}
