@@ -6,4 +6,9 @@ public abstract class Composer extends t0.Composer {
     protected Composer(standin.compose.Composition composition) {
         super(composition);
     }
+
+    /** skipping is shouldExecute (flags, then whether the parameters changed). */
+    public boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -79,7 +79,7 @@ class DispatchLambda(
         second: Holder,
     ) : this(4, first, second)
 
-    override fun invoke4(p1: Any?, p2: Any?, p3: Any?): Any =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any =
         when (kind) {
             0 -> {
                 val composer = p2 as Composer
@@ -93,7 +93,7 @@ class DispatchLambda(
                     remembered = Effects.derivedState(initial)
                     composer.updateRememberedValue(remembered)
                 }
-                val target = remembered as StateValue
+                val target = remembered as StateValue<*>
                 var animation = composer.rememberedValue()
                 if (animation === empty) {
                     val start = (target.value as Offset).packedValue
