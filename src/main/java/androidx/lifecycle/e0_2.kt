@@ -49,7 +49,7 @@ import app.route.OrderFailure
 import app.route.CardPayment
 import route.ReceiptRoute
 import route.ReorderRoute
-import route.ScreenRoute
+import app.route.Destination
 import route.SupportRoute
 import app.route.OrderProducts
 import app.route.VippsPayment
@@ -831,7 +831,7 @@ class e0_2(
                     0 -> {
                         result.getOrThrow()
                         val navigator = (argument as PendingViewModel).navigator
-                        val target = capture as ScreenRoute
+                        val target = capture as Destination
                         label = 1
                         if (navigator.navigate(target, this) === suspended) suspended else unit
                     }
