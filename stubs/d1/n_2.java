@@ -1,4 +1,5 @@
-// Stand-in: a Compose merged lambda class (kind 5: a frame callback around a block) under the name the compiled code gives it.
+// Stand-in: a Compose merged lambda class (kind 5: a frame callback around a block) under the name
+// the compiled code gives it.
 // Only what the merged suspend lambdas (androidx.lifecycle.e0_2, m0.r0_2, m0.v0_2) touch; Compose
 // itself is not used (see standin.compose), so this is never run.
 package d1;

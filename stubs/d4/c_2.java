@@ -1,5 +1,5 @@
-// Stand-in: DataStore preferences' edit transform (a suspend lambda around the edit block) under the
-// name the compiled code gives it.
+// Stand-in: DataStore preferences' edit transform (a suspend lambda around the edit block) under
+// the name the compiled code gives it.
 // Only what the merged suspend lambda androidx.lifecycle.e0_2 touches; the sessions library is not
 // part of this app's build, so this is never run.
 package d4;

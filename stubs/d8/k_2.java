@@ -1,4 +1,5 @@
-// Stand-in: the sessions library's subscriber (a: its data-collection flag holder; b: enabled) under the name the compiled code gives it.
+// Stand-in: the sessions library's subscriber (a: its data-collection flag holder; b: enabled)
+// under the name the compiled code gives it.
 // Only what the merged suspend lambda androidx.lifecycle.e0_2 touches; the sessions library is not
 // part of this app's build, so this is never run.
 package d8;

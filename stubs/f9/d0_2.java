@@ -1,4 +1,5 @@
-// Stand-in: the sessions library's session datastore (a: its context; f: its datastore delegate) under the name the compiled code gives it.
+// Stand-in: the sessions library's session datastore (a: its context; f: its datastore delegate)
+// under the name the compiled code gives it.
 // Only what the merged suspend lambda androidx.lifecycle.e0_2 touches; the sessions library is not
 // part of this app's build, so this is never run.
 package f9;

@@ -1,5 +1,5 @@
-// Stand-in: the Kotlin stdlib's merged array statics (D0: filterNotNull) under the name the compiled
-// code gives them.
+// Stand-in: the Kotlin stdlib's merged array statics (D0: filterNotNull) under the name the
+// compiled code gives them.
 package fa;
 
 public final class p_2 {

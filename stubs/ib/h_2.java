@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under the name the compiled code gives it:
-// r is initCancellability, t invokeOnCancellation, q getResult. The real class is internal to the
-// library, so this holds one rather than being one.
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under the name the compiled code gives
+// it: r is initCancellability, t invokeOnCancellation, q getResult. The real class is internal to
+// the library, so this holds one rather than being one.
 package ib;
 
 import kotlin.coroutines.Continuation;

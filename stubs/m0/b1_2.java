@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation's TextFieldDecoratorModifierNode (B: text state, C: layout state,
-// D: selection state, G/I: the scroll state and its key, L: the interaction source) under the name the compiled code gives it.
+// Stand-in: Compose foundation's TextFieldDecoratorModifierNode (B: text state, C: layout state, D:
+// selection state, G/I: the scroll state and its key, L: the interaction source) under the name the
+// compiled code gives it.
 // Only what the merged suspend lambdas (androidx.lifecycle.e0_2, m0.r0_2, m0.v0_2) touch; Compose
 // itself is not used (see standin.compose), so this is never run.
 package m0;

@@ -1,4 +1,5 @@
-// Stand-in: Compose foundation's text field state with its event source (i: the events, or null) under the name the compiled code gives it.
+// Stand-in: Compose foundation's text field state with its event source (i: the events, or null)
+// under the name the compiled code gives it.
 // Only what the merged suspend lambdas (androidx.lifecycle.e0_2, m0.r0_2, m0.v0_2) touch; Compose
 // itself is not used (see standin.compose), so this is never run.
 package m0;

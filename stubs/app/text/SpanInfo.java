@@ -1,4 +1,5 @@
-// Stand-in: Compose UI text's SpanStyle (its font fields) under the name the compiled code gives it.
+// Stand-in: Compose UI text's SpanStyle (its font fields) under the name the compiled code gives
+// it.
 // Only what the merged lambda app.ui4.DispatchLambda touches; Compose itself is not used (see
 // standin.compose), so this is never run.
 package app.text;

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation's legacy text field state (currentValue: its TextFieldValue; inputSession;
-// onValueChange; setMode: its handle state; withSelection: a value with a new selection) under the name the compiled code gives it.
+// Stand-in: Compose foundation's legacy text field state (currentValue: its TextFieldValue;
+// inputSession; onValueChange; setMode: its handle state; withSelection: a value with a new
+// selection) under the name the compiled code gives it.
 // Only what the suspend lambdas app.ui4.StateObserver and app.ui4.SyncLambda touch; Compose itself
 // is not used (see standin.compose), so this is never run.
 package app.ui4;
