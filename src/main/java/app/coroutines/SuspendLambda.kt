@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutines
 
 import android.net.Uri
@@ -17,48 +19,48 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.viewModelScope
 import app.actor.MessageActor
-import app.auth.CodeSentViewModel
+import app.deleteaccount.viewmodel.CodeSentViewModel
 import app.gestures.GestureSession
 import app.gestures.WheelScrollDefaults
 import app.gestures.WheelScrollHandler
-import app.logging.LogConfig
-import app.refill.BackAction
-import app.refill.NavigateAction
+import app.ui3.CustomTabHelper as LogConfig
+import actions.BackAction
+import actions.NavigateAction
 import locator.ServiceLocator
-import app.refill2.ForgotPinViewModel
+import forgotpin.ForgotPinViewModel
 import app.refill2.OnboardingViewModel
-import app.refill3.AgreementViewModel
+import app.ui.PolicyUpdateViewModel as AgreementViewModel
 import app.refill3.DataSnapshot
 import app.refill3.FactoryBuilder
-import app.refill3.ForgotPinDestination
-import app.refill3.HomeDestination
+import app.route.CodeSentLogin
+import app.route.CreateAccount
+import app.route.ForgotPin
 import app.refill3.MigrationApi
 import app.refill3.NavDestinationEntry
-import app.refill3.RangeEmpty
-import app.refill3.RangeFull
-import app.refill3.RangeItem
-import app.refill3.RangeMarker
-import app.refill3.RegisterDestination
-import app.refill3.RemoveAccountDestination
+import passwordevents.PasswordEvent as RangeItem
+import passwordevents.RangeEmpty
+import passwordevents.RangeItem as RangeFull
+import passwordevents.RangeMarker
+import app.route.RegisterPin
+import app.route.SettingsDeleteAccount
 import app.refill3.RequestException
 import app.refill3.ResourceRef
 import app.refill3.StoreWriter
-import app.refill3.UnitValue
 import app.settings.ConfirmLogout
 import app.settings.ConfirmRemoveAccount
 import app.settings.HideLogoutDialog
 import app.settings.HideRemoveAccountDialog
 import app.settings.OnNavigationSettingClicked
 import app.settings.SettingsEvent
-import app.settings.SettingsViewModel
+import otherscreen.OtherViewModel as SettingsViewModel
 import app.settings.ShowLogoutDialog
 import app.settings.ShowRemoveAccountDialog
 import app.subscription.SubscriptionViewModel
 import app.ui.AnimationHolder
 import app.ui.InteractionObserver
 import app.ui.StateObserver
-import app.ui.screens.LoginViewModel
-import app.ui3.CustomTabHelper
+import login.LoginViewModel
+import app.ui.CustomTabOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -103,31 +105,31 @@ class SuspendLambda(
             // Loading is switched on before the network calls; if register or getAgreements
             // throws, the steps after it do not run and loading stays true.
             vm.updateState(
-                vm.currentState().copy(isLoading = true),
+                vm.currentState().copy(loading = true),
             )
             vm.register(
                 CustomerMutable(
-                    phone = phone,
-                    message = phone,
+                    username = phone,
+                    phoneNumber = phone,
                 ),
             )
             val agreements: List<Agreement> = ServiceLocator
                 .agreements
-            vm.fetchAgreements(agreements)
+            vm.approveAgreements(agreements)
             vm.addPhone(phone)
             // Loading is cleared only after agreements and the phone have been stored, just before
             // navigating home.
             vm.updateState(
-                vm.currentState().copy(isLoading = false),
+                vm.currentState().copy(loading = false),
             )
-            vm._navigation.navigate(HomeDestination)
+            vm._navigation.navigate(RegisterPin.INSTANCE)
             Unit
         }
 
         3 -> {
             val vm = subject as OnboardingViewModel
             vm.updateState(
-                vm.currentState().copy(isLoading = false),
+                vm.currentState().copy(loading = false),
             )
             vm._eventEmitter.sendEvent((captured as RequestException).message)
             Unit
@@ -152,18 +154,18 @@ class SuspendLambda(
             val agreementViewModel = subject as AgreementViewModel
             // True and false are emitted around the fetch; a throw from fetch skips the false
             // emission.
-            agreementViewModel._eventChannel.emit(true)
+            agreementViewModel.loadingFlow.emit(true)
             val agreements = agreementViewModel.fetch(captured as String)
             agreementViewModel.updateAgreements(agreements)
-            agreementViewModel._eventChannel.emit(false)
+            agreementViewModel.loadingFlow.emit(false)
             Unit
         }
 
         7 -> {
             val vm = captured as LoginViewModel
             when (subject as RangeItem) {
-                RangeEmpty -> vm._navigation.navigate(ForgotPinDestination)
-                RangeFull -> vm._navigation.navigate(RegisterDestination)
+                RangeEmpty -> vm._navigation.navigate(ForgotPin.INSTANCE)
+                RangeFull -> vm._navigation.navigate(CreateAccount.INSTANCE)
                 RangeMarker -> {
                     val state = vm.current()
                     // Login is retried only when both flags hold; any other combination reports
@@ -172,7 +174,7 @@ class SuspendLambda(
                         vm.loginAgain()
                     } else {
                         vm._eventEmitter.sendEvent(
-                            ResourceRef(resId = R.string.shared_text_generic_error_input),
+                            ResourceRef(R.string.shared_text_generic_error_input),
                         )
                     }
                 }
@@ -244,7 +246,7 @@ class SuspendLambda(
                     // hasError is reset on success so an earlier failure does not persist after
                     // navigating on.
                     vm._state.update { it.copy(isLoading = false, hasError = false) }
-                    vm._navigation.navigate(UnitValue(value = phone))
+                    vm._navigation.navigate(CodeSentLogin(phone))
                 }
 
                 is Result.Failure -> vm._state.update { it.copy(isLoading = false, hasError = true) }
@@ -253,7 +255,7 @@ class SuspendLambda(
         }
 
         16 -> {
-            (subject as CustomTabHelper).client.openInCustomTab(captured as Uri)
+            (subject as CustomTabOwner).client.openInCustomTab(captured as Uri)
             Unit
         }
 
@@ -264,7 +266,7 @@ class SuspendLambda(
             when (val event = subject as SettingsEvent) {
                 is OnNavigationSettingClicked -> {
                     when (val navigationAction = event.navigationAction) {
-                        is NavigateAction -> navigator.navigate(navigationAction.destination)
+                        is NavigateAction -> navigator.navigate(navigationAction.route)
                         is BackAction -> navigator.navigateBack()
                         else -> {
                             // Unsupported navigation actions are ignored; they are only logged,
@@ -287,7 +289,7 @@ class SuspendLambda(
                     // The dialog is hidden before navigating so it is not still showing when the
                     // screen returns.
                     state.update { it.copy(showRemoveAccountDialog = false) }
-                    navigator.navigate(RemoveAccountDestination)
+                    navigator.navigate(SettingsDeleteAccount.INSTANCE)
                 }
             }
             Unit
@@ -384,4 +386,16 @@ class SuspendLambda(
 
         else -> (argument as FlowCollector<Any?>).emitAll((captured as suspend () -> Flow<Any?>).invoke())
     }
+
+    /**
+     * The compiled shape Java callers use (subject, captured, completion, kind): e.g. the code-sent
+     * view model's resend job is (viewModel, phone, null, 12). The completion is not kept; each
+     * launch runs [invoke] afresh.
+     */
+    constructor(subject: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, captured, subject)
+
+    /** The compiled shape with one capture (captured, completion, kind), e.g. (migrations, null, 22). */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, captured, null)
 }

@@ -75,22 +75,22 @@ class NumberDetailSuspendLambda(
                 val phone: Phone? = customer?.getPhoneById((second as CustomerViewModel).customerPhone)
                 // With no customer or phone, id and number fall back to empty strings, the alias
                 // stays null and the balance is not allowed.
-                val id: String = phone?.getId() ?: ""
-                val name: String? = phone?.getAlias()
-                val number: String = phone?.getPhoneNumber()?.let { UiUtils.formatPhoneNumber(it) } ?: ""
+                val id: String = phone?.id ?: ""
+                val name: String? = phone?.alias
+                val number: String = phone?.phoneNumber?.let { UiUtils.formatPhoneNumber(it) } ?: ""
                 val phoneData: app.numberdetail.NumberDetailPhoneData = app.numberdetail.NumberDetailPhoneData(id, name, number)
-                val allowed: Boolean = phone?.getBalanceAllowed() ?: false
-                val balances: MutableList<app.numberdetail.BalanceData> = mutableListOf<app.numberdetail.BalanceData>()
-                val balanceText: String = phone?.getBalanceAmount()?.let {
+                val allowed: Boolean = phone?.balanceAllowed ?: false
+                val balances: ArrayList<app.numberdetail.BalanceData> = ArrayList<app.numberdetail.BalanceData>()
+                val balanceText: String = phone?.balanceAmount?.let {
                     try {
-                        val format = Formats.getDefaultConfig().getDecimalPlaces()
+                        val format = Formats.defaultConfig.decimalPlaces
                         // The same decimal count is set as both minimum and maximum, so the digits
                         // are fixed. With 2 places, 12.5 shows as "12.50" in that format's
                         // separators. Any failure gives an empty balance text.
-                        val formatter: NumberFormat = if (Formats.getDefaultConfig().isAlternateFormat()) {
-                            Formats.getAlternateNumberFormat().getValue()
+                        val formatter: NumberFormat = if (Formats.defaultConfig.useCurrency) {
+                            Formats.currencyFormat.value as NumberFormat
                         } else {
-                            Formats.getNumberFormat().getValue()
+                            Formats.numberFormat.value as NumberFormat
                         }
                         formatter.setMinimumFractionDigits(format)
                         formatter.setMaximumFractionDigits(format)
@@ -101,15 +101,15 @@ class NumberDetailSuspendLambda(
                     }
                 } ?: ""
                 balances.add(app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_balance), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_kr_format, arrayOf<Any>(balanceText))))
-                val dataBucket: Bucket? = phone?.getBuckets()?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.DATA) }
+                val dataBucket: Bucket? = phone?.buckets?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.DATA) }
                 val item: app.numberdetail.BalanceData? = if (dataBucket != null) {
-                    val kb: Long = dataBucket.getNoOfKb() ?: 0
+                    val kb: Long = dataBucket.noOfKb ?: 0
                     // A negative count is shown as unlimited. A missing count becomes 0 and falls
                     // through to the plain "0".
                     if (kb < 0) {
                         app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_data), app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_value_unlimited))
                     } else {
-                        val kbValue: Long? = dataBucket.getNoOfKb()
+                        val kbValue: Long? = dataBucket.noOfKb
                         val displayValue: String = if (kbValue != null && kbValue > 0) {
                             // Kilobytes are scaled by 1000, not 1024. For example, 2500 kB becomes
                             // 2,500,000 bytes, index 2 and "2.5 MB", and 1 kB shows as "1 kB".
@@ -128,37 +128,37 @@ class NumberDetailSuspendLambda(
                     null
                 }
                 item?.let { balances.add(it) }
-                val smsBucket: Bucket? = phone?.getBuckets()?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.SMS) }
-                val mmsBucket: Bucket? = phone?.getBuckets()?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.MMS) }
+                val smsBucket: Bucket? = phone?.buckets?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.SMS) }
+                val mmsBucket: Bucket? = phone?.buckets?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.MMS) }
                 // An SMS bucket wins over an MMS bucket. The MMS count is used only when no SMS
                 // bucket exists, and it still appears under the SMS header.
                 val smsItem: app.numberdetail.BalanceData? = when {
                     smsBucket != null -> {
-                        val count: Int = smsBucket.getNoOfSms() ?: 0
+                        val count: Int = smsBucket.noOfSms ?: 0
                         when {
-                            count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.numberdetail.BucketUtils.emptyText)
+                            count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.numberdetail.BucketUtils.separator)
                             count < 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_value_unlimited))
-                            else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.refill3.TextValue(smsBucket.getNoOfSms().toString()))
+                            else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.refill3.TextValue(smsBucket.noOfSms.toString()))
                         }
                     }
                     mmsBucket != null -> {
-                        val count: Int = mmsBucket.getNoOfMms() ?: 0
+                        val count: Int = mmsBucket.noOfMms ?: 0
                         when {
-                            count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.numberdetail.BucketUtils.emptyText)
+                            count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.numberdetail.BucketUtils.separator)
                             count < 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_value_unlimited))
-                            else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.refill3.TextValue(mmsBucket.getNoOfMms().toString()))
+                            else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_sms), app.refill3.TextValue(mmsBucket.noOfMms.toString()))
                         }
                     }
                     else -> null
                 }
                 smsItem?.let { balances.add(it) }
-                val talkBucket: Bucket? = phone?.getBuckets()?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.VOICE) }
+                val talkBucket: Bucket? = phone?.buckets?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.VOICE) }
                 val talkItem: app.numberdetail.BalanceData? = if (talkBucket != null) {
-                    val count: Int = talkBucket.getNoOfMinutes() ?: 0
+                    val count: Int = talkBucket.noOfMinutes ?: 0
                     when {
-                        count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.numberdetail.BucketUtils.emptyText)
+                        count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.numberdetail.BucketUtils.separator)
                         count < 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_value_unlimited))
-                        else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_minutes_format, arrayOf<Any>(talkBucket.getNoOfMinutes().toString())))
+                        else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_minutes_format, arrayOf<Any>(talkBucket.noOfMinutes.toString())))
                     }
                 } else {
                     null
@@ -168,9 +168,9 @@ class NumberDetailSuspendLambda(
                 // entry out, but the balance row is always present.
                 val balanceData: app.numberdetail.NumberDetailBalanceData = app.numberdetail.NumberDetailBalanceData(1, balances, allowed)
                 // Only the first subscription is shown. With none, the subscription part is null.
-                val subscription: Subscription? = phone?.getSubscriptions()?.firstOrNull()
+                val subscription: Subscription? = phone?.subscriptions?.firstOrNull()
                 val subscriptionData: app.numberdetail.NumberDetailSubscriptionData? = subscription?.let {
-                    app.numberdetail.NumberDetailSubscriptionData(it.getId(), it.getProductName() ?: "", DateFormatter.formatDate(it.getNextRenewalDate()))
+                    app.numberdetail.NumberDetailSubscriptionData(it.id, it.productName ?: "", DateFormatter.formatDate(it.nextRenewalDate))
                 }
                 val result: app.numberdetail.NumberDetailState = app.numberdetail.NumberDetailState(phoneData, balanceData, subscriptionData)
                 downstream.emit(result)

@@ -60,7 +60,7 @@ internal class OnboardingViewModel(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun register(customer: CustomerMutable) {
+    internal suspend fun register(customer: CustomerMutable) {
         val result = ServiceLocator.authenticationService().registerWithPassword(customer)
         if (result is Result.Failure) {
             // A failure becomes an exception, so callers must catch RequestException.
@@ -68,7 +68,7 @@ internal class OnboardingViewModel(
         }
     }
 
-    private suspend fun addPhone(phoneNumber: String?) {
+    internal suspend fun addPhone(phoneNumber: String?) {
         // The same number is passed for both of the first two arguments.
         val result = ServiceLocator.phoneService().addPhone(phoneNumber, phoneNumber, true)
         if (result is Result.Failure) {
@@ -97,10 +97,24 @@ internal class OnboardingViewModel(
         }
     }
 
-    private suspend fun approveAgreements(agreements: List<Agreement>) {
+    internal suspend fun approveAgreements(agreements: List<Agreement>) {
         val result = ServiceLocator.agreementService().approveAgreements(agreements)
         if (result is Result.Failure) {
             throw RequestException(result.errorMessage, 4, result.developerMessage)
         }
     }
+
+    // The sign-up job (app.coroutines.SuspendLambda cases 2 and 3) reads and writes the state and
+    // reaches the navigator and the error events through these.
+    internal fun currentState(): BoolSpec = state
+
+    internal fun updateState(newState: BoolSpec) {
+        state = newState
+    }
+
+    internal val _navigation: Navigator
+        get() = navigator
+
+    internal val _eventEmitter: EventEmitter
+        get() = errorHandler
 }

@@ -10,9 +10,9 @@ public final class EventEmitter {
      * Returns the suspended marker when the channel must wait for room; otherwise it returns the
      * unit value once the event is queued.
      */
-    public final Object sendEvent(String content, ia.d_2 continuationCallback) {
+    public final Object sendEvent(String content, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationCallback) {
         TextValue value = new TextValue(content);
-        Object result = this.eventChannel.a(continuationCallback, value);
+        Object result = this.eventChannel.a((kotlin.coroutines.Continuation) continuationCallback, value);
         if (result == ja.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,13 +1,13 @@
 package app.settings;
 
-import navigation.NavigationAction;
+import actions.NavAction;
 
 import support.EqualityChecks;
 
 public final class OnNavigationSettingClicked extends SettingsEvent {
-    public final NavigationAction navigationAction;
+    public final NavAction navigationAction;
 
-    public OnNavigationSettingClicked(final NavigationAction navigationAction) {
+    public OnNavigationSettingClicked(final NavAction navigationAction) {
         this.navigationAction = navigationAction;
     }
 

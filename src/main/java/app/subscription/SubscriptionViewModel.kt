@@ -172,4 +172,8 @@ class SubscriptionViewModel(
             }
         }
     }
+
+    // The error handler as the merged lambda (app.coroutines.SuspendLambda case 5) names it.
+    internal val _eventChannel: EventEmitter
+        get() = errorHandler
 }
