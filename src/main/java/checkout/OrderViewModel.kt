@@ -22,6 +22,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.OrderStatus
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone
 import se.obrotra.refillsdk.modules.refill.entity.schema.SubscriptionRequest
 import app.refill.model.OrderData
+import app.coroutines2.CoroutineTask
 
 class OrderViewModel(
     val selection: OrderData,
@@ -60,7 +61,7 @@ class OrderViewModel(
         val result = ServiceLocator.phoneService().getPhonesForCustomer(true)
         if (result is Result.Failure) {
             // No error type is passed here, unlike the other requests.
-            throw RequestException(result.errorMessage, result.developerMessage)
+            throw RequestException(result.errorMessage, 4, result.developerMessage)
         }
     }
 
@@ -76,7 +77,7 @@ class OrderViewModel(
         }
     }
 
-    suspend fun performOrder(context: Context, orderRequest: OrderRequest, paymentMethod: PaymentMethod?): Any? {
+    suspend fun performOrder(context: Context, orderRequest: OrderRequest, paymentMethod: PaymentMethod): Any? {
         when (val result = RefillSDK.getInstance().refillModule.orderService.performOrder(context, orderRequest, paymentMethod)) {
             is Result.Success -> {
                 // A successful HTTP call can still carry a refused order, which is turned into a
@@ -107,4 +108,9 @@ class OrderViewModel(
             }
         }
     }
+}
+
+/** The payment job: kind 7 of the merged coroutine task (order or subscription, then success). */
+internal suspend fun paymentBlock(viewModel: OrderViewModel, context: Context, paymentMethod: PaymentMethod) {
+    CoroutineTask(7, viewModel, context, paymentMethod).invoke(null)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutines2
 
 import android.content.Context
@@ -35,7 +37,7 @@ import checkout.OrderViewModel
 import app.config.AppConfig
 import app.config.FeatureChecks
 import app.errors.RefillException
-import app.events.OrderCompletedEvent
+import app.route.OrderSuccess
 import backhandler.CompletionMarker
 import backhandler.MergedCallback
 import backhandler.OnBackInstance
@@ -60,7 +62,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import flowinternal.NO_VALUE
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -70,6 +72,8 @@ import progress.ProgressChannelHolder
 import scrollcapture.ComposeScrollCaptureCallback
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod
 import se.obrotra.refillsdk.modules.refill.entity.schema.OrderRequest
+import se.obrotra.refillsdk.modules.refill.entity.schema.OrderStatus
+import se.obrotra.refillsdk.modules.refill.entity.schema.Subscription
 import se.obrotra.refillsdk.modules.refill.entity.schema.SubscriptionRequest
 import selection.SelectionController
 import selection.SelectionUpdateBlock
@@ -335,47 +339,47 @@ class CoroutineTask(
             7 -> {
                 val context = savedSecond as Context
                 val viewModel = savedFirst as OrderViewModel
-                val events = viewModel.events
-                val product = viewModel.selectedProduct
-                val phone = viewModel.selectedPhone
-                val selection = viewModel.checkoutSelection
-                when (selection.purchaseType.ordinal) {
+                val events = viewModel.callback
+                val product = viewModel.product
+                val phone = viewModel.phone
+                val selection = viewModel.selection
+                when (selection.selectedOrderType.ordinal) {
                     0 -> {
-                        viewModel.setLoading(true)
+                        viewModel.setBusy(true)
                         // A missing phone or product becomes an empty string rather than failing
                         // here.
                         val phoneNumber = phone?.phoneNumber ?: ""
                         val reference = product?.reference ?: ""
                         val request = OrderRequest(phoneNumber, reference)
-                        val status = viewModel.createOrder(context, request, savedThird as PaymentMethod)
+                        val status = viewModel.performOrder(context, request, savedThird as PaymentMethod) as OrderStatus
                         // The post-purchase step and order following run before completePurchase,
                         // so the completion event is emitted last.
                         if (!FeatureChecks.skipsPostPurchaseStep(AppConfig.current())) {
-                            viewModel.runPostPurchaseStep()
+                            viewModel.fetchCustomer()
                         }
                         if (FeatureChecks.followsOrders(AppConfig.current())) {
-                            viewModel.followOrder(status.refillOrderId)
+                            viewModel.sendReceipt(status.refillOrderId)
                         }
-                        viewModel.completePurchase()
-                        events.emit(OrderCompletedEvent(status.refillOrderId))
-                        viewModel.setLoading(false)
+                        viewModel.fetchPhones()
+                        events.navigate(OrderSuccess(status.refillOrderId))
+                        viewModel.setBusy(false)
                     }
                     1 -> {
-                        viewModel.setLoading(true)
+                        viewModel.setBusy(true)
                         val phoneNumber = phone?.phoneNumber ?: ""
                         val reference = product?.reference ?: ""
                         // A subscription needs a start date. Without one the purchase stops before
                         // any request is sent.
-                        val startDate = selection.startDateMillis?.let { Date(it) }
+                        val startDate = selection.selectedStartingDateMillis?.let { Date(it) }
                             ?: throw RefillException("Something went wrong...")
                         val request = SubscriptionRequest(phoneNumber, reference, startDate, null)
-                        val subscription = viewModel.createSubscription(context, request)
+                        val subscription = viewModel.performSubscription(context, request) as Subscription
                         if (!FeatureChecks.skipsPostPurchaseStep(AppConfig.current())) {
-                            viewModel.runPostPurchaseStep()
+                            viewModel.fetchCustomer()
                         }
-                        viewModel.completePurchase()
-                        events.emit(OrderCompletedEvent(subscription.refillOrderId))
-                        viewModel.setLoading(false)
+                        viewModel.fetchPhones()
+                        events.navigate(OrderSuccess(subscription.refillOrderId))
+                        viewModel.setBusy(false)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
