@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.lifecycle.viewModelScope
 import app.actor.MessageActor
+import app.codesent.UrlSpec
 import app.deleteaccount.viewmodel.CodeSentViewModel
 import app.gestures.GestureSession
 import app.gestures.WheelScrollDefaults
@@ -69,6 +70,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -217,15 +219,15 @@ class SuspendLambda(
             val vm = subject as CodeSentViewModel
             val phone = captured as String
             // The same phone value is passed as both arguments to requestPassword.
-            vm._state.update { it.copy(isLoading = true) }
+            (vm.uiState as MutableStateFlow<UrlSpec>).update { it.copy(isLoading = true) }
             val result = ServiceLocator
                 .authenticationService()
                 .requestPassword(phone, phone)
             // Both outcomes clear isLoading; only success marks the password as sent, only failure
             // sets hasError.
             when (result) {
-                is Result.Success -> vm._state.update { it.copy(isLoading = false, isPasswordSent = true) }
-                is Result.Failure -> vm._state.update { it.copy(isLoading = false, hasError = true) }
+                is Result.Success -> (vm.uiState as MutableStateFlow<UrlSpec>).update { it.copy(isLoading = false, isPasswordSent = true) }
+                is Result.Failure -> (vm.uiState as MutableStateFlow<UrlSpec>).update { it.copy(isLoading = false, hasError = true) }
             }
             Unit
         }
