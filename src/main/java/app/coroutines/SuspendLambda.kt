@@ -89,7 +89,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
  * Several suspend lambdas sharing one class: [caseId] selects the body, [captured] and
  * [subject] hold the values the lambda closed over.
  */
-class SuspendLambda(
+open class SuspendLambda(
     private val caseId: Int,
     private val captured: Any?,
     private val subject: Any? = null,
@@ -401,3 +401,7 @@ class SuspendLambda(
     constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, captured, null)
 }
+
+/** [SuspendLambda] under the name the code-sent view model gives it: (subject, captured, completion, kind). */
+class f_2(subject: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+    SuspendLambda(subject, captured, completion, caseId)

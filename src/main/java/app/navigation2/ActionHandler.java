@@ -33,7 +33,7 @@ import handlers.HandlerScheduler;
 
 import java.util.List;
 
-import jobs.JobBlock;
+import app.coroutines.SuspendLambda;
 
 import lazy.LazyItemsScope;
 import lazy.ListItemContent;
@@ -182,7 +182,7 @@ public final class ActionHandler implements Consumer1 {
                     context.getClass();
                     // Errors in the launched job go to the error handler added to the background
                     // context.
-                    ViewModelScope.launch(coroutineScope, com.bumptech.glide.e_2.o0(context, errorHandler), new JobBlock(mobilePhoneNumberViewModel, phoneNumber, null, 2), 2);
+                    ViewModelScope.launch(coroutineScope, com.bumptech.glide.e_2.o0(context, errorHandler), new SuspendLambda(mobilePhoneNumberViewModel, phoneNumber, null, 2), 2);
                 } else {
                     if (!event.equals(BoolFalse.INSTANCE)) {
                         // Any event other than BoolItem, true or false is not expected here.
@@ -222,7 +222,7 @@ public final class ActionHandler implements Consumer1 {
                     NavComposeUtils.clearFocus(focusManager2);
                 }
                 passwordViewModel.getClass();
-                ViewModelScope.launch(o0_2.i(passwordViewModel), null, new JobBlock(event2, passwordViewModel, null, 7), 3);
+                ViewModelScope.launch(o0_2.i(passwordViewModel), null, new SuspendLambda(event2, passwordViewModel, null, 7), 3);
                 return unit;
             case 8:
                 Consumer1 languageCallback = (Consumer1) owner;

@@ -96,7 +96,7 @@ import app.support.collections.FunctionReferenceBase;
 import app.support.functions.Action;
 import app.support.functions.Consumer1;
 
-import app.tasks.BackgroundTask;
+import app.coroutines.SuspendLambda;
 
 import app.text.TextChecks;
 import app.text.TextValues;
@@ -490,7 +490,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                         String mobileNumber = TextValues.text(((KeySpec) uiState.getValue()).mobileNumber);
                         CloseableScope scope = ViewModelKt.getViewModelScope(forgotPinViewModel);
                         SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                        Builders.launch(scope, IoDispatcher.INSTANCE, new BackgroundTask(forgotPinViewModel, mobileNumber, null, 15), 2);
+                        Builders.launch(scope, IoDispatcher.INSTANCE, new SuspendLambda(forgotPinViewModel, mobileNumber, null, 15), 2);
                     }
                 }
                 return unitValue;
