@@ -48,7 +48,7 @@ import app.products.ListItemGetter;
 import locale.Language;
 
 import mobile.MobilePhoneNumberJob;
-import mobile.MobilePhoneNumberViewModel;
+import app.refill2.OnboardingViewModel;
 
 import mobileevents.BoolFalse;
 import mobileevents.BoolItem;
@@ -60,7 +60,7 @@ import nav.NavComposeUtils;
 
 import navhost.NavController;
 
-import password.PasswordViewModel;
+import login.LoginViewModel;
 
 import passwordevents.PasswordEvent;
 import passwordevents.RangeEmpty;
@@ -161,7 +161,7 @@ public final class ActionHandler implements Consumer1 {
                 return unit;
             case 4:
                 FocusManager focusManager = (FocusManager) owner;
-                MobilePhoneNumberViewModel mobilePhoneNumberViewModel = (MobilePhoneNumberViewModel) extra;
+                OnboardingViewModel mobilePhoneNumberViewModel = (OnboardingViewModel) extra;
                 MobilePhoneNumberEvent event = (MobilePhoneNumberEvent) obj;
                 Checks.checkNotNull("event", event);
                 BoolTrue boolTrue = BoolTrue.INSTANCE;
@@ -213,7 +213,7 @@ public final class ActionHandler implements Consumer1 {
                 return unit;
             case 7:
                 FocusManager focusManager2 = (FocusManager) owner;
-                PasswordViewModel passwordViewModel = (PasswordViewModel) extra;
+                LoginViewModel passwordViewModel = (LoginViewModel) extra;
                 PasswordEvent event2 = (PasswordEvent) obj;
                 Checks.checkNotNull("event", event2);
                 // Only these two events clear focus; every event is still passed to the view model
