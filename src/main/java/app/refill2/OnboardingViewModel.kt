@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 import l0.j_2
 
-import logging.LogConfig
+import app.ui3.CustomTabHelper as LogConfig
 
 import navigation.Navigator
 
@@ -68,14 +68,14 @@ internal class OnboardingViewModel(
         }
     }
 
-    internal suspend fun addPhone(phoneNumber: String?) {
+    internal suspend fun addPhone(phoneNumber: String) {
         // The same number is passed for both of the first two arguments.
         val result = ServiceLocator.phoneService().addPhone(phoneNumber, phoneNumber, true)
         if (result is Result.Failure) {
             // Unlike register and approveAgreements, a failure here is only logged and never
             // thrown, so onboarding carries on.
             val message = "Failed to add phone, continue anyway: " + result.developerMessage
-            if (LogConfig.enabled) {
+            if (LogConfig.logEnabled) {
                 Log.e("LogError", message)
             }
         }
@@ -89,7 +89,7 @@ internal class OnboardingViewModel(
                 // spinner never outlives a failed fetch.
                 state = state.copy(loading = false)
                 errorHandler.sendEvent(result.errorMessage)
-                navigator.goBack()
+                navigator.navigateBack()
                 // Returning an empty list instead of throwing keeps the init coroutine from
                 // crashing.
                 emptyList()
