@@ -1,9 +1,11 @@
-// Stand-in: Compose material's slider interaction holder (c: its drag state) under the name the
-// compiled code gives it.
-// Only what the merged suspend lambdas (androidx.lifecycle.e0_2, m0.r0_2, m0.v0_2) touch; Compose
-// itself is not used (see standin.compose), so this is never run.
+// Stand-in: the ripple's state layer (Compose material-ripple) under the name the compiled code gives
+// it: a bounded, b the alpha source, c the alpha animation, d the interactions, e the current one.
 package e0;
 
-public abstract class t_2 {
+public final class t_2 {
+    public Object a;
+    public Object b;
     public Object c;
+    public Object d;
+    public Object e;
 }

@@ -1,7 +1,6 @@
-// Stand-in: Compose UI's node statics (i: currentValueOf, a composition local's value at a modifier
-// node) under the name the compiled code gives them.
-// Only what the merged suspend lambda androidx.lifecycle.e0_2 touches; Compose itself is not used
-// (see standin.compose), so this is never run.
+// Stand-in: Jetpack Compose UI's node statics under the name the compiled code gives them: i is
+// currentValueOf (a composition local's value at a modifier node), never run here; m is
+// invalidateDraw, which the stand-in has nothing to do for.
 package e2;
 
 public final class f_2 {
@@ -10,5 +9,8 @@ public final class f_2 {
 
     public static Object i(Object node, Object local) {
         throw new UnsupportedOperationException("not part of the stand-in");
+    }
+
+    public static void m(Object node) {
     }
 }

@@ -1,13 +1,35 @@
-// Stand-in: Compose material's anchored drag state (static c: animate to a value) under the name
-// the compiled code gives it.
-// Only what the merged suspend lambdas (androidx.lifecycle.e0_2, m0.r0_2, m0.v0_2) touch; Compose
-// itself is not used (see standin.compose), so this is never run.
+// Stand-in: Jetpack Compose's Animatable under the name the compiled code gives it. No frames run: an
+// animation puts the value at its target at once. d() is the value, e(value) snaps to it, and the
+// static c is animateTo with its compiled default-argument mask.
 package u;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class d_2 {
-    public static Object c(d_2 state, Float target, j_2 spec, Object velocity, Continuation completion, int mask) {
-        throw new UnsupportedOperationException("not part of the stand-in");
+public final class d_2 {
+    private Object value;
+    private Object target;
+
+    public d_2(Object initialValue) {
+        this.value = initialValue;
+        this.target = initialValue;
+    }
+
+    public final Object d() {
+        return value;
+    }
+
+    public final Object e(Object newValue) {
+        value = newValue;
+        target = newValue;
+        return Unit.INSTANCE;
+    }
+
+    public final Object targetValue() {
+        return target;
+    }
+
+    public static Object c(d_2 animatable, Object targetValue, j_2 spec, Object initialVelocity, Continuation<?> continuation, int mask) {
+        return animatable.e(targetValue);
     }
 }

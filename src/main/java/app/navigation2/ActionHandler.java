@@ -33,7 +33,7 @@ import handlers.HandlerScheduler;
 
 import java.util.List;
 
-import jobs.JobBlock;
+import app.coroutines.SuspendLambda;
 
 import lazy.LazyItemsScope;
 import lazy.ListItemContent;
@@ -48,7 +48,7 @@ import app.products.ListItemGetter;
 import locale.Language;
 
 import mobile.MobilePhoneNumberJob;
-import mobile.MobilePhoneNumberViewModel;
+import app.refill2.OnboardingViewModel;
 
 import mobileevents.BoolFalse;
 import mobileevents.BoolItem;
@@ -60,7 +60,7 @@ import nav.NavComposeUtils;
 
 import navhost.NavController;
 
-import password.PasswordViewModel;
+import login.LoginViewModel;
 
 import passwordevents.PasswordEvent;
 import passwordevents.RangeEmpty;
@@ -161,7 +161,7 @@ public final class ActionHandler implements Consumer1 {
                 return unit;
             case 4:
                 FocusManager focusManager = (FocusManager) owner;
-                MobilePhoneNumberViewModel mobilePhoneNumberViewModel = (MobilePhoneNumberViewModel) extra;
+                OnboardingViewModel mobilePhoneNumberViewModel = (OnboardingViewModel) extra;
                 MobilePhoneNumberEvent event = (MobilePhoneNumberEvent) obj;
                 Checks.checkNotNull("event", event);
                 BoolTrue boolTrue = BoolTrue.INSTANCE;
@@ -182,7 +182,7 @@ public final class ActionHandler implements Consumer1 {
                     context.getClass();
                     // Errors in the launched job go to the error handler added to the background
                     // context.
-                    ViewModelScope.launch(coroutineScope, com.bumptech.glide.e_2.o0(context, errorHandler), new JobBlock(mobilePhoneNumberViewModel, phoneNumber, null, 2), 2);
+                    ViewModelScope.launch(coroutineScope, com.bumptech.glide.e_2.o0(context, errorHandler), new SuspendLambda(mobilePhoneNumberViewModel, phoneNumber, null, 2), 2);
                 } else {
                     if (!event.equals(BoolFalse.INSTANCE)) {
                         // Any event other than BoolItem, true or false is not expected here.
@@ -213,7 +213,7 @@ public final class ActionHandler implements Consumer1 {
                 return unit;
             case 7:
                 FocusManager focusManager2 = (FocusManager) owner;
-                PasswordViewModel passwordViewModel = (PasswordViewModel) extra;
+                LoginViewModel passwordViewModel = (LoginViewModel) extra;
                 PasswordEvent event2 = (PasswordEvent) obj;
                 Checks.checkNotNull("event", event2);
                 // Only these two events clear focus; every event is still passed to the view model
@@ -222,7 +222,7 @@ public final class ActionHandler implements Consumer1 {
                     NavComposeUtils.clearFocus(focusManager2);
                 }
                 passwordViewModel.getClass();
-                ViewModelScope.launch(o0_2.i(passwordViewModel), null, new JobBlock(event2, passwordViewModel, null, 7), 3);
+                ViewModelScope.launch(o0_2.i(passwordViewModel), null, new SuspendLambda(event2, passwordViewModel, null, 7), 3);
                 return unit;
             case 8:
                 Consumer1 languageCallback = (Consumer1) owner;
