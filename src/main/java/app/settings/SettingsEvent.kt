@@ -17,3 +17,12 @@ object ShowAboutAppDialog : SettingsEvent()
 
 /** The about dialog was closed. */
 object HideAboutAppDialog : SettingsEvent()
+
+/** "Remove account" was tapped: ask first. */
+object ShowRemoveAccountDialog : SettingsEvent()
+
+/** The remove-account question was dismissed. */
+object HideRemoveAccountDialog : SettingsEvent()
+
+/** Removing the account was confirmed. */
+object ConfirmRemoveAccount : SettingsEvent()
