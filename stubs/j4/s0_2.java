@@ -10,4 +10,10 @@ public final class s0_2 {
     public static void C(int value, t0.n_2 composer, int sameValue, kotlin.jvm.functions.Function2 setter) {
         standin.compose.Updater.store(value, composer, setter);
     }
+
+    // The Kotlin data-class hashCode step that R8 outlined: fold a value's hash into the running
+    // hash and multiply.
+    public static int o(String value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

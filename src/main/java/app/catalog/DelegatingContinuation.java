@@ -10,9 +10,9 @@ import continuation.ContinuationCallback;
 public final class DelegatingContinuation extends SuspendContinuationBase {
     public Object result;
     public int label;
-    public final StateCollector owner;
+    public final GroupMappingCollector owner;
 
-    public DelegatingContinuation(StateCollector owner, ContinuationCallback completion) {
+    public DelegatingContinuation(GroupMappingCollector owner, ContinuationCallback completion) {
         super(completion);
         this.owner = owner;
     }

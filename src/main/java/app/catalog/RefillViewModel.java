@@ -46,6 +46,6 @@ public final class RefillViewModel extends ViewModel {
         this.phoneStateFlow = SharingKt.stateIn(new FlowOperator(loaded, onPhoneLoaded, 3), ViewModelKt.getViewModelScope(this), new WhileSubscribedStrategy(), null);
         SourceFlow listSource = scope.listFlow;
         // Starts with an empty list so the screen has a value before the source emits.
-        this.stateFlow = SharingKt.stateIn(new DerivedFlow(listSource, this, 0), ViewModelKt.getViewModelScope(this), new WhileSubscribedStrategy(), EmptyLists.INSTANCE);
+        this.stateFlow = SharingKt.stateIn(new FlowWrapper(listSource, this, 0), ViewModelKt.getViewModelScope(this), new WhileSubscribedStrategy(), EmptyLists.INSTANCE);
     }
 }

@@ -48,7 +48,7 @@ public final class OrderViewModel extends t0_2 {
         this.settings = settings;
         this.eventChannel = new o7.a_2(9);
         Phone phone = orderData.getSelectedPhone();
-        Catalog catalog = orderData.getCatalog();
+        Catalog catalog = orderData.getOrderCatalog();
         String groupId;
         Group groupById;
         // Group and product lookups need both a catalog and an id; either missing gives null and
@@ -58,7 +58,7 @@ public final class OrderViewModel extends t0_2 {
         } else {
             groupById = null;
         }
-        Catalog catalog2 = orderData.getCatalog();
+        Catalog catalog2 = orderData.getOrderCatalog();
         String productReference;
         Product productByReference;
         if (catalog2 != null && (productReference = orderData.selectedProductReference) != null) {

@@ -4,7 +4,7 @@ package app.refill3;
  * Equality and hash depend only on the resource id, so two refs to the same id are interchangeable
  * as map keys.
  */
-public final class ResourceRef implements UiText {
+public final class ResourceRef implements UiText, EmailValidationError {
     public final int resId;
 
     public ResourceRef(int resId) {

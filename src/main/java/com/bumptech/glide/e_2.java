@@ -24,4 +24,9 @@ public final class e_2 {
     public static <T extends java.util.List<?>> T d0(T builder) {
         return builder;
     }
+
+    /** listOf(element): a one-element immutable list. */
+    public static java.util.List m0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -10,5 +10,7 @@ data class ContentProperties(
     val summaryTextKey: String? = null,
     val extra1TextKey: String? = null,
     val actualAmount: Float? = null,
-    val autoRefill: Boolean = false
+    val autoRefill: Boolean = false,
+    val dataAmountTextKey: String? = null,
+    val iconMediaKey: String? = null
 )

@@ -1,0 +1,51 @@
+package w1;
+
+import se.obrotra.refillsdk.RefillSDK;
+
+/**
+ * Statics that R8 merged into one class; only the ones the app's compiled code calls are here.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * The CMS text under key; a null key or a missing text gives "".
+     */
+    public static String E(String key) {
+        if (key != null) {
+            String text = RefillSDK.Companion.getInstance().getContentModule().getRepository().getString(key);
+            if (text != null) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A phone number as "### ## ### ####", filled with its digits: "12345678" gives "123 45 678";
+     * a separator is written only when a digit follows, and digits beyond twelve are dropped.
+     */
+    public static String y(String number) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < number.length(); i++) {
+            char c = number.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        String template = "### ## ### ####";
+        StringBuilder builder = new StringBuilder();
+        int digitIndex = 0;
+        for (int index = 0; index < template.length() && digitIndex < digits.length(); index++) {
+            char c = template.charAt(index);
+            if (c == '#') {
+                builder.append(digits.charAt(digitIndex));
+                digitIndex++;
+            } else {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
+    }
+}
