@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.content.Context;
 
-import androidx.lifecycle.LaunchBlock;
+import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import core.UnitValue;
@@ -10,9 +10,8 @@ import core.UnitValue;
 import preferencekeys.PreferenceKeys;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import coroutines.LaunchedJob;
 
 import continuation.ContinuationCallback;
 
@@ -42,8 +41,8 @@ import functions.ComposeContent;
 
 import results.ResultKt;
 
-import preferences.PreferenceStore;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.refill2.OnboardingViewModel;
 
@@ -67,10 +66,10 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
     public final Object target;
 
     public SdkCoroutine(Object input, Context target, ContinuationCallback completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.input = input;
         this.target = target;
-        super(2, completion);
     }
 
     @Override
@@ -87,14 +86,14 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
                 // A null phone from the loader launches nothing, leaving the current state
                 // unchanged.
                 if (selectedPhone != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(refillViewModel), null, new LaunchBlock(refillViewModel, selectedPhone, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(refillViewModel), null, new e0_2(refillViewModel, selectedPhone, null, 3), 3);
                 }
                 return unit;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                PreferenceStore store = (PreferenceStore) this.input;
-                PreferenceKey key = PreferenceKeys.valueKey;
+                MutablePreferences store = (MutablePreferences) this.input;
+                Preferences.Key key = PreferenceKeys.valueKey;
                 String text = (String) target;
                 store.getClass();
                 Intrinsics.checkNotNullParameter("key", key);
@@ -109,7 +108,7 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
                 // Takes the previous slider job out of the slot so the new block receives it, for
                 // example to cancel or join it.
                 Job previous = (Job) jobRef.getAndSet(null);
-                LaunchedJob launched = BuildersKt.launch(scope, null, new LaunchBlock(previous, sliderState, null, 25), 3);
+                Job launched = BuildersKt.launch(scope, null, new e0_2(previous, sliderState, null, 25), 3);
                 // Store the new job only if the slot is still empty; retry while it reads empty
                 while (true) {
                     // Returns true only when this call published its job. Another job already in
@@ -142,7 +141,7 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
             case 5: {
                 ResultKt.throwOnFailure(result);
                 NavigationErrorHandler navigationErrorHandler = new NavigationErrorHandler((NavHost) this.input);
-                ((MainActivity) target).errorListener = navigationErrorHandler;
+                ((MainActivity) target).globalErrorListener = navigationErrorHandler;
                 // The same handler is stored on the activity so it can later be removed from the
                 // SDK's global listeners.
                 RefillSDK.Companion.getInstance().addGlobalErrorListener(navigationErrorHandler);
@@ -172,41 +171,41 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
         switch (this.kind) {
             case 0: {
                 // Each call creates a fresh coroutine so concurrent invocations never share input.
-                SdkCoroutine coroutine = (SdkCoroutine) create((Phone) value, (kotlin.coroutines.Continuation) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) (Object) create((Phone) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SdkCoroutine coroutine = (SdkCoroutine) create((PreferenceStore) value, (kotlin.coroutines.Continuation) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) (Object) create((MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 3: {
-                SdkCoroutine coroutine = (SdkCoroutine) create((String) value, (kotlin.coroutines.Continuation) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) (Object) create((String) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 5: {
-                SdkCoroutine coroutine = (SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+                SdkCoroutine coroutine = (SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
             case 7: {
-                ((SdkCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             }
             default:
-                return ((SdkCoroutine) create((Amount) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((Amount) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -257,8 +256,8 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
     }
 
     public SdkCoroutine(Object target, ContinuationCallback completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 }

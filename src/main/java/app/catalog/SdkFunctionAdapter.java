@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.lifecycle.LaunchBlock;
+import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import core.UnitValue;
@@ -11,7 +11,7 @@ import app.order2.OrderEvent;
 import app.order2.OrderViewModel;
 
 import app.settings.SettingsEvent;
-import app.settingsscreen.SettingsViewModel;
+import otherscreen.OtherViewModel;
 
 import app.support.collections.FunctionAdapterBase;
 import app.support.collections.Intrinsics;
@@ -45,7 +45,7 @@ public final class SdkFunctionAdapter extends FunctionAdapterBase implements Con
                 refillViewModel.getClass();
                 // Screen events are handled asynchronously in the view model scope, so they stop
                 // once the view model is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(refillViewModel), null, new LaunchBlock(event, refillViewModel, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(refillViewModel), null, new e0_2(event, refillViewModel, null, 2), 3);
                 return unit;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class SdkFunctionAdapter extends FunctionAdapterBase implements Con
             default: {
                 SettingsEvent ev = (SettingsEvent) argument;
                 Intrinsics.checkNotNullParameter("p0", ev);
-                ((SettingsViewModel) this.receiver).onEvent(ev);
+                ((OtherViewModel) this.receiver).onEvent(ev);
                 return unit;
             }
         }

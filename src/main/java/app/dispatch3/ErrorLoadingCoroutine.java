@@ -14,7 +14,7 @@ import util.Helpers;
  * Suspend lambda whose only effect is setting stateHolder.value to true. Its first two arguments
  * are ignored.
  */
-public final class ErrorLoadingCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorLoadingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BooleanHolder stateHolder;
 
     public ErrorLoadingCoroutine(BooleanHolder booleanHolder, Continuation continuation) {

@@ -7,15 +7,15 @@ import app.catalog.FlowWrapper;
 import locator.ServiceLocator;
 import app.refill3.AppModule;
 import app.refill3.AppModuleImpl;
-import app.routes.PhoneSelectRoute;
+import app.route.SubscriptionGroups;
 import app.tasks.FunctionContinuation;
 
-import fa.w_2;
+import lists.EmptyLists;
 
-import app.sharing.k_2;
+import app.sharing.SharingKt;
 import app.sharing.l0_2;
 import app.sharing.p_2;
-import app.sharing.v0_2;
+import app.sharing.WhileSubscribedStrategy;
 import app.sharing.y0_2;
 
 import app.support.collections.x_2;
@@ -34,7 +34,7 @@ public final class PhoneViewModel extends t0_2 {
         this.phoneState = ((AppModuleImpl) appModule).phoneState;
         // The route is read from the saved state, so a missing or mismatched route argument fails
         // here.
-        PhoneSelectRoute route = (PhoneSelectRoute) com.bumptech.glide.e_2.j0(savedStateHandle, x_2.a(PhoneSelectRoute.class));
+        SubscriptionGroups route = (SubscriptionGroups) com.bumptech.glide.e_2.j0(savedStateHandle, x_2.a(SubscriptionGroups.class));
         Customer customer = ServiceLocator.getCustomer();
         // Null when no customer is signed in or the route's phone id matches none of the
         // customer's phones.
@@ -43,6 +43,6 @@ public final class PhoneViewModel extends t0_2 {
         FunctionContinuation transform = new FunctionContinuation(this, null, 11);
         // The flow lives in the view model's scope and is shared according to the given sharing
         // start policy.
-        this.phoneFlow = k_2.o(new FlowWrapper(new p_2(transform, selectionState), this, 4), o0_2.i(this), new v0_2(), w_2.l);
+        this.phoneFlow = SharingKt.stateIn(new FlowWrapper(new p_2(transform, selectionState), this, 4), o0_2.i(this), new WhileSubscribedStrategy(), EmptyLists.INSTANCE);
     }
 }
