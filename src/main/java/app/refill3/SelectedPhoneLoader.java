@@ -26,12 +26,12 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
         // it at once with the unit value.
         switch (caseIndex) {
             case 0:
-                SelectedPhoneLoader instance0 = (SelectedPhoneLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
+                SelectedPhoneLoader instance0 = (SelectedPhoneLoader) (Object) create(obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unitValue0 = ea.b0_2.a;
                 instance0.invokeSuspend(unitValue0);
                 return unitValue0;
             default:
-                SelectedPhoneLoader instance1 = (SelectedPhoneLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                SelectedPhoneLoader instance1 = (SelectedPhoneLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unitValue1 = ea.b0_2.a;
                 instance1.invokeSuspend(unitValue1);
                 return unitValue1;

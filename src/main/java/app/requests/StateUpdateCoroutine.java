@@ -6,7 +6,6 @@ import app.binding.ViewBinder;
 
 import app.core.UnitValue;
 
-import app.launch.LaunchScope;
 import app.launch.LaunchHelper;
 
 import app.continuation.ContinuationCallback;
@@ -69,34 +68,34 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
     public final Object thirdArg;
 
     public StateUpdateCoroutine(Object obj, Object obj2, Object obj3, Object obj4, ContinuationCallback continuationCallback, int caseIndex) {
+        super(2, continuationCallback);
         this.caseIndex = caseIndex;
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = obj3;
         this.fourthArg = obj4;
-        super(2, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        LaunchScope launchScope = (LaunchScope) obj;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuationCallback = (kotlin.coroutines.Continuation) obj2;
         switch (caseIndex) {
             case 0:
-                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(launchScope, continuationCallback);
+                StateUpdateCoroutine coroutine = (StateUpdateCoroutine) (Object) create(launchScope, continuationCallback);
                 kotlin.Unit unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                return ((StateUpdateCoroutine) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateUpdateCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                StateUpdateCoroutine coroutine2 = (StateUpdateCoroutine) create(launchScope, continuationCallback);
+                StateUpdateCoroutine coroutine2 = (StateUpdateCoroutine) (Object) create(launchScope, continuationCallback);
                 kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             default:
-                StateUpdateCoroutine coroutine3 = (StateUpdateCoroutine) create(launchScope, continuationCallback);
+                StateUpdateCoroutine coroutine3 = (StateUpdateCoroutine) (Object) create(launchScope, continuationCallback);
                 kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
@@ -140,7 +139,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
                 ResultChecks.throwOnFailure(obj);
                 // Both consumers are optional. The first receives the Result and the second
                 // receives the list, and neither runs once the scope is no longer active.
-                if (LaunchHelper.isActive((LaunchScope) this.scope)) {
+                if (LaunchHelper.isActive((kotlinx.coroutines.CoroutineScope) this.scope)) {
                     Consumer1 consumer1 = (Consumer1) obj4;
                     if (consumer1 != null) {
                         consumer1.invoke((se.obrotra.refillsdk.http.result.Result) obj3);
@@ -154,7 +153,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
             case 1:
                 Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                LaunchScope launchScope = (LaunchScope) this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // Both children are launched in the same scope with the same start argument, 3.
                 // The job of the second one is returned.
                 LaunchHelper.launch(launchScope, null, new SessionCoroutine((LayoutNode) obj4, (ViewBinder) obj5, (SwitchLambda) obj3, null, 4), 3);
@@ -162,7 +161,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
             case 2:
                 Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                LaunchScope launchScope2 = (LaunchScope) this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // Each source is collected into its own StateValue: the first source feeds
                 // thirdArg with variant 0, and the second feeds fourthArg with variant 1.
                 ShareStarter.launchIn(new ShareCollector(FlowAdapters.toFlow((SourceHolder) obj4), new PrefixCheckContinuation((StateValue) obj3, null, 0), 3), launchScope2);
@@ -207,21 +206,21 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
     }
 
     public StateUpdateCoroutine(Consumer1 consumer1, se.obrotra.refillsdk.http.result.Result result, Consumer1 consumer12, List list, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
         this.caseIndex = 0;
         this.firstArg = consumer1;
         this.thirdArg = result;
         this.secondArg = consumer12;
         this.fourthArg = list;
-        super(2, continuationCallback);
     }
 
     public StateUpdateCoroutine(CombinedState combinedState, StoreState storeState, Map map, StateHolder stateHolder, StoreView storeView, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
         this.caseIndex = 3;
         this.scope = combinedState;
         this.firstArg = storeState;
         this.secondArg = map;
         this.thirdArg = stateHolder;
         this.fourthArg = storeView;
-        super(2, continuationCallback);
     }
 }

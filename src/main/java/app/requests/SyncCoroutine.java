@@ -13,7 +13,6 @@ import app.core.UnitValue;
 
 import app.launch.LaunchHelper;
 import app.launch.LaunchMode;
-import app.launch.LaunchScope;
 
 import app.collect.CollectBlock;
 import app.collect.StateFlowHolder;
@@ -56,12 +55,10 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
     public Object scope;
 
     public SyncCoroutine(Object obj, Object obj2, ContinuationCallback continuationCallback, int caseIndex) {
+        super(2, continuationCallback);
         this.caseIndex = caseIndex;
         this.firstArg = obj;
         this.secondArg = obj2;
-        // The fields are assigned before the base constructor runs, so they are already set when
-        // SuspendLambdaBase initialises.
-        super(2, continuationCallback);
     }
 
     @Override
@@ -69,25 +66,25 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
         // Cases 0, 2 and 4 ignore what invokeSuspend returns and always answer Unit. Cases 1 and 3
         // pass back its result, which is the job from the last launch.
         int caseIndex = this.caseIndex;
-        LaunchScope launchScope = (LaunchScope) obj;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuationCallback = (kotlin.coroutines.Continuation) obj2;
         switch (caseIndex) {
             case 0:
-                SyncCoroutine coroutine = (SyncCoroutine) create(launchScope, continuationCallback);
+                SyncCoroutine coroutine = (SyncCoroutine) (Object) create(launchScope, continuationCallback);
                 kotlin.Unit unitValue = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                return ((SyncCoroutine) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SyncCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                SyncCoroutine coroutine2 = (SyncCoroutine) create(launchScope, continuationCallback);
+                SyncCoroutine coroutine2 = (SyncCoroutine) (Object) create(launchScope, continuationCallback);
                 kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 3:
-                return ((SyncCoroutine) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SyncCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                SyncCoroutine coroutine3 = (SyncCoroutine) create(launchScope, continuationCallback);
+                SyncCoroutine coroutine3 = (SyncCoroutine) (Object) create(launchScope, continuationCallback);
                 kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
@@ -135,14 +132,14 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
                 ResultChecks.throwOnFailure(obj);
                 // The result is delivered only while the launching scope is still active. After
                 // cancellation it is silently discarded.
-                if (LaunchHelper.isActive((LaunchScope) this.scope)) {
+                if (LaunchHelper.isActive((kotlinx.coroutines.CoroutineScope) this.scope)) {
                     ((Consumer1) obj3).invoke((se.obrotra.refillsdk.http.result.Result) obj2);
                 }
                 return unitValue;
             case 1:
                 Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                LaunchScope launchScope = (LaunchScope) this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 LaunchMode launchMode = LaunchMode.DEFAULT;
                 // Two collectors over the same source and holder are started side by side, as
                 // variants 1 and 2. Only the second job is returned to the caller.
@@ -151,7 +148,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
             case 2:
                 Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                LaunchScope launchScope2 = (LaunchScope) this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 SliderState sliderState = (SliderState) obj3;
                 SliderStore sliderStore = sliderState.store;
                 CollectSource collectSource = (CollectSource) obj2;
@@ -168,7 +165,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
             case 3:
                 Object coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                LaunchScope launchScope3 = (LaunchScope) this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 LaunchMode launchMode3 = LaunchMode.DEFAULT;
                 // Variants 1 and 2 take (store, source), while the third collector takes them as
                 // (source, store). The argument order selects a different ItemCollector
@@ -199,10 +196,10 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
     }
 
     public SyncCoroutine(StateValue stateValue, StoreHolder storeHolder, CollectFlow collectFlow, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
         this.caseIndex = 4;
         this.scope = stateValue;
         this.firstArg = storeHolder;
         this.secondArg = collectFlow;
-        super(2, continuationCallback);
     }
 }
