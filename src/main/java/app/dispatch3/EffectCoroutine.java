@@ -23,7 +23,7 @@ import util.Helpers;
  * One suspend lambda for three effects, selected by kind. Kind 0 syncs a BackHandlerCallback's
  * enabled flag, kind 1 resets a SelectionState when disabled, and kind 2 clears a MutableValue.
  */
-public final class EffectCoroutine extends SuspendLambda implements Function2 {
+public final class EffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $result;
     public final boolean $enabled;

@@ -10,7 +10,7 @@ public final class LoadOrderContinuation extends SuspendContinuationBase {
     public final OrderSuccessViewModel viewModel;
     public Object result;
 
-    public LoadOrderContinuation(OrderSuccessViewModel orderSuccessViewModel, SuspendContinuationBase suspendContinuationBase) {
+    public LoadOrderContinuation(OrderSuccessViewModel orderSuccessViewModel, kotlin.coroutines.Continuation suspendContinuationBase) {
         super(suspendContinuationBase);
         this.viewModel = orderSuccessViewModel;
     }

@@ -10,7 +10,7 @@ public final class RefreshEmailContinuation extends SuspendContinuationBase {
     public final OrderSuccessViewModel viewModel;
     public Object result;
 
-    public RefreshEmailContinuation(OrderSuccessViewModel orderSuccessViewModel, SuspendContinuationBase suspendContinuationBase) {
+    public RefreshEmailContinuation(OrderSuccessViewModel orderSuccessViewModel, kotlin.coroutines.Continuation suspendContinuationBase) {
         super(suspendContinuationBase);
         this.viewModel = orderSuccessViewModel;
     }

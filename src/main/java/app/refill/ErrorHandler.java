@@ -22,7 +22,7 @@ import checkout.OrderViewModel;
 
 import app.ui3.CustomTabHelper;
 
-import app.coroutines.ExceptionTask;
+import app.coroutines.SuspendLambda;
 
 import app.refill2.OnboardingViewModel;
 
@@ -105,7 +105,7 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
             case 4: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.viewModel;
                 if (exception instanceof RequestException) {
-                    CoroutineLauncher.launch(o0_2.i(onboardingViewModel), null, new ExceptionTask(onboardingViewModel, (RequestException) exception, null, 3), 3);
+                    CoroutineLauncher.launch(o0_2.i(onboardingViewModel), null, new SuspendLambda(3, (RequestException) exception, onboardingViewModel), 3);
                     break;
                 } else {
                     String strConcat5 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
@@ -120,7 +120,7 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                 if (exception instanceof RequestException) {
                     // Loading is cleared right away, before the follow-up task is launched.
                     SubscriptionViewModel.setLoading(subscriptionViewModel, false);
-                    CoroutineLauncher.launch(o0_2.i(subscriptionViewModel), null, new ExceptionTask(subscriptionViewModel, (RequestException) exception, null, 5), 3);
+                    CoroutineLauncher.launch(o0_2.i(subscriptionViewModel), null, new SuspendLambda(5, (RequestException) exception, subscriptionViewModel), 3);
                     break;
                 } else {
                     String strConcat6 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());

@@ -7,7 +7,7 @@ public final class LoadContinuation extends SuspendContinuationBase {
     public Object result;
     public final RefillViewModel viewModel;
 
-    public LoadContinuation(RefillViewModel refillViewModel, SuspendContinuationBase completion) {
+    public LoadContinuation(RefillViewModel refillViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = refillViewModel;
     }

@@ -7,7 +7,7 @@ public final class SaveContinuation extends SuspendContinuationBase {
     public Object result;
     public final RefillViewModel viewModel;
 
-    public SaveContinuation(RefillViewModel refillViewModel, SuspendContinuationBase completion) {
+    public SaveContinuation(RefillViewModel refillViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = refillViewModel;
     }

@@ -41,7 +41,7 @@ public final class NavigationErrorHandler implements GlobalErrorListener {
             Object entry = null;
             if (e0_2.e(routeId, graph, null, true) == null) {
                 StringBuilder err = new StringBuilder("Destination with route ");
-                err.append(x_2.a(Login.class).c());
+                err.append(x_2.a(Login.class).getSimpleName());
                 err.append(" cannot be found in navigation graph ");
                 err.append(ctrl.j());
                 throw new IllegalArgumentException(err.toString());
@@ -59,7 +59,7 @@ public final class NavigationErrorHandler implements GlobalErrorListener {
             }
             if ((s4.m_2) entry == null) {
                 StringBuilder err = new StringBuilder("No destination with route ");
-                err.append(x_2.a(Login.class).c());
+                err.append(x_2.a(Login.class).getSimpleName());
                 err.append(" is on the NavController's back stack. The current destination is ");
                 err.append(ctrl.h());
                 throw new IllegalArgumentException(err.toString());
