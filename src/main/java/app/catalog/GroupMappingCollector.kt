@@ -1,6 +1,8 @@
 package app.catalog
 
-import app.groups.GroupItem
+import app.refill.model.GroupItemData as GroupItem
+import androidx.datastore.preferences.core.Preferences
+import preferencekeys.PreferenceKeys
 import kotlinx.coroutines.flow.FlowCollector
 import se.obrotra.refillsdk.RefillSDK
 import se.obrotra.refillsdk.modules.content.repository.ContentRepository
@@ -29,10 +31,9 @@ class GroupMappingCollector(val downstream: FlowCollector<Any?>, val tag: Int) :
     override suspend fun emit(value: Any?) {
         when (tag) {
             1 -> {
-                val meta = value as d4.b_2
-                // Reads the value under f9.q_2.b as a nullable String and emits it wrapped in
-                // f9.r_2.
-                return downstream.emit(f9.r_2(meta.c(f9.q_2.b) as String?))
+                val meta = value as Preferences
+                // Reads the session id key as a nullable String and emits it wrapped in f9.r_2.
+                return downstream.emit(f9.r_2(meta[PreferenceKeys.valueKey] as String?))
             }
             2 -> {
                 // Null values are dropped; everything else passes through unchanged.
@@ -76,7 +77,7 @@ class GroupMappingCollector(val downstream: FlowCollector<Any?>, val tag: Int) :
                         if (state is z3.a0_2 || state is z3.i0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw b5.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     return downstream.emit((state as z3.d_2).b)
                 }
