@@ -27,7 +27,9 @@ public class AppModuleImpl extends AppScope {
     }
 
     private AppModuleImpl(RepositoryModule repository, lb.y0_2 phoneState, lb.y0_2 selectionState) {
-        super(phoneState, selectionState);
+        // Readers of listFlow (RefillViewModel's groups) take the phone's order catalogue, not the
+        // list of its catalogues.
+        super(phoneState, new app.sharing.p_2(new app.tasks.FunctionContinuation(null, null, 11), selectionState));
         this.repository = repository;
         this.phoneState = phoneState;
         this.selectionState = selectionState;

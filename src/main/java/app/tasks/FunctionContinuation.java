@@ -1,21 +1,20 @@
 package app.tasks;
 
-import app.phoneselect.PhoneViewModel;
-import app.refill.model.OrderData;
-import app.refill.model.OrderFlow;
-
 import continuation.ContinuationCallback;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
+import java.util.List;
+
+import se.obrotra.refillsdk.modules.product.entity.Catalog;
 
 import suspending.SuspendLambdaBase;
 
 /**
  * Suspend lambda of arity one (value, continuation) whose behaviour is selected by kind; only
- * kind 11 is used: PhoneViewModel's map from the catalogues flow to the catalogue of its phone.
+ * kind 11 is used: the map from a phone's catalogues (AppModuleImpl.selectionState) to its order
+ * catalogue, for PhoneViewModel and AppScope.listFlow.
  */
 public final class FunctionContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
@@ -31,14 +30,20 @@ public final class FunctionContinuation extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         results.ResultKt.throwOnFailure(result);
-        // Each emission of the catalogues (this.input) looks the phone's order catalogue up
-        // again; no phone gives null.
-        Phone phone = ((PhoneViewModel) this.captured).selectedPhone;
-        if (phone == null) {
-            return null;
+        // The catalogue with the order catalogue's id (the one OrderData.getOrderCatalog picks);
+        // none among them, or no list, gives null.
+        if (this.input instanceof List) {
+            for (Object catalog : (List) this.input) {
+                if (ORDER_CATALOG_ID.equals(((Catalog) catalog).getId())) {
+                    return catalog;
+                }
+            }
         }
-        return new OrderData(phone.getId(), null, OrderFlow.SUBSCRIPTION).getOrderCatalog();
+        return null;
     }
+
+    /** The id of the catalogue orders are made from (as in OrderData.getOrderCatalog). */
+    public static final String ORDER_CATALOG_ID = "f4c8329c-5d07-4054-9952-0e94039c0fb7";
 
     @Override
     public final ContinuationCallback create(Object value, ContinuationCallback completion) {
