@@ -1,0 +1,17 @@
+// Stand-in for the crash-reporting library's session subscriber under the names the compiled code
+// gives it: k_2 the subscriber with its holder b (a, b, and the last session id c), j_2.a the call
+// that records a new session id (nothing is recorded here).
+package d8
+
+class k_2(@JvmField val b: Holder) {
+    class Holder(@JvmField val a: Any?, @JvmField val b: Any?) {
+        @JvmField
+        var c: String? = null
+    }
+}
+
+object j_2 {
+    @JvmStatic
+    fun a(a: Any?, b: Any?, sessionId: String) {
+    }
+}
