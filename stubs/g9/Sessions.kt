@@ -6,6 +6,9 @@ package g9
 class c_2 {
     fun b(): Map<Any?, Any?> = emptyMap()
 
+    /** The same, as the suspend call a coroutine frame makes (completion unused: no suspension). */
+    fun b(completion: Any?): Any? = b()
+
     companion object {
         @JvmField
         val a = c_2()

@@ -52,9 +52,9 @@ class OrderSuccessViewModel(
     fun onEvent(event: OrderEvent) {
         when (event) {
             is OnEmailValueChanged -> uiState.update { OrderSuccessState.`copy$default`(it, event.value, null, false, false, 24) }
-            OnSendReceiptClicked -> sendReceipt()
-            OnSkipReceiptClicked -> viewModelScope.launch { navigator.popBackTo(TabsNavHost.INSTANCE) }
-            HideReceiptSentInfo -> {
+            FirstMarker.INSTANCE -> sendReceipt()
+            LastMarker.INSTANCE, EmptyText.INSTANCE -> viewModelScope.launch { navigator.popBackTo(TabsNavHost.INSTANCE) }
+            HideReceiptSentInfo.INSTANCE -> {
                 uiState.update { OrderSuccessState.`copy$default`(it, null, null, false, false, 14) }
                 viewModelScope.launch { navigator.popBackTo(TabsNavHost.INSTANCE) }
             }
