@@ -5,7 +5,6 @@ package d8
 
 class k_2(@JvmField val b: Holder) {
     /** The data-collection flag holder; b tells whether collection is enabled. */
-    @JvmField
     lateinit var a: Collection
 
     abstract class Collection {
