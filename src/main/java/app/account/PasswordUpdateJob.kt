@@ -1,5 +1,10 @@
 package app.account
 
+import app.refill3.sendEvent
+import app.route.CreateAccountSuccess
+import createpin.CreatePinState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import locator.ServiceLocator
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
@@ -24,7 +29,25 @@ suspend fun PasswordUpdateJob(model: CreatePinViewModel) {
 
         is Result.Success -> {
             state.update { it.copy(isLoading = false) }
-            model.navigator.navigate(PasswordUpdated)
+            model.navigator.navigate(CreateAccountSuccess.INSTANCE)
         }
     }
+}
+
+// The create-PIN view model under the names this job gives it: its state, the one-time PIN
+// (current) and the confirmed new PIN, which are plain texts there.
+private val CreatePinViewModel.state get() = uiState
+private val CreatePinState.password get() = currentPin
+private val CreatePinState.confirmPassword get() = confirmPin
+private fun String.resolveLabel() = this
+
+/**
+ * The job the create-PIN view model launches once the PINs are valid (ActionDispatcher builds it
+ * with the view model).
+ */
+class PasswordUpdateJob(
+    private val model: CreatePinViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PasswordUpdateJob(model)
 }

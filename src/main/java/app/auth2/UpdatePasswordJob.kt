@@ -1,8 +1,10 @@
 package app.auth2
 
+import app.refill3.sendEvent
 import locator.ServiceLocator
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
+import textmapping.TextMapper
 
 class UpdatePasswordJob(private val map: TextMapper, private val email: String, private val password: String) {
 
@@ -27,3 +29,6 @@ class UpdatePasswordJob(private val map: TextMapper, private val email: String, 
     }
 
 }
+
+// The new-PIN view model (textmapping.TextMapper) under the name this job gives its state.
+private val TextMapper.stateFlow get() = uiState

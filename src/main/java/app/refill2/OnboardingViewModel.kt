@@ -10,6 +10,8 @@ import androidx.lifecycle.viewModelScope
 
 import app.refill3.EventEmitter
 import app.refill3.RequestException
+import app.refill3.sendEvent
+import app.ui3.CustomTabHelper
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -17,7 +19,6 @@ import kotlinx.coroutines.launch
 
 import l0.j_2
 
-import logging.LogConfig
 
 import navigation.Navigator
 
@@ -26,6 +27,8 @@ import locator.ServiceLocator
 import se.obrotra.refillsdk.http.result.Result
 import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement
 import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
+
+import text.StringMapper
 
 import uistate.BoolSpec
 
@@ -51,11 +54,11 @@ internal class OnboardingViewModel(
             }
         }
 
-        // The current state.b seeds the subscription, and each emission then replaces it in state,
-        // collected only while the ViewModel lives.
-        ServiceLocator.observe(state.b)
+        // The number field's text, its current value first and then each change, decides whether
+        // the number is valid; collected only while the ViewModel lives.
+        state.phoneNumber.textAsFlow()
             .onEach {
-                state = state.copy(b = it)
+                state = state.copy(isPhoneNumberValid = StringMapper.map(it))
             }
             .launchIn(viewModelScope)
     }
@@ -68,14 +71,14 @@ internal class OnboardingViewModel(
         }
     }
 
-    private suspend fun addPhone(phoneNumber: String?) {
+    private suspend fun addPhone(phoneNumber: String) {
         // The same number is passed for both of the first two arguments.
         val result = ServiceLocator.phoneService().addPhone(phoneNumber, phoneNumber, true)
         if (result is Result.Failure) {
             // Unlike register and approveAgreements, a failure here is only logged and never
             // thrown, so onboarding carries on.
             val message = "Failed to add phone, continue anyway: " + result.developerMessage
-            if (LogConfig.enabled) {
+            if (CustomTabHelper.logEnabled) {
                 Log.e("LogError", message)
             }
         }
@@ -89,7 +92,7 @@ internal class OnboardingViewModel(
                 // spinner never outlives a failed fetch.
                 state = state.copy(loading = false)
                 errorHandler.sendEvent(result.errorMessage)
-                navigator.goBack()
+                navigator.navigateBack()
                 // Returning an empty list instead of throwing keeps the init coroutine from
                 // crashing.
                 emptyList()

@@ -9,6 +9,8 @@ import app.navigation.Navigator
 import app.refill.ErrorHandler
 import app.refill3.EventEmitter
 import app.refill3.RequestException
+import app.refill3.sendEvent
+import app.route.EditSubscription as PhoneArgs
 import format.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +23,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.SubscriptionRequest
 import java.util.Date
 import ui.subscription.edit.DateEmpty
 import ui.subscription.edit.DateMarker
-import ui.subscription.edit.EditEvent
+import ui.subscription.edit.EditSubscriptionEvent as EditEvent
 import ui.subscription.edit.EditSubscriptionState
 import ui.subscription.edit.OnDatePicked
 import ui.subscription.edit.OnDialogDeleteAction
@@ -76,7 +78,7 @@ class SubscriptionViewModel(
                     is Result.Success -> {}
                     is Result.Failure -> throw RequestException(
                         result.errorMessage,
-                        developerMessage = result.developerMessage,
+                        4, result.developerMessage,
                     )
                 }
             }
@@ -93,7 +95,7 @@ class SubscriptionViewModel(
                     is Result.Success -> {}
                     is Result.Failure -> throw RequestException(
                         result.errorMessage,
-                        developerMessage = result.developerMessage,
+                        4, result.developerMessage,
                     )
                 }
             }
@@ -108,8 +110,8 @@ class SubscriptionViewModel(
         when (event) {
             // An empty date is treated as a request to cancel, so the confirm dialog is shown
             // first.
-            DateEmpty -> state.update { it.copy(isPresentingConfirmDelete = true) }
-            DateMarker -> {
+            is DateEmpty -> state.update { it.copy(isPresentingConfirmDelete = true) }
+            is DateMarker -> {
                 // Any missing id, product reference, phone or phone number silently skips the
                 // update.
                 subscription?.let { sub ->
@@ -121,8 +123,8 @@ class SubscriptionViewModel(
                                         SubscriptionRequest(
                                             phoneNumber = phoneNumber,
                                             productReference = productReference,
-                                            nextRenewalDate = stateFlow.value.selectedRenewalDate,
-                                            imeiNumber = null
+                                            startingAt = stateFlow.value.selectedRenewalDate,
+                                            topupAmount = null
                                         )
                                     // Unlike the delete path, no exception handler is attached;
                                     // failures arrive as Result.Failure and are reported below.
@@ -132,7 +134,7 @@ class SubscriptionViewModel(
                                             RefillSDK.getInstance().refillModule.subscriptionService
                                                 .updateSubscription(
                                                     id,
-                                                    subscription = request
+                                                    updatedSubscription = request
                                                 )
                                         // Cleared before branching so both success and failure end
                                         // the loading state.
@@ -171,5 +173,12 @@ class SubscriptionViewModel(
                 }
             }
         }
+    }
+
+    companion object {
+        // The exception handler (Java) clears the loading flag through this, as the compiled
+        // code's accessor for the private setLoading.
+        @JvmStatic
+        fun setLoading(viewModel: SubscriptionViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
     }
 }

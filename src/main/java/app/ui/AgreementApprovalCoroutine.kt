@@ -1,7 +1,8 @@
 package app.ui
 
 import locator.ServiceLocator
-import app.navigation.Approved
+import app.refill3.sendEvent
+import app.route.TabsNavHost
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
 import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement
@@ -29,7 +30,7 @@ class AgreementApprovalCoroutine(
             }
             is Result.Success -> {
                 loadingFlow.update { false }
-                viewModel.repository.navigate(Approved)
+                viewModel.repository.navigate(TabsNavHost.INSTANCE)
             }
         }
     }
