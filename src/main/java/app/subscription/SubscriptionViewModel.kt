@@ -110,8 +110,8 @@ class SubscriptionViewModel(
         when (event) {
             // An empty date is treated as a request to cancel, so the confirm dialog is shown
             // first.
-            is DateEmpty -> state.update { it.copy(isPresentingConfirmDelete = true) }
-            is DateMarker -> {
+            DateEmpty -> state.update { it.copy(isPresentingConfirmDelete = true) }
+            DateMarker -> {
                 // Any missing id, product reference, phone or phone number silently skips the
                 // update.
                 subscription?.let { sub ->
