@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import app.refill3.EventEmitter
 import app.refill3.RequestException
 import app.refill3.sendEvent
-import app.ui3.CustomTabHelper
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -19,6 +18,7 @@ import kotlinx.coroutines.launch
 
 import l0.j_2
 
+import app.ui3.CustomTabHelper as LogConfig
 
 import navigation.Navigator
 
@@ -71,14 +71,14 @@ internal class OnboardingViewModel(
         }
     }
 
-    private suspend fun addPhone(phoneNumber: String) {
+    internal suspend fun addPhone(phoneNumber: String) {
         // The same number is passed for both of the first two arguments.
         val result = ServiceLocator.phoneService().addPhone(phoneNumber, phoneNumber, true)
         if (result is Result.Failure) {
             // Unlike register and approveAgreements, a failure here is only logged and never
             // thrown, so onboarding carries on.
             val message = "Failed to add phone, continue anyway: " + result.developerMessage
-            if (CustomTabHelper.logEnabled) {
+            if (LogConfig.logEnabled) {
                 Log.e("LogError", message)
             }
         }

@@ -106,6 +106,13 @@ class SubscriptionViewModel(
         state.update { it.copy(isLoading = isLoading) }
     }
 
+    companion object {
+        // The exception handler (Java) clears the loading flag through this, as the compiled
+        // code's accessor for the private setLoading.
+        @JvmStatic
+        fun setLoading(viewModel: SubscriptionViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
+    }
+
     fun onEvent(event: EditEvent) {
         when (event) {
             // An empty date is treated as a request to cancel, so the confirm dialog is shown
@@ -173,12 +180,5 @@ class SubscriptionViewModel(
                 }
             }
         }
-    }
-
-    companion object {
-        // The exception handler (Java) clears the loading flag through this, as the compiled
-        // code's accessor for the private setLoading.
-        @JvmStatic
-        fun setLoading(viewModel: SubscriptionViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
     }
 }
