@@ -13,4 +13,20 @@ data class BoolSpec(
     @JvmField val isPhoneNumberValid: Boolean,
     @JvmField val checked: Boolean,
     @JvmField val agreementUrl: String?,
-)
+) {
+    companion object {
+        /**
+         * The compiled copy the Java callers make: bit 1 keeps loading, 4 the validity, 8 the
+         * terms flag and 16 the address; the number field is always kept (bit 2).
+         */
+        @JvmStatic
+        fun copy(state: BoolSpec, loading: Boolean, isPhoneNumberValid: Boolean, checked: Boolean, agreementUrl: String?, mask: Int) =
+            BoolSpec(
+                if (mask and 1 != 0) state.loading else loading,
+                state.phoneNumber,
+                if (mask and 4 != 0) state.isPhoneNumberValid else isPhoneNumberValid,
+                if (mask and 8 != 0) state.checked else checked,
+                if (mask and 16 != 0) state.agreementUrl else agreementUrl,
+            )
+    }
+}
