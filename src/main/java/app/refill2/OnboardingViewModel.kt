@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.refill3.EventEmitter
 import app.refill3.RequestException
+import app.refill3.sendEvent
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,6 +27,8 @@ import locator.ServiceLocator
 import se.obrotra.refillsdk.http.result.Result
 import se.obrotra.refillsdk.modules.refill.entity.schema.Agreement
 import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
+
+import text.StringMapper
 
 import uistate.BoolSpec
 
@@ -51,11 +54,11 @@ internal class OnboardingViewModel(
             }
         }
 
-        // The current state.b seeds the subscription, and each emission then replaces it in state,
-        // collected only while the ViewModel lives.
-        ServiceLocator.observe(state.b)
+        // The number field's text, its current value first and then each change, decides whether
+        // the number is valid; collected only while the ViewModel lives.
+        state.phoneNumber.textAsFlow()
             .onEach {
-                state = state.copy(b = it)
+                state = state.copy(isPhoneNumberValid = StringMapper.map(it))
             }
             .launchIn(viewModelScope)
     }

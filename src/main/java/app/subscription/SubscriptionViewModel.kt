@@ -9,6 +9,8 @@ import app.navigation.Navigator
 import app.refill.ErrorHandler
 import app.refill3.EventEmitter
 import app.refill3.RequestException
+import app.refill3.sendEvent
+import app.route.EditSubscription as PhoneArgs
 import format.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,7 +78,7 @@ class SubscriptionViewModel(
                     is Result.Success -> {}
                     is Result.Failure -> throw RequestException(
                         result.errorMessage,
-                        developerMessage = result.developerMessage,
+                        4, result.developerMessage,
                     )
                 }
             }
@@ -93,7 +95,7 @@ class SubscriptionViewModel(
                     is Result.Success -> {}
                     is Result.Failure -> throw RequestException(
                         result.errorMessage,
-                        developerMessage = result.developerMessage,
+                        4, result.developerMessage,
                     )
                 }
             }
@@ -102,6 +104,13 @@ class SubscriptionViewModel(
 
     private fun setLoading(isLoading: Boolean) {
         state.update { it.copy(isLoading = isLoading) }
+    }
+
+    companion object {
+        // The exception handler (Java) clears the loading flag through this, as the compiled
+        // code's accessor for the private setLoading.
+        @JvmStatic
+        fun setLoading(viewModel: SubscriptionViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
     }
 
     fun onEvent(event: EditEvent) {
@@ -121,8 +130,8 @@ class SubscriptionViewModel(
                                         SubscriptionRequest(
                                             phoneNumber = phoneNumber,
                                             productReference = productReference,
-                                            nextRenewalDate = stateFlow.value.selectedRenewalDate,
-                                            imeiNumber = null
+                                            startingAt = stateFlow.value.selectedRenewalDate,
+                                            topupAmount = null
                                         )
                                     // Unlike the delete path, no exception handler is attached;
                                     // failures arrive as Result.Failure and are reported below.
@@ -132,7 +141,7 @@ class SubscriptionViewModel(
                                             RefillSDK.getInstance().refillModule.subscriptionService
                                                 .updateSubscription(
                                                     id,
-                                                    subscription = request
+                                                    updatedSubscription = request
                                                 )
                                         // Cleared before branching so both success and failure end
                                         // the loading state.
