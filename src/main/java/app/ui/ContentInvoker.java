@@ -40,7 +40,7 @@ public final class ContentInvoker implements ComposeContent {
      * The flags argument is not stored; primary is the scope and secondary the given object, so
      * variants 0 to 3 cast them to their own types.
      */
-    public ContentInvoker(boolean flag, Object secondary, ContentScope scope, int flags, int variant) {
+    public ContentInvoker(boolean flag, Object secondary, Object scope, int flags, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.secondary = secondary;

@@ -32,4 +32,11 @@ public final class AndroidCompositionLocals_androidKt {
     public static void a(Object host, kotlin.jvm.functions.Function2 content, t0.n_2 composer, int changed) {
         Updater.provide(provide(host), content, composer, changed);
     }
+
+    /** LocalLifecycleOwner */
+    public static final runtime.LocalKey e = new runtime.LocalKey(null);
+
+    public static runtime.LocalKey getLocalLifecycleOwner() {
+        return e;
+    }
 }

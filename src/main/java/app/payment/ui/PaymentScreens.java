@@ -1367,4 +1367,20 @@ public abstract class PaymentScreens {
         // cases raise the same IOException.
         throw new IOException("Cannot read metadata.");
     }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of the class, made by the owner's
+     * default factory when it has one.
+     */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras,
+            t0.n_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                                .getDefaultViewModelProviderFactory()
+                        : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.a5_2
 import com.google.android.gms.internal.measurement.g4_2
 import defaults.SemanticsDefaults
 import effect.EffectLambda
-import effect.NavArguments
+import saveable.ScaffoldState as NavArguments
 import events.NodeEventTracker
 import foundation.Arrangements
 import foundation.ColumnPolicies
@@ -27,7 +27,7 @@ import input.PointerChange
 import items.ItemProvider
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import lambdas.ComposableContent
+import composable.ComposableLambda as ComposableContent
 import lambdas.ComposableLambda
 import layer.DrawLayer
 import layout.LayoutResult

@@ -1,7 +1,6 @@
 package com.bumptech.glide;
 
-import account.DeleteAccountContent;
-import account.DeleteAccountRestart;
+import ui.account.result.AccountResultScreen;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,21 +22,21 @@ import animation.EnterTransitionProvider;
 import animation.ExitTransition;
 import animation.ScrollDefaults;
 
-import backhandler.BackPressContent;
+import app.dispatch3.ComposableWrapper;
 import backhandler.BackPressLambda;
 import backhandler.BackPressState;
 import backhandler.BackPressUpdater;
 import backhandler.BackPressedOwnerLocal;
 
-import backpress.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import backpress.BackDispatcherOwner;
 
 import breaks.WordBoundaries;
 
 import bytes.Buffer;
-import bytes.ByteString;
+import okio.ByteString;
 
-import cards.AddCardRestart;
+import app.refill.ScopedAction;
 
 import collections.ArrayUtils;
 
@@ -51,7 +50,6 @@ import contact.LoginCallback;
 import contact.PhoneCallLambda;
 import contact.PhoneCallRestart;
 
-import content.ContentLambda;
 
 import core.Lazy;
 import core.LazyMode;
@@ -76,19 +74,17 @@ import errors.HeaderRestart;
 
 import exceptions.NoBranchMatchedException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extrasdefaults.EmptyExtras;
 
 import fling.InteractionSource;
 
 import flow.StateRef;
-import flow.StoreOwner;
 
-import functions.ActionContent;
-import app.navigation2.ActionHandler;
-import functions.ActionHandlerFn;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -114,7 +110,7 @@ import java.util.Locale;
 import app.support.collections.Intrinsics;
 import app.support.collections.Reflection;
 
-import layout.ArrangementValue;
+import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -135,7 +131,7 @@ import lazyinit.LazyFactory;
 
 import libraries.LibrariesLambda;
 import libraries.LibrariesListRestart;
-import libraries.LibraryBinding;
+import app.payment.ui2.Callback;
 import libraries.LibraryDetailRestart;
 import libraries.LibraryDialogLambda;
 import libraries.LibraryDialogRestart;
@@ -149,7 +145,6 @@ import app.settings.ui.LibraryContent;
 
 import librarydata.LicenseSource;
 
-import librarymodel.LibraryContentUnit;
 
 import material.SheetDefaults;
 import material.SheetState;
@@ -160,7 +155,7 @@ import measure.MeasurePolicy;
 
 import messages.MessageLambda;
 
-import messageview.AnimatedMessageRestart;
+import app.ui.content2.TextStyleContent;
 
 import motion.AnimationSpecs;
 import motion.KeyboardState;
@@ -183,25 +178,24 @@ import offsets.OffsetMapper;
 
 import app.navigation2.OnboardingAction;
 import app.payment.ui2.PaymentOptionsLambda;
-import onboarding.PolicyRouteRestart;
+import app.navigation2.NavGraphActions;
 
 import app.order2.UpdateOrderState;
 
 import padding.PaddedLambda;
 
-import painter.Painter;
 
-import payment.ExistingCardRestart;
-import payment.PaymentCardViewModel;
+import checkout.PaymentCallback;
+import cards.PaymentViewModel;
 
 import app.payment.PaymentScreenComposable;
 
 import platform.CompositionLocals;
 import platform.Density;
 
-import policy.PolicyAction;
-import policy.PolicyDialogContent;
-import policy.PolicyDialogRestart;
+import app.ui.ActivityAction;
+import app.ui.PolicyUpdateContent;
+import app.ui.ContentInvoker;
 import app.ui.PolicyUpdateViewModel;
 
 import runtime.Composables;
@@ -259,10 +253,10 @@ import theme.ColorTokens;
 import theme.ShapeTokens;
 import theme.SpacingTokens;
 
-import typography.TypographyHolder;
-import typography.TypographyStyle;
+import typography.AppTypography;
+import typography.TextStyles;
 
-import ui.Alignment;
+import uicore.BoxAlignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -271,9 +265,9 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import uitext.EmptyText;
-import uitext.FormattedText;
-import uitext.PlainText;
-import uitext.ResourceText;
+import app.refill3.FormattedResource;
+import app.refill3.ResourceRef;
+import app.refill3.TextValue;
 import uitext.UiText;
 
 import unit.ScreenDensity;
@@ -572,27 +566,27 @@ public abstract class d_2 {
             composer.startReplaceGroup(-637250232);
             composer.end(false);
             result = "";
-        } else if (text instanceof PlainText) {
+        } else if (text instanceof TextValue) {
             composer.startReplaceGroup(-990386629);
             composer.end(false);
-            result = ((PlainText) text).value;
-        } else if (text instanceof ResourceText) {
+            result = ((TextValue) text).value;
+        } else if (text instanceof ResourceRef) {
             composer.startReplaceGroup(-990385269);
-            result = w3_2.y(((ResourceText) text).resId, composer);
+            result = w3_2.y(((ResourceRef) text).resId, composer);
             composer.end(false);
         } else {
             // Any UiText other than the four kinds above is rejected. The group is still closed
             // before throwing, which keeps the composer's group stack balanced.
-            if (!(text instanceof FormattedText)) {
+            if (!(text instanceof FormattedResource)) {
                 composer.startReplaceGroup(-990389055);
                 composer.end(false);
                 throw new NoBranchMatchedException();
             }
             composer.startReplaceGroup(-990383016);
-            FormattedText formatted = (FormattedText) text;
+            FormattedResource formatted = (FormattedResource) text;
             // Only the first format argument is copied. When args has fewer entries, Arrays.copyOf
             // pads the copy with null.
-            result = w3_2.z(formatted.resId, Arrays.copyOf(formatted.args, 1), composer);
+            result = w3_2.z(formatted.resourceId, Arrays.copyOf(formatted.formatArgs, 1), composer);
             composer.end(false);
         }
         composer.end(false);
@@ -655,14 +649,14 @@ public abstract class d_2 {
      * Payment-card screen. It is skipped when the view model instance is unchanged and the
      * composer allows skipping.
      */
-    public static final void a(PaymentCardViewModel viewModel, Composer composer, int changed) {
+    public static final void a(PaymentViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2115344879);
         // Bit value 4 means the argument changed and 2 means it did not. The low two bits equal to
         // 2 means no change and no forced recompose.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StoreOwner cardState = viewModel.cardState;
+            kotlinx.coroutines.flow.StateFlow cardState = viewModel.cardState;
             MutableState cardValue = ScreenHelpers.collectAsState(new StateRef(cardState), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             c_2.p(w3_2.y(R.string.payment_card_text_title, composer), false, null,
@@ -681,7 +675,7 @@ public abstract class d_2 {
      * Delete-account screen. The login callback is remembered, so it is rebuilt only when
      * navigateToLogin changes.
      */
-    public static final void b(ActionHandler navigateToLogin, Composer composer, int changed) {
+    public static final void b(Function0 navigateToLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("navigateToLogin", navigateToLogin);
         composer.startRestartGroup(-1175137045);
         int dirty = (composer.changedInstance(navigateToLogin) ? 4 : 2) | changed;
@@ -697,16 +691,16 @@ public abstract class d_2 {
                 remembered = new LoginCallback(navigateToLogin, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ActionHandler onLogin = (ActionHandler) remembered;
+            Function0 onLogin = (Function0) remembered;
             composer.end(false);
             c_2.b(false, onLogin, composer, 0);
             c_2.p(w3_2.y(R.string.settings_text_item_delete_account, composer), false, null,
-                    ComposableLambdas.remember(1978910518, new DeleteAccountContent(navigateToLogin, 1), composer),
+                    ComposableLambdas.remember(1978910518, new AccountResultScreen((ra.a_2) navigateToLogin, 1), composer),
                     composer, 3120, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DeleteAccountRestart(changed, 1, navigateToLogin);
+            scope.updateScope = new ui.account.result.ContentLambda(changed, 1, (ra.a_2) navigateToLogin);
         }
     }
 
@@ -717,7 +711,7 @@ public abstract class d_2 {
      */
     public static final void c(int changed, int defaults, VerticalArrangement verticalArrangement,
             ShapeSpec contentPadding, ColorScheme listState, HorizontalAlignment horizontalAlignment, Modifier modifier,
-            ValueHandler content, Composer composer, ContentPadding overscrollEffect, InteractionSource flingBehavior,
+            Function1 content, Composer composer, ContentPadding overscrollEffect, InteractionSource flingBehavior,
             boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         // With the default bit set, the slot is marked as static (6), so it is never compared.
@@ -830,7 +824,7 @@ public abstract class d_2 {
                     paddingValue = new RoundedCorners(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    ArrangementValue top = Arrangements.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     dirty3 &= ~0xe000;
                     arrangementValue = top;
                 }
@@ -906,7 +900,7 @@ public abstract class d_2 {
     public static final void d(LibrarySource libraries, Modifier modifier, ColorScheme listState,
             ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges,
             LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles,
-            ValueHandler onLibraryClick, Composer composer, int changed, int changed1) {
+            Function1 onLibraryClick, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter("libraries", libraries);
         composer.startRestartGroup(1026943762);
         int dirty;
@@ -975,7 +969,7 @@ public abstract class d_2 {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            ArrangementValue start = Arrangements.START;
+            Arrangement start = Arrangements.START;
             float spacing = dimensions.spacing;
             FixedSpacing arrangement = new FixedSpacing(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -998,7 +992,7 @@ public abstract class d_2 {
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            ValueHandler content = (ValueHandler) remembered;
+            Function1 content = (Function1) remembered;
             composer.end(false);
             // 488 marks the list defaults (state, padding, arrangement and the ones above them) as
             // unused. Shifting dirty1 right by 3 lines modifier, state and padding up with the
@@ -1121,12 +1115,12 @@ public abstract class d_2 {
                 rememberedClick = new PaymentOptionsLambda(9, selectedLibrary, density, false);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ValueHandler onLibraryClick = (ValueHandler) rememberedClick;
+            Function1 onLibraryClick = (Function1) rememberedClick;
             composer.end(false);
             // Only the low dirty bits for arguments that d also takes are passed through.
             d(libraries, modifier, listState, contentPadding, showAuthor, showVersion, showLicenseBadges, colors,
                     padding, dimensions, textStyles, onLibraryClick, composer, dirty1 & 0x7ffffff0, dirtyB1 & 0xfffe);
-            LibraryContentUnit library = (LibraryContentUnit) selectedLibrary.getValue();
+            entities.LibraryEntry library = (entities.LibraryEntry) selectedLibrary.getValue();
             // The dialog is shown only while a library is selected. Its dismiss action is
             // remembered once and clears the selection.
             if (library != null) {
@@ -1136,7 +1130,7 @@ public abstract class d_2 {
                     rememberedDismiss = new UpdateOrderState(selectedLibrary, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionHandler onDismiss = (ActionHandler) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 g(library, colors, confirmTextValue, licenseBody, onDismiss, composer,
                         dirty1 >> 21 & 0x70 | 0x6000 | dirtyB1 >> 15 & 0x380 | dirtyB1 >> 9 & 0x1c00);
@@ -1153,9 +1147,9 @@ public abstract class d_2 {
     /**
      * One library row. The typography defaults to the sheet state provided by the composition.
      */
-    public static final void f(LibraryContentUnit library, boolean showAuthor, boolean showVersion,
+    public static final void f(entities.LibraryEntry library, boolean showAuthor, boolean showVersion,
             boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, LicenseAction textStyles,
-            SheetState typography, LibraryBinding onClick, Composer composer, int changed) {
+            SheetState typography, Callback onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("library", library);
         composer.startRestartGroup(-790285906);
         // Every argument is compared on each call; the caller's slots are not consulted. 0x2000000
@@ -1190,10 +1184,10 @@ public abstract class d_2 {
             boolean invalid = (0x70000000 & finalDirty) == 536870912;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Empties.EMPTY) {
-                remembered = new PolicyAction(9, onClick);
+                remembered = new ActivityAction(9, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            ActionHandler onItemClick = (ActionHandler) remembered;
+            Function0 onItemClick = (Function0) remembered;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, onItemClick, 7);
             ListItems.listItem(ComposableLambdas.remember(-846560217,
@@ -1219,8 +1213,8 @@ public abstract class d_2 {
      * Library detail dialog. Dismissal always goes through onDismiss, which is also passed to the
      * dialog content.
      */
-    public static final void g(LibraryContentUnit library, LibraryEntry colors, String confirmText,
-            ActionHandlerFn body, ActionHandler onDismiss, Composer composer, int changed) {
+    public static final void g(entities.LibraryEntry library, LibraryEntry colors, String confirmText,
+            Function2 body, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-883224396);
         int dirty;
@@ -1272,7 +1266,7 @@ public abstract class d_2 {
         } else {
             Composables.compositionLocalProvider(new ProvidedValue[]{LocalStoreOwner.local.provides(entry),
                     LocalSavedStateOwner.local.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
-                    ComposableLambdas.remember(-52928304, new ContentLambda(20, stateHolder, content), composer),
+                    ComposableLambdas.remember(-52928304, new app.ui.content.ContentLambda(20, stateHolder, content), composer),
                     composer, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1284,13 +1278,13 @@ public abstract class d_2 {
     /**
      * Add-card screen: a description, card brand logos and a pay button.
      */
-    public static final void i(boolean enabled, ActionHandler onPay, Composer composer, int changed) {
+    public static final void i(boolean enabled, Function0 onPay, Composer composer, int changed) {
         composer.startRestartGroup(760189157);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onPay) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvideLibrary center = Arrangements.CENTER;
+            VerticalArrangement center = Arrangements.CENTER;
             Modifier rootModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorTokens.background, Placement.RECTANGLE), SpacingTokens.medium);
@@ -1340,8 +1334,8 @@ public abstract class d_2 {
             }
             Composables.setNodeValue(innerMaterialized, setModifier, composer);
             Texts.text(w3_2.y(R.string.payment_add_card_text_description, composer), null, 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, TypographyHolder.DEFAULT.body, composer, 0, 1572864, 65534);
-            ProvideLibrary spaceBetween = Arrangements.SPACE_BETWEEN;
+                    0, false, 0, 0, null, AppTypography.DEFAULT.body, composer, 0, 1572864, 65534);
+            Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(empty, 0.0F, SpacingTokens.large, 1)
                     .then(androidx.compose.foundation.layout.c_2.a);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.CenterVertically,
@@ -1361,7 +1355,7 @@ public abstract class d_2 {
                 NavComposeUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Composables.setNodeValue(rowMaterialized, setModifier, composer);
-            Painter visaLogo = f_2.W(R.drawable.ic_visa_logo_, composer, 0);
+            r1.c_2 visaLogo = f_2.W(R.drawable.ic_visa_logo_, composer, 0);
             float logoPadding = SpacingTokens.small;
             ImageComposables.image(visaLogo, null, androidx.compose.foundation.layout.b_2.g(empty, logoPadding, 0.0F, 2),
                     null, null, 0.0F, composer, 432, 120);
@@ -1379,7 +1373,7 @@ public abstract class d_2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AddCardRestart(enabled, onPay, changed, 1);
+            scope.updateScope = new ScopedAction(enabled, (ea.FunctionRef) onPay, changed, 1);
         }
     }
 
@@ -1387,7 +1381,7 @@ public abstract class d_2 {
      * Phone-contact card. Tapping it calls onClick; title and phoneNumber are passed to the
      * content.
      */
-    public static final void j(String title, String phoneNumber, ActionHandler onClick, Composer composer,
+    public static final void j(String title, String phoneNumber, Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
         Intrinsics.checkNotNullParameter("onClick", onClick);
@@ -1410,7 +1404,7 @@ public abstract class d_2 {
      * Registers a back handler while this composable is in composition. rememberUpdatedState lets
      * the latest onBack run without registering again.
      */
-    public static final void k(boolean enabled, ActionContent onBack, Composer composer, int changed) {
+    public static final void k(boolean enabled, Function2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1430,7 +1424,7 @@ public abstract class d_2 {
             Scope coroutineScope = ((StateHolder) remembered).coroutineScope;
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                ActionContent currentValue = (ActionContent) currentOnBack.getValue();
+                Function2 currentValue = (Function2) currentOnBack.getValue();
                 BackPressState created = new BackPressState(enabled);
                 rememberedCallback = created;
                 created.scope = coroutineScope;
@@ -1438,13 +1432,13 @@ public abstract class d_2 {
                 composer.updateRememberedValue(rememberedCallback);
             }
             BackPressState callback = (BackPressState) rememberedCallback;
-            boolean callbackChanged = composer.changed((ActionContent) currentOnBack.getValue())
+            boolean callbackChanged = composer.changed((Function2) currentOnBack.getValue())
                     | composer.changed(coroutineScope);
             Object rememberedUpdate = composer.rememberedValue();
             // Keeps the single registered callback pointing at the current handler and scope,
             // instead of creating a new callback.
             if (callbackChanged || rememberedUpdate == empty) {
-                callback.onBack = (ActionContent) currentOnBack.getValue();
+                callback.onBack = (Function2) currentOnBack.getValue();
                 callback.scope = coroutineScope;
                 composer.updateRememberedValue(UnitValue.INSTANCE);
             }
@@ -1456,7 +1450,7 @@ public abstract class d_2 {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on enabled, so toggling it relaunches the effect that updates the callback.
-            Composables.launchedEffect(enabledKey, (ActionContent) rememberedEffect, composer);
+            Composables.launchedEffect(enabledKey, (Function2) rememberedEffect, composer);
             BackDispatcherOwner owner = BackPressedOwnerLocal.current(composer);
             // A dispatcher owner is required. Without one there is nothing to register on, so
             // composition fails.
@@ -1464,7 +1458,7 @@ public abstract class d_2 {
                 throw new IllegalStateException(
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher dispatcher = owner.getDispatcher();
+            OnBackPressedDispatcher dispatcher = owner.getDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean effectInvalid = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner)
@@ -1476,11 +1470,11 @@ public abstract class d_2 {
             }
             // Re-registers whenever the lifecycle owner or dispatcher changes. The disposable
             // effect removes the old registration.
-            Composables.disposableEffect(lifecycleOwner, dispatcher, (ValueHandler) rememberedDispose, composer);
+            Composables.disposableEffect(lifecycleOwner, dispatcher, (Function1) rememberedDispose, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BackPressContent(enabled, onBack, changed);
+            scope.updateScope = new ComposableWrapper(enabled, onBack, changed);
         }
     }
 
@@ -1499,7 +1493,7 @@ public abstract class d_2 {
     /**
      * Saved-card screen: the card number in a white rounded card, plus a pay button.
      */
-    public static final void m(int changed, String cardNumber, ActionHandler onPay, Composer composer,
+    public static final void m(int changed, String cardNumber, Function0 onPay, Composer composer,
             boolean enabled) {
         composer.startRestartGroup(-1678386314);
         // The cardNumber slot is never compared, so a new number alone does not defeat skipping.
@@ -1507,7 +1501,7 @@ public abstract class d_2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvideLibrary center = Arrangements.CENTER;
+            VerticalArrangement center = Arrangements.CENTER;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ColorTokens.background, Placement.RECTANGLE);
             float spacing = SpacingTokens.medium;
@@ -1553,10 +1547,10 @@ public abstract class d_2 {
             }
             Composables.setNodeValue(innerMaterialized, setModifier, composer);
             String description = w3_2.y(R.string.payment_existing_card_text_description, composer);
-            TypographyStyle typography = TypographyHolder.DEFAULT;
+            TextStyles typography = AppTypography.DEFAULT;
             Texts.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer,
                     0, 1572864, 65534);
-            Alignment centerAlignment = Alignments.Center;
+            BoxAlignment centerAlignment = Alignments.Center;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, Colors.WHITE,
                             Shapes.rounded(ShapeTokens.card)), 0.0F, spacing, 1);
@@ -1590,7 +1584,7 @@ public abstract class d_2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ExistingCardRestart(enabled, cardNumber, onPay, changed);
+            scope.updateScope = new PaymentCallback(enabled, cardNumber, (ra.Action) onPay, changed);
         }
     }
 
@@ -1633,7 +1627,7 @@ public abstract class d_2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnimatedMessageRestart(message, changed, 2);
+            scope.updateScope = new TextStyleContent(message, changed, 2);
         }
     }
 
@@ -1713,7 +1707,7 @@ public abstract class d_2 {
         } else {
             String upperCase = header.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-            TextStyle label = TypographyHolder.DEFAULT.label;
+            p2.u0_2 label = AppTypography.DEFAULT.label;
             Texts.text(upperCase, androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7),
                     color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, dirty << 3 & 0x380 | 0x30,
                     1572864, 65528);
@@ -1747,35 +1741,35 @@ public abstract class d_2 {
                     owner.getViewModelStore(), extras, injectionScope, null);
             composer.end(false);
             PolicyUpdateViewModel policyViewModel = (PolicyUpdateViewModel) viewModel;
-            boolean updated = (Boolean) ScreenHelpers.collectAsState(policyViewModel.stateFlow, composer).getValue();
+            boolean updated = (Boolean) ScreenHelpers.collectAsState(policyViewModel.loadingState, composer).getValue();
             composer.startReplaceGroup(-1846525382);
             boolean acceptInvalid = composer.changedInstance(policyViewModel);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Empties.EMPTY;
             if (acceptInvalid || remembered == empty) {
-                remembered = new PolicyAction(0, policyViewModel);
+                remembered = new ActivityAction(0, policyViewModel);
                 composer.updateRememberedValue(remembered);
             }
-            ActionHandler onAccept = (ActionHandler) remembered;
+            Function0 onAccept = (Function0) remembered;
             composer.end(false);
             composer.startReplaceGroup(-1846523654);
             boolean navigateInvalid = composer.changedInstance(navController);
             Object rememberedNavigate = composer.rememberedValue();
             if (navigateInvalid || rememberedNavigate == empty) {
-                rememberedNavigate = new OnboardingAction(navController, 1);
+                rememberedNavigate = new OnboardingAction((nav.Router) navController, 1);
                 composer.updateRememberedValue(rememberedNavigate);
             }
-            ActionHandler onNavigate = (ActionHandler) rememberedNavigate;
+            Function0 onNavigate = (Function0) rememberedNavigate;
             composer.end(false);
             r(updated, onAccept, onNavigate, composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PolicyRouteRestart(navController, changed, 1);
+            scope.updateScope = new NavGraphActions(navController, changed, 1);
         }
     }
 
-    public static final void r(boolean updated, ActionHandler onAccept, ActionHandler onNavigate, Composer composer,
+    public static final void r(boolean updated, Function0 onAccept, Function0 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(-1723397488);
         if ((((composer.changedBoolean(updated) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16)
@@ -1783,12 +1777,12 @@ public abstract class d_2 {
             composer.skipToGroupEnd();
         } else {
             c_2.o(w3_2.y(R.string.policy_updated_text_title, composer), false, Arrangements.CENTER, null, null,
-                    ComposableLambdas.remember(-988944938, new PolicyDialogContent(0, onAccept, onNavigate, updated),
+                    ComposableLambdas.remember(-988944938, new PolicyUpdateContent(0, onAccept, onNavigate, updated),
                             composer), composer, 197040, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PolicyDialogRestart(updated, onAccept, onNavigate, changed, 0);
+            scope.updateScope = new ContentInvoker(updated, onAccept, onNavigate, changed, 0);
         }
     }
 
@@ -1814,7 +1808,7 @@ public abstract class d_2 {
             // Owners with a default factory supply their own creation extras. Other owners use
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).e()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             ViewModel viewModel = PaymentScreens.resolveViewModel(Reflection.kotlinClass(Timer.class), owner, extras,
                     composer);
@@ -1911,7 +1905,7 @@ public abstract class d_2 {
         }
         TextLayout textLayout = (TextLayout) info.e;
         int previousOffset = info.d;
-        LazyMode none = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode none = LazyMode.NONE;
         // The line lookup and the word anchor are computed lazily, so paths that return early
         // never pay for them.
         Lazy currentLine = LazyFactory.create(none, new OffsetMapper(currentOffset, 2, info));

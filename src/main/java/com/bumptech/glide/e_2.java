@@ -24,4 +24,16 @@ public final class e_2 {
     public static <T extends java.util.List<?>> T d0(T builder) {
         return builder;
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every item
+     * the content adds, in order.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void J(int changed, int changed1, Object verticalArrangement, Object contentPadding, Object state,
+            Object horizontalAlignment, Object modifier, kotlin.jvm.functions.Function1 content, t0.n_2 composer,
+            Object overscrollEffect, Object flingBehavior, boolean userScrollEnabled) {
+        standin.compose.ui.LazyItems.column(modifier, content, composer);
+    }
 }

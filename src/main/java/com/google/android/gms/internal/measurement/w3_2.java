@@ -37,4 +37,18 @@ public final class w3_2 {
         return nullable instanceof sb.a_2 ? (sb.a_2) nullable : new sb.SerializerWrapper(nullable) {
         };
     }
+
+    /** stringResource(id): the string from the composition's LocalContext. */
+    public static String y(int id, t0.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string from the composition's LocalContext. */
+    public static String z(int id, Object[] formatArgs, t0.n_2 composer) {
+        android.content.Context context = (android.content.Context) composer
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

@@ -1,0 +1,98 @@
+package com.bumptech.glide;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.compose.ui.Material;
+import standin.compose.ui.Scope;
+import standin.compose.ui.UiNodes;
+
+/**
+ * Merged statics (only those written so far).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * The app's screen scaffold: a top bar with the title (and a back button when showBack), then
+     * the content.
+     */
+    public static void p(String title, boolean showBack, Function0 onBack, Object content, t0.n_2 composer,
+            int changed, int defaults) {
+        standin.compose.Node screen = UiNodes.open(composer, null, null);
+        Material.text(title, null, composer);
+        composer.startReplaceGroup(showBack && onBack != null ? 1 : 0);
+        if (showBack && onBack != null) {
+            Material.button("Button", onBack, null, true, null, composer).contentDescription = "Back";
+        }
+        composer.endReplaceGroup();
+        slot(content, composer);
+        UiNodes.close(composer);
+    }
+
+    /** Runs a slot's content: with the scope when its block takes one, else with the composer only. */
+    @SuppressWarnings("rawtypes")
+    static void slot(Object content, t0.n_2 composer) {
+        Object block = content instanceof b1.f_2 ? ((b1.f_2) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            UiNodes.invokeScoped(content, Scope.INSTANCE, composer);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press runs onBack instead of going back. */
+    public static void b(boolean enabled, Function0 onBack, t0.n_2 composer, int changed) {
+        backpress.BackDispatcherOwner owner = backhandler.BackPressedOwnerLocal.current(composer);
+        if (owner == null) {
+            return;
+        }
+        Object stored = composer.rememberedValue();
+        BackCallback callback;
+        if (stored instanceof BackCallback) {
+            callback = (BackCallback) stored;
+        } else {
+            callback = new BackCallback(enabled);
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner.getDispatcher();
+        standin.compose.Effects.disposableEffect(new Object[] {dispatcher, callback}, () -> {
+            dispatcher.addCallback(owner, callback);
+            return () -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+    }
+
+    /** The back callback of b: runs the latest onBack. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        Function0 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) {
+                onBack.invoke();
+            }
+        }
+    }
+
+    /**
+     * The app's dialog-like screen: the title, then the content arranged as given; enabled says
+     * whether it can be left.
+     */
+    public static void o(String title, boolean enabled, Object verticalArrangement, Object modifier, Object shape,
+            Object content, t0.n_2 composer, int changed, int defaults) {
+        standin.compose.Node screen = UiNodes.open(composer, null, modifier);
+        Material.text(title, null, composer);
+        slot(shape, composer);
+        slot(content, composer);
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,57 @@
+package libraries;
+
+import com.bumptech.glide.d_2;
+import db.LibrarySource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import layout.ProvideLibrary;
+import layout.ShapeSpec;
+import lazy.ColorScheme;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import ui.Modifier;
+
+/**
+ * The restart of the licences list (d_2.d): reruns it with the same arguments.
+ */
+public final class LibrariesListRestart implements Function2 {
+    public final LibrarySource libraries;
+    public final Modifier modifier;
+    public final ColorScheme listState;
+    public final ShapeSpec contentPadding;
+    public final boolean showAuthor;
+    public final boolean showVersion;
+    public final boolean showLicenseBadges;
+    public final LibraryEntry colors;
+    public final LicenseText padding;
+    public final ProvideLibrary dimensions;
+    public final LicenseAction textStyles;
+    public final Function1 onLibraryClick;
+    public final int changed;
+    public final int changed1;
+
+    public LibrariesListRestart(LibrarySource libraries, Modifier modifier, ColorScheme listState, ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles, Function1 onLibraryClick, int changed, int changed1) {
+        this.libraries = libraries;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.showAuthor = showAuthor;
+        this.showVersion = showVersion;
+        this.showLicenseBadges = showLicenseBadges;
+        this.colors = colors;
+        this.padding = padding;
+        this.dimensions = dimensions;
+        this.textStyles = textStyles;
+        this.onLibraryClick = onLibraryClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        d_2.d(libraries, modifier, listState, contentPadding, showAuthor, showVersion, showLicenseBadges, colors, padding,
+                dimensions, textStyles, onLibraryClick, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1),
+                RuntimeHelpers.updateChangedFlags(changed1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

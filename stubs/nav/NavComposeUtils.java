@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's Updater.set tail for the composite key hash (store the hash in the
+// slot, then apply the setter) under the name the compiled code gives it.
+package nav;
+
+public final class NavComposeUtils {
+    private NavComposeUtils() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int keyHash, t0.n_2 composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        standin.compose.Updater.store(keyHash, composer, setter);
+    }
+}
