@@ -1,15 +1,6 @@
-// Stand-in: Compose UI's Density value (DensityImpl) under the name the compiled code gives it.
+// Stand-in: Compose UI's UriHandler under a second name the compiled code gives it (what the licences
+// screen takes from LocalUriHandler); it is a platform.UriHandler, so one object passes everywhere.
 package platform;
 
-public final class Density implements unit.ScreenDensity {
-    public final float density;
-
-    public Density(float density) {
-        this.density = density;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
+public interface Density extends UriHandler {
 }

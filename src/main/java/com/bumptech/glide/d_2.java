@@ -177,7 +177,7 @@ import node.NodeSetter;
 import offsets.OffsetMapper;
 
 import app.navigation2.OnboardingAction;
-import app.payment.ui2.PaymentOptionsLambda;
+import app.navigation2.ActionHandler;
 import app.navigation2.NavGraphActions;
 
 import app.order2.UpdateOrderState;
@@ -1112,7 +1112,7 @@ public abstract class d_2 {
             boolean invalid = (dirtyB1 & 0x70000) == 131072 | composer.changedInstance(density);
             Object rememberedClick = composer.rememberedValue();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new PaymentOptionsLambda(9, selectedLibrary, density, false);
+                rememberedClick = new ActionHandler(9, selectedLibrary, density, false);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function1 onLibraryClick = (Function1) rememberedClick;
