@@ -214,7 +214,7 @@ import saveable.ScaffoldState;
 
 import savedstate.LocalSavedStateOwner;
 
-import savedstateowner.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import savedstateowner.SavedStateOwnerIds;
 
 import app.payment.ui.PaymentScreens;
@@ -522,9 +522,9 @@ public abstract class d_2 {
      * Walks up from view through its parents and returns the first saved-state owner set on any of
      * them, or null if none is set.
      */
-    public static final SavedStateOwner G(View view) {
+    public static final SavedStateRegistryOwner G(View view) {
         Intrinsics.checkNotNullParameter("<this>", view);
-        return (SavedStateOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
+        return (SavedStateRegistryOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
                 SequenceUtils.generate(view, SavedStateOwnerIds.PARENT), SavedStateOwnerIds.OWNER));
     }
 
@@ -558,7 +558,7 @@ public abstract class d_2 {
      * Resolves UiText to a string inside composition. Each branch opens its own replace group so
      * that switching the text kind does not mix up remembered slots.
      */
-    public static final String I(UiText text, Composer composer) {
+    public static final String I(UiText text, t0.n_2 composer) {
         Intrinsics.checkNotNullParameter("<this>", text);
         composer.startReplaceGroup(40876906);
         String result;
@@ -621,7 +621,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void N(View view, SavedStateOwner owner) {
+    public static final void N(View view, SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter("<this>", view);
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -649,7 +649,7 @@ public abstract class d_2 {
      * Payment-card screen. It is skipped when the view model instance is unchanged and the
      * composer allows skipping.
      */
-    public static final void a(PaymentViewModel viewModel, Composer composer, int changed) {
+    public static final void a(PaymentViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-2115344879);
         // Bit value 4 means the argument changed and 2 means it did not. The low two bits equal to
         // 2 means no change and no forced recompose.
@@ -675,7 +675,7 @@ public abstract class d_2 {
      * Delete-account screen. The login callback is remembered, so it is rebuilt only when
      * navigateToLogin changes.
      */
-    public static final void b(Function0 navigateToLogin, Composer composer, int changed) {
+    public static final void b(Function0 navigateToLogin, t0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("navigateToLogin", navigateToLogin);
         composer.startRestartGroup(-1175137045);
         int dirty = (composer.changedInstance(navigateToLogin) ? 4 : 2) | changed;
@@ -711,7 +711,7 @@ public abstract class d_2 {
      */
     public static final void c(int changed, int defaults, VerticalArrangement verticalArrangement,
             ShapeSpec contentPadding, ColorScheme listState, HorizontalAlignment horizontalAlignment, Modifier modifier,
-            Function1 content, Composer composer, ContentPadding overscrollEffect, InteractionSource flingBehavior,
+            Function1 content, t0.n_2 composer, ContentPadding overscrollEffect, InteractionSource flingBehavior,
             boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         // With the default bit set, the slot is marked as static (6), so it is never compared.
@@ -900,7 +900,7 @@ public abstract class d_2 {
     public static final void d(LibrarySource libraries, Modifier modifier, ColorScheme listState,
             ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges,
             LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles,
-            Function1 onLibraryClick, Composer composer, int changed, int changed1) {
+            Function1 onLibraryClick, t0.n_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter("libraries", libraries);
         composer.startRestartGroup(1026943762);
         int dirty;
@@ -1015,7 +1015,7 @@ public abstract class d_2 {
     public static final void e(LicenseSource source, Modifier modifier, ColorScheme listState,
             ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges,
             LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles,
-            ComposableLambda licenseBody, String confirmText, Composer composer, int changed, int changed1) {
+            ComposableLambda licenseBody, String confirmText, t0.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-815922178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1149,7 +1149,7 @@ public abstract class d_2 {
      */
     public static final void f(entities.LibraryEntry library, boolean showAuthor, boolean showVersion,
             boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, LicenseAction textStyles,
-            SheetState typography, Callback onClick, Composer composer, int changed) {
+            SheetState typography, Callback onClick, t0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("library", library);
         composer.startRestartGroup(-790285906);
         // Every argument is compared on each call; the caller's slots are not consulted. 0x2000000
@@ -1214,7 +1214,7 @@ public abstract class d_2 {
      * dialog content.
      */
     public static final void g(entities.LibraryEntry library, LibraryEntry colors, String confirmText,
-            Function2 body, Function0 onDismiss, Composer composer, int changed) {
+            Function2 body, Function0 onDismiss, t0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-883224396);
         int dirty;
@@ -1258,7 +1258,7 @@ public abstract class d_2 {
      * owner to content. Screens inside therefore scope their state to that entry.
      */
     public static final void h(BackStackEntry entry, ScaffoldState stateHolder, ComposableLambda content,
-            Composer composer, int changed) {
+            t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1579360880);
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
@@ -1278,7 +1278,7 @@ public abstract class d_2 {
     /**
      * Add-card screen: a description, card brand logos and a pay button.
      */
-    public static final void i(boolean enabled, Function0 onPay, Composer composer, int changed) {
+    public static final void i(boolean enabled, Function0 onPay, t0.n_2 composer, int changed) {
         composer.startRestartGroup(760189157);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onPay) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1381,7 +1381,7 @@ public abstract class d_2 {
      * Phone-contact card. Tapping it calls onClick; title and phoneNumber are passed to the
      * content.
      */
-    public static final void j(String title, String phoneNumber, Function0 onClick, Composer composer,
+    public static final void j(String title, String phoneNumber, Function0 onClick, t0.n_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
         Intrinsics.checkNotNullParameter("onClick", onClick);
@@ -1404,7 +1404,7 @@ public abstract class d_2 {
      * Registers a back handler while this composable is in composition. rememberUpdatedState lets
      * the latest onBack run without registering again.
      */
-    public static final void k(boolean enabled, Function2 onBack, Composer composer, int changed) {
+    public static final void k(boolean enabled, Function2 onBack, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1493,7 +1493,7 @@ public abstract class d_2 {
     /**
      * Saved-card screen: the card number in a white rounded card, plus a pay button.
      */
-    public static final void m(int changed, String cardNumber, Function0 onPay, Composer composer,
+    public static final void m(int changed, String cardNumber, Function0 onPay, t0.n_2 composer,
             boolean enabled) {
         composer.startRestartGroup(-1678386314);
         // The cardNumber slot is never compared, so a new number alone does not defeat skipping.
@@ -1591,7 +1591,7 @@ public abstract class d_2 {
     /**
      * Message row that animates in when message is non-null and animates out when it becomes null.
      */
-    public static final void n(String message, Composer composer, int changed) {
+    public static final void n(String message, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1812828625);
         if ((((composer.changed(message) ? 4 : 2) | changed | (composer.changed(null) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -1635,7 +1635,7 @@ public abstract class d_2 {
      * Error box. Nothing is shown for an empty message, so visible alone cannot show a blank
      * error.
      */
-    public static final void o(boolean visible, String errorMessage, Composer composer, int changed) {
+    public static final void o(boolean visible, String errorMessage, t0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("errorMessage", errorMessage);
         composer.startRestartGroup(227124940);
         int dirty;
@@ -1690,7 +1690,7 @@ public abstract class d_2 {
     /**
      * Section header. Locale.ROOT keeps the upper-casing the same whatever the device language.
      */
-    public static final void p(String header, long color, Composer composer, int changed) {
+    public static final void p(String header, long color, t0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("header", header);
         composer.startRestartGroup(1902891755);
         int dirty;
@@ -1722,7 +1722,7 @@ public abstract class d_2 {
      * Policy-update route. It binds the view model's accepted state and the navigation callbacks,
      * then delegates to r.
      */
-    public static final void q(NavController navController, Composer composer, int changed) {
+    public static final void q(s4.e0_2 navController, t0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(1174115782);
         if ((((composer.changedInstance(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -1769,7 +1769,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void r(boolean updated, Function0 onAccept, Function0 onNavigate, Composer composer,
+    public static final void r(boolean updated, Function0 onAccept, Function0 onNavigate, t0.n_2 composer,
             int changed) {
         composer.startRestartGroup(-1723397488);
         if ((((composer.changedBoolean(updated) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16)
@@ -1786,7 +1786,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void s(ScaffoldState stateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static final void s(ScaffoldState stateHolder, ComposableLambda content, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
