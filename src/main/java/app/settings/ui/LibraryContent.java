@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.payment.ui2.LicenseColors;
-import app.payment.ui2.LicenseSpacing;
 import app.support.collections.Intrinsics;
 import app.ui.phonemenu.MenuLambdaDispatcher;
 import app.ui.phonemenu.MenuPhone;
@@ -20,9 +18,7 @@ import layout.RowContentScope;
 
 import lazylist.ItemScope;
 
-import libraries.LibraryInfo;
 
-import material.ContentStyle;
 import material.Panels;
 import material.TextKt;
 
@@ -70,7 +66,7 @@ public final class LibraryContent implements Function3 {
     /**
      * The spacing, style and colour arguments are ignored; only the library is kept, as variant 3.
      */
-    public LibraryContent(LibraryInfo libraryInfo, LicenseSpacing licenseSpacing, ContentStyle contentStyle, LicenseColors licenseColors) {
+    public LibraryContent(entities.LibraryEntry libraryInfo, libraries.LicenseAction licenseSpacing, material.SheetState contentStyle, libraries.LibraryEntry licenseColors) {
         this.variant = 3;
         this.payload = libraryInfo;
     }
@@ -141,7 +137,7 @@ public final class LibraryContent implements Function3 {
                 }
             }
             case 2: {
-                LibraryInfo library = (LibraryInfo) obj;
+                entities.LibraryEntry library = (entities.LibraryEntry) obj;
                 AppComposer composer = (AppComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("library", library);
@@ -165,8 +161,8 @@ public final class LibraryContent implements Function3 {
                 RichText licenseText = (RichText) remembered;
                 composer.endGroup(false);
                 if (licenseText != null) {
-                    // Payload must be LicenseColors for variant 2.
-                    TextKt.AnnotatedText(licenseText, null, ((LicenseColors) this.payload).textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262138);
+                    // Payload must be libraries.LibraryEntry for variant 2.
+                    TextKt.AnnotatedText(licenseText, null, ((libraries.LibraryEntry) this.payload).contentColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262138);
                     break;
                 }
                 break;
@@ -178,7 +174,7 @@ public final class LibraryContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$LibraryScaffoldLayout", scaffoldScope);
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Only reads the display name here; nothing is drawn for variant 3.
-                    String displayName = ((LibraryInfo) this.payload).displayName;
+                    String displayName = ((entities.LibraryEntry) this.payload).name;
                     break;
                 } else {
                     composer.skipToGroupEnd();
