@@ -28,7 +28,10 @@ public final class ListRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListRestart(Modifier modifier, ColorScheme listState, ShapeSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, InteractionSource flingBehavior, boolean userScrollEnabled, ContentPadding overscrollEffect, Function1 content, int changed, int defaults) {
+    public ListRestart(Modifier modifier, ColorScheme listState, ShapeSpec contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            InteractionSource flingBehavior, boolean userScrollEnabled, ContentPadding overscrollEffect,
+            Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.contentPadding = contentPadding;

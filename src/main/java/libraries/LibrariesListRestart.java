@@ -30,7 +30,10 @@ public final class LibrariesListRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public LibrariesListRestart(LibrarySource libraries, Modifier modifier, ColorScheme listState, ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles, Function1 onLibraryClick, int changed, int changed1) {
+    public LibrariesListRestart(LibrarySource libraries, Modifier modifier, ColorScheme listState,
+            ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges,
+            LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles,
+            Function1 onLibraryClick, int changed, int changed1) {
         this.libraries = libraries;
         this.modifier = modifier;
         this.listState = listState;
@@ -50,7 +53,8 @@ public final class LibrariesListRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         d_2.d(libraries, modifier, listState, contentPadding, showAuthor, showVersion, showLicenseBadges, colors, padding,
-                dimensions, textStyles, onLibraryClick, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1),
+                dimensions, textStyles, onLibraryClick, (Composer) composer,
+                RuntimeHelpers.updateChangedFlags(changed | 1),
                 RuntimeHelpers.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,8 @@ public final class LibraryDetailRestart implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public LibraryDetailRestart(entities.LibraryEntry library, LibraryEntry colors, String confirmText, Function2 body, Function0 onDismiss, int changed) {
+    public LibraryDetailRestart(entities.LibraryEntry library, LibraryEntry colors, String confirmText,
+            Function2 body, Function0 onDismiss, int changed) {
         this.library = library;
         this.colors = colors;
         this.confirmText = confirmText;

@@ -22,7 +22,9 @@ public final class LibraryDialogRestart implements Function2 {
     public final Callback onClick;
     public final int changed;
 
-    public LibraryDialogRestart(entities.LibraryEntry library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, LicenseAction textStyles, SheetState typography, Callback onClick, int changed) {
+    public LibraryDialogRestart(entities.LibraryEntry library, boolean showAuthor, boolean showVersion,
+            boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, LicenseAction textStyles,
+            SheetState typography, Callback onClick, int changed) {
         this.library = library;
         this.showAuthor = showAuthor;
         this.showVersion = showVersion;

@@ -31,7 +31,10 @@ public final class LicenseScreenRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public LicenseScreenRestart(LicenseSource source, Modifier modifier, ColorScheme listState, ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles, ComposableLambda licenseBody, String confirmText, int changed, int changed1) {
+    public LicenseScreenRestart(LicenseSource source, Modifier modifier, ColorScheme listState,
+            ShapeSpec contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges,
+            LibraryEntry colors, LicenseText padding, ProvideLibrary dimensions, LicenseAction textStyles,
+            ComposableLambda licenseBody, String confirmText, int changed, int changed1) {
         this.source = source;
         this.modifier = modifier;
         this.listState = listState;

@@ -18,7 +18,8 @@ public final class NavHostRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public NavHostRestart(BackStackEntry entry, ScaffoldState stateHolder, ComposableLambda content, int changed, int kind) {
+    public NavHostRestart(BackStackEntry entry, ScaffoldState stateHolder, ComposableLambda content, int changed,
+            int kind) {
         this.entry = entry;
         this.stateHolder = stateHolder;
         this.content = content;
