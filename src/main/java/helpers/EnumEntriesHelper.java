@@ -1,0 +1,46 @@
+package helpers;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import standin.compose.Effects;
+import standin.compose.StateCell;
+import standin.compose.ui.Material;
+
+/**
+ * Merged statics of the screens: a state flow collected as state, and the app's primary button.
+ * The other names of this class (helpers.ScreenHelpers, components.AppButtons,
+ * components.Components, appbuttons.ButtonComponents) extend it.
+ */
+public class EnumEntriesHelper {
+    protected EnumEntriesHelper() {
+    }
+
+    /** collectAsState() of a state flow: its current value, recomposing when it changes. */
+    public static StateCell collectAsState(StateFlow flow, t0.n_2 composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    /**
+     * The primary button: the text as its label; a loading button is not enabled. The bits of
+     * defaults say which arguments the caller left out: 4 the modifier, 8 enabled (true), 16
+     * loading (false).
+     */
+    public static void primaryButton(String text, Function0 onClick, Object modifier, boolean enabled,
+            boolean loading, t0.n_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isLoading = (defaults & 16) == 0 && loading;
+        Material.button("Button", onClick, (defaults & 4) != 0 ? null : modifier, isEnabled && !isLoading,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Material.text(text, null, (t0.n_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** The filled (primary) button under its other name. */
+    public static void FilledButton(String text, Function0 onClick, Object modifier, boolean enabled,
+            boolean loading, t0.n_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+}
