@@ -2,8 +2,8 @@
 // slot, then apply the setter) under the name the compiled code gives it.
 package nav;
 
-public final class NavComposeUtils {
-    private NavComposeUtils() {
+public class NavComposeUtils {
+    protected NavComposeUtils() {
     }
 
     @SuppressWarnings("rawtypes")

@@ -15,7 +15,6 @@ import components.IconKt;
 import functions.Action;
 import functions.ComposeContent;
 
-import graphics.IconPainter;
 
 import helpers.EnumEntriesHelper;
 
@@ -99,7 +98,7 @@ public final class PolicyUpdateContent implements ComposeContent {
                 Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, verticalPadding, 1);
                 VerticalAlignment alignment = Alignments.bottom;
                 String label = (String) primary;
-                IconPainter painter = (IconPainter) secondary;
+                r1.c_2 painter = (r1.c_2) secondary;
                 MeasurePolicy measurePolicy = RowColumnHelpers.columnPolicy(Arrangement.centerArrangement, alignment,
                         composer, 48);
                 int key = composer.compoundKeyHash;
@@ -125,7 +124,7 @@ public final class PolicyUpdateContent implements ComposeContent {
                 ComposerUtils.set(materialize, UpdaterSetters.setModifier, composer);
                 // Locale.ROOT keeps upper-casing the same whatever the device language.
                 String upperCase = label.toUpperCase(Locale.ROOT);
-                TextStyle textStyle = Typography.styles.button;
+                p2.u0_2 textStyle = Typography.styles.button;
                 // The flag only switches the label colour between active and inactive.
                 long color = this.flag ? Colors.active : Colors.inactive;
                 float spacing = Dimens.spacingMedium;
@@ -203,7 +202,7 @@ public final class PolicyUpdateContent implements ComposeContent {
             composer2.endReplaceGroup(true);
             float mediumSpacing = Dimens.spacingMedium;
             ArrangementSpec spacedBy2 = new ArrangementSpec(mediumSpacing);
-            Action acceptAction = (Action) primary;
+            kotlin.jvm.functions.Function0 acceptAction = (kotlin.jvm.functions.Function0) primary;
             Action declineAction = (Action) secondary;
             // The buttons reuse the top alignment of the outer column with medium rather than
             // large spacing.
@@ -227,7 +226,7 @@ public final class PolicyUpdateContent implements ComposeContent {
             EnumEntriesHelper.FilledButton(w3_2.y(R.string.policy_updated_button_accept, composer2), acceptAction, null,
                     this.flag, false, composer2, 0, 20);
             PaymentScreens.TextButton(w3_2.y(R.string.policy_updated_button_decline, composer2),
-                    androidx.compose.foundation.layout.c_2.a, 0L, declineAction, composer2, 48, 4);
+                    androidx.compose.foundation.layout.c_2.a, 0L, declineAction, (runtime.UiComposer) composer2, 48, 4);
             // Closes the buttons column.
             composer2.endReplaceGroup(true);
         }
