@@ -38,8 +38,8 @@ import jobs.JobBlock;
 import lazy.LazyItemsScope;
 import lazy.ListItemContent;
 
-import licenses.Library;
-import licenses.License;
+import entities.LibraryEntry;
+import entities.LicenseEntry;
 
 import listitems.EmptyStates;
 
@@ -237,14 +237,14 @@ public final class ActionHandler implements Consumer1 {
             default:
                 MutableState mutableState3 = (MutableState) extra;
                 UriHandler uriHandler = (UriHandler) owner;
-                Library library = (Library) obj;
+                LibraryEntry library = (LibraryEntry) obj;
                 Checks.checkNotNull("library", library);
-                License license = (License) SequenceUtils.firstOrNull(library.licenses);
+                LicenseEntry license = (LicenseEntry) SequenceUtils.firstOrNull(library.licenses);
                 String content;
                 String html;
                 // Line breaks in the license text are turned into HTML breaks, for example "a\nb"
                 // becomes "a<br />b".
-                if (license != null && (content = license.content) != null) {
+                if (license != null && (content = license.licenseContent) != null) {
                     html = Strings.replace(content, "\n", "<br />");
                 } else {
                     html = null;
