@@ -10,8 +10,8 @@ import standin.compose.ui.Material;
 
 /**
  * Merged statics of the screens: a state flow collected as state, and the app's primary button.
- * The other names of this class (helpers.ScreenHelpers, components.AppButtons,
- * components.Components, appbuttons.ButtonComponents) extend it.
+ * The other names of this class (e7.h_2, helpers.ScreenHelpers, dialog.EnumEntriesHelper,
+ * components.AppButtons, components.Components, appbuttons.ButtonComponents) extend it.
  */
 public class EnumEntriesHelper {
     protected EnumEntriesHelper() {
@@ -42,5 +42,15 @@ public class EnumEntriesHelper {
     public static void FilledButton(String text, Function0 onClick, Object modifier, boolean enabled,
             boolean loading, t0.n_2 composer, int changed, int defaults) {
         primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The title of the app's dialogs. */
+    public static void DialogTitle(String text, t0.n_2 composer, int changed) {
+        Material.text(text, null, composer);
+    }
+
+    /** The body text of the app's dialogs. */
+    public static void DialogText(String text, t0.n_2 composer, int changed) {
+        Material.text(text, null, composer);
     }
 }
