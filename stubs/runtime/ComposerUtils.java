@@ -9,4 +9,9 @@ public final class ComposerUtils {
     public static void set(Object value, kotlin.jvm.functions.Function2 setter, t0.n_2 composer) {
         standin.compose.Updater.set(value, setter, composer);
     }
+
+    /** updateChangedFlags */
+    public static int createKey(int flags) {
+        return standin.compose.Updater.updateChangedFlags(flags);
+    }
 }

@@ -1,9 +1,17 @@
 package appbuttons;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * helpers.EnumEntriesHelper under the name the sign-up screens give it.
+ * helpers.EnumEntriesHelper under the name the sign-up screens give it; their primaryButton takes
+ * the loading flag first (the filled button).
  */
 public final class ButtonComponents extends helpers.EnumEntriesHelper {
     private ButtonComponents() {
+    }
+
+    public static void primaryButton(String text, Function0 onClick, Object modifier, boolean loading,
+            boolean enabled, t0.n_2 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, loading, enabled, composer, changed, defaults);
     }
 }

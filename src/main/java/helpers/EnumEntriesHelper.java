@@ -38,10 +38,14 @@ public class EnumEntriesHelper {
                 }, composer);
     }
 
-    /** The filled (primary) button under its other name. */
-    public static void FilledButton(String text, Function0 onClick, Object modifier, boolean enabled,
-            boolean loading, t0.n_2 composer, int changed, int defaults) {
-        primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    /**
+     * The filled button with the loading flag first: bit 8 of defaults leaves loading false, bit 16
+     * enabled true.
+     */
+    public static void FilledButton(String text, Function0 onClick, Object modifier, boolean loading,
+            boolean enabled, t0.n_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, (defaults & 16) != 0 || enabled, (defaults & 8) == 0 && loading,
+                composer, changed, defaults & 4);
     }
 
     /** The title of the app's dialogs. */
