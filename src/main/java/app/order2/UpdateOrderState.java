@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.refill.model.OrderType;
-import app.refill3.Language;
+import app.refill3.AppLanguage;
 import app.refill3.LocaleUtils;
 
 import ea.b0_2;
@@ -36,16 +36,16 @@ public final class UpdateOrderState implements ra.a_2 {
                 state.setValue(OrderType.RECURRING);
                 return unitValue;
             case 3:
-                Language language = Language.ENGLISH;
+                AppLanguage language = AppLanguage.ENGLISH;
                 state.setValue(language);
                 // The locale is applied after the state changes, so the state reflects the choice
                 // even if applying fails.
-                LocaleUtils.applyLanguageTag(language.languageTag);
+                LocaleUtils.applyLanguageTag(language.tag);
                 return unitValue;
             case 4:
-                Language language2 = Language.NORWEGIAN;
+                AppLanguage language2 = AppLanguage.NORWEGIAN;
                 state.setValue(language2);
-                LocaleUtils.applyLanguageTag(language2.languageTag);
+                LocaleUtils.applyLanguageTag(language2.tag);
                 return unitValue;
             case 5:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
