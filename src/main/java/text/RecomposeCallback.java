@@ -1,13 +1,13 @@
 package text;
 
-import cards.PaymentViewModel;
+import checkout.OrderViewModel;
 import com.bumptech.glide.d_2;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * The restart of the payment-card screen (d_2.a): reruns it with the same view model.
+ * The restart of the card payment screen (d_2.a): reruns it with the same view model.
  */
 public final class RecomposeCallback implements Function2 {
     public final int changed;
@@ -22,7 +22,7 @@ public final class RecomposeCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        d_2.a((PaymentViewModel) viewModel, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        d_2.a((OrderViewModel) viewModel, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

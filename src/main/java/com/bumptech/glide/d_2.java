@@ -186,7 +186,7 @@ import padding.PaddedLambda;
 
 
 import checkout.PaymentCallback;
-import cards.PaymentViewModel;
+import checkout.OrderViewModel;
 
 import app.payment.PaymentScreenComposable;
 
@@ -649,14 +649,14 @@ public abstract class d_2 {
      * Payment-card screen. It is skipped when the view model instance is unchanged and the
      * composer allows skipping.
      */
-    public static final void a(PaymentViewModel viewModel, t0.n_2 composer, int changed) {
+    public static final void a(OrderViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-2115344879);
         // Bit value 4 means the argument changed and 2 means it did not. The low two bits equal to
         // 2 means no change and no forced recompose.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlinx.coroutines.flow.StateFlow cardState = viewModel.cardState;
+            kotlinx.coroutines.flow.StateFlow cardState = viewModel.busyState;
             MutableState cardValue = ScreenHelpers.collectAsState(new StateRef(cardState), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             c_2.p(w3_2.y(R.string.payment_card_text_title, composer), false, null,
