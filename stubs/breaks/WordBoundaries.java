@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's word-break helpers (findFollowingBreak, findPrecedingBreak, on
-// java.text.BreakInstance word breaks) under the name the compiled code gives it.
+// java.text.BreakIterator word breaks) under the name the compiled code gives it.
 package breaks;
 
 import java.text.BreakIterator;
