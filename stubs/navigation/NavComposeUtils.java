@@ -1,10 +1,20 @@
-// Stand-in: Kotlin helpers that R8 outlined, under the name the compiled code gives them: concat is
-// a string template of three parts, mixHash the data-class hashCode step (fold a value's hash into
-// the running hash and multiply).
+// Stand-in for Jetpack Compose's Updater.set tail for the composite key hash under another name the
+// compiled code gives it (its statics are nav.NavComposeUtils'), with concat (a three-part string
+// template) and mixHash (the data-class hashCode step) that R8 outlined under the same name.
 package navigation;
 
-public final class NavComposeUtils {
+public final class NavComposeUtils extends nav.NavComposeUtils {
     private NavComposeUtils() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcileKey(int keyHash, t0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int keyHash, t0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     public static String concat(String first, Object value, String last) {
