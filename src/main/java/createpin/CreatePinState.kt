@@ -14,4 +14,12 @@ data class CreatePinState(
     @JvmField val confirmPin: String = "",
     @JvmField val confirmPinError: UiText? = null,
     @JvmField val isLoading: Boolean = false
-)
+) {
+    /** The one-time PIN, under the name the update job (app.account.PasswordUpdateJob) reads. */
+    val password: String
+        get() = currentPin
+
+    /** The confirmed new PIN, under the name the update job reads. */
+    val confirmPassword: String
+        get() = confirmPin
+}

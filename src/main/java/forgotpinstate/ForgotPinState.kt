@@ -2,9 +2,13 @@ package forgotpinstate
 
 import app.refill3.UiText
 
-/** The forgot-PIN form: the mobile number, its error, and whether the request runs. */
+/**
+ * The forgot-PIN form: the mobile number, its error, whether the request runs, and whether the
+ * last request failed.
+ */
 data class ForgotPinState(
     @JvmField val mobileNumber: String = "",
     @JvmField val mobileNumberError: UiText? = null,
-    @JvmField val isLoading: Boolean = false
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val hasError: Boolean = false
 )

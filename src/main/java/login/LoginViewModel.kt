@@ -3,11 +3,9 @@ package login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.coroutines.SuspendLambda
 import app.refill3.EventEmitter
-import app.refill3.ResourceRef
 import app.refill3.TextValue
-import app.route.CreateAccount
-import app.route.ForgotPin
 import app.route.LoggedInGraph
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,22 +19,17 @@ import loginstate.LoginState
 import navigation.Navigator
 
 import passwordevents.PasswordEvent
-import passwordevents.PhoneNumberChanged
-import passwordevents.PinChanged
-import passwordevents.RangeEmpty
-import passwordevents.RangeFull
-import passwordevents.RangeMarker
 
-import se.obrotra.netcomandroid.R
 import se.obrotra.refillsdk.http.result.Result
 
 /**
- * Login with mobile number and PIN. A valid pair logs the customer in and replaces the back stack
- * with the logged-in graph; the other buttons lead to the forgot-PIN and sign-up screens.
+ * Login with mobile number and PIN. The buttons' events run the login job ([SuspendLambda] case
+ * 7): forgot PIN, sign up, or log in when the form holds a valid pair; a login replaces the back
+ * stack with the logged-in graph.
  */
 class LoginViewModel(
-    @JvmField val navigator: Navigator,
-    @JvmField val eventEmitter: EventEmitter
+    private val navigator: Navigator,
+    private val eventEmitter: EventEmitter
 ) : ViewModel() {
 
     @JvmField
@@ -46,44 +39,48 @@ class LoginViewModel(
     val state: LoginState
         get() = uiState.value
 
-    fun onEvent(event: PasswordEvent) {
-        when (event) {
-            is PhoneNumberChanged -> uiState.update { it.copy(phoneNumber = event.value, phoneNumberError = null) }
-            is PinChanged -> uiState.update { it.copy(pin = event.value, pinError = null) }
-            RangeEmpty -> viewModelScope.launch { navigator.navigate(ForgotPin.INSTANCE) }
-            RangeFull -> viewModelScope.launch { navigator.navigate(CreateAccount.INSTANCE) }
-            RangeMarker -> login()
-        }
+    // The login job (SuspendLambda case 7) reads the form and reaches the navigator and the error
+    // events through these.
+    val _navigation: Navigator
+        get() = navigator
+
+    val _eventEmitter: EventEmitter
+        get() = eventEmitter
+
+    fun current(): LoginState = uiState.value
+
+    fun currentState(): LoginState = uiState.value
+
+    fun updateState(newState: LoginState) {
+        uiState.value = newState
     }
 
-    private fun login() {
+    fun onPhoneNumberChanged(text: String) {
+        uiState.update { it.copy(phoneNumber = text, phoneNumberError = null) }
+    }
+
+    /** At most 4 characters are kept. */
+    fun onPinChanged(text: String) {
+        uiState.update { it.copy(pin = text.take(4), pinError = null) }
+    }
+
+    fun onEvent(event: PasswordEvent) {
+        viewModelScope.launch { SuspendLambda(event, this@LoginViewModel, null, 7).invoke(this) }
+    }
+
+    /** Logs in with the form's number and PIN. A second tap while a request runs is ignored. */
+    suspend fun loginAgain() {
         val current = uiState.value
-        val phoneNumber = current.phoneNumber.trim()
-        val pin = current.pin.trim()
-        val phoneValid = phoneNumber.length == 8 && phoneNumber.all { it.isDigit() }
-        val pinValid = pin.length == 4 && pin.all { it.isDigit() }
-        if (!phoneValid || !pinValid) {
-            uiState.update {
-                it.copy(
-                    phoneNumberError = if (phoneValid) null else ResourceRef(R.string.shared_textfield_error_mobile_validation_message),
-                    pinError = if (pinValid) null else ResourceRef(R.string.shared_textfield_error_pin_validation_message)
-                )
-            }
-            return
-        }
-        // A second tap while a request runs is ignored.
         if (current.isLoading) return
         uiState.update { it.copy(isLoading = true) }
-        viewModelScope.launch {
-            when (val result = ServiceLocator.authenticationService().loginWithPassword(phoneNumber, pin)) {
-                is Result.Success -> {
-                    uiState.update { it.copy(isLoading = false) }
-                    navigator.navigateRoot(LoggedInGraph.INSTANCE)
-                }
-                is Result.Failure -> {
-                    uiState.update { it.copy(isLoading = false) }
-                    eventEmitter.eventChannel.send(TextValue(result.errorMessage))
-                }
+        when (val result = ServiceLocator.authenticationService().loginWithPassword(current.phoneNumber.trim(), current.pin.trim())) {
+            is Result.Success -> {
+                uiState.update { it.copy(isLoading = false) }
+                navigator.navigateRoot(LoggedInGraph.INSTANCE)
+            }
+            is Result.Failure -> {
+                uiState.update { it.copy(isLoading = false) }
+                eventEmitter.eventChannel.send(TextValue(result.errorMessage))
             }
         }
     }

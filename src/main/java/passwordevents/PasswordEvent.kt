@@ -1,19 +1,16 @@
 package passwordevents
 
-/** What the login screen sends its view model. */
+/**
+ * What the login screen's buttons send its view model; the login job (SuspendLambda case 7) takes
+ * each of them. The fields' text goes to the view model's onPhoneNumberChanged and onPinChanged.
+ */
 sealed interface PasswordEvent
-
-/** The mobile number field changed. */
-data class PhoneNumberChanged(@JvmField val value: String) : PasswordEvent
-
-/** The PIN field changed. */
-data class PinChanged(@JvmField val value: String) : PasswordEvent
 
 /** "Forgot PIN" was tapped. */
 object RangeEmpty : PasswordEvent
 
 /** "Register" was tapped: sign up instead. */
-object RangeFull : PasswordEvent
+object RangeItem : PasswordEvent
 
 /** "Log in" was tapped. */
 object RangeMarker : PasswordEvent

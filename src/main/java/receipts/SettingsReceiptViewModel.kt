@@ -2,18 +2,20 @@ package receipts
 
 import android.util.Patterns
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.refill.ErrorHandler
 import app.refill3.EventEmitter
+import app.refill3.RequestException
 import app.refill3.ResourceRef
-import app.refill3.TextValue
 import app.settings.model.OnDeleteEmailClicked
 import app.settings.model.OnDeleteEmailConfirmAction
 import app.settings.model.OnEmailInputChanged
 import app.settings.model.OnSaveEmailClicked
 import app.settings.model.SettingsReceiptAction
 import app.settings.model.SettingsReceiptState
+
+import he.StatusViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,7 +35,7 @@ import se.obrotra.refillsdk.http.result.Result
 class SettingsReceiptViewModel(
     @JvmField val navigator: Navigator,
     @JvmField val eventEmitter: EventEmitter
-) : ViewModel() {
+) : StatusViewModel() {
 
     @JvmField
     val uiState = MutableStateFlow(SettingsReceiptState(ServiceLocator.customer?.email ?: "", null, false, false))
@@ -61,21 +63,28 @@ class SettingsReceiptViewModel(
         store(email)
     }
 
-    // An empty address removes the stored one.
+    // An empty address removes the stored one. A failed request reaches [ErrorHandler], which
+    // runs the receipt job's error path (e0_2 case 14: loading off, the error shown).
     private fun store(email: String) {
         val customer = ServiceLocator.customer ?: return
         if (uiState.value.isLoading) return
-        uiState.update { SettingsReceiptState.copy(it, true, null, null, false, 14) }
-        viewModelScope.launch {
+        setLoading(this, true)
+        viewModelScope.launch(ErrorHandler(this)) {
             val result = ServiceLocator.customerService().updateCustomer(customer.customerMutable.copy(email = email))
-            uiState.update { SettingsReceiptState.copy(it, false, null, null, false, 14) }
-            when (result) {
-                is Result.Success -> {
-                    uiState.update { SettingsReceiptState.copy(it, false, result.body.email ?: "", null, false, 13) }
-                    navigator.navigateBack()
-                }
-                is Result.Failure -> eventEmitter.eventChannel.send(TextValue(result.errorMessage))
+            if (result is Result.Failure) {
+                throw RequestException(result.errorMessage, 4, result.developerMessage)
             }
+            setLoading(this@SettingsReceiptViewModel, false)
+            uiState.update { SettingsReceiptState.copy(it, false, (result as Result.Success).body.email ?: "", null, false, 13) }
+            navigator.navigateBack()
+        }
+    }
+
+    companion object {
+        /** Switches the loading indicator, keeping the rest of the form. */
+        @JvmStatic
+        fun setLoading(viewModel: SettingsReceiptViewModel, loading: Boolean) {
+            viewModel.uiState.update { SettingsReceiptState.copy(it, loading, null, null, false, 14) }
         }
     }
 }

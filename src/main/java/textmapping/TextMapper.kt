@@ -10,21 +10,19 @@ import app.pinchange.model.MessageEvent
 import app.pinchange.model.MessageItem
 import app.refill3.EventEmitter
 import app.refill3.ResourceRef
-import app.refill3.TextValue
+import app.auth2.UpdatePasswordJob
 import app.route.UpdatePin
 
 import com.bumptech.glide.e_2
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import locator.ServiceLocator
-
 import navigation.Navigator
 
 import se.obrotra.netcomandroid.R
-import se.obrotra.refillsdk.http.result.Result
 
 import updatepinstate.UpdatePinState
 
@@ -78,21 +76,12 @@ class TextMapper(
         }
         // Without a temporary PIN there is nothing to replace: the submit does nothing.
         val tempPin = code ?: return
-        if (state.isLoading) return
-        uiState.update { it.copy(isLoading = true) }
-        viewModelScope.launch {
-            when (val result = ServiceLocator.authenticationService().updatePassword(tempPin, pin)) {
-                is Result.Success -> {
-                    uiState.update { it.copy(isLoading = false) }
-                    successFlow.value = true
-                }
-                is Result.Failure -> {
-                    uiState.update { it.copy(isLoading = false) }
-                    eventEmitter.eventChannel.send(TextValue(result.errorMessage))
-                }
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { UpdatePasswordJob(this@TextMapper, tempPin, pin).run() }
     }
+
+    /** The form, under the name the update job (UpdatePasswordJob) writes it. */
+    val stateFlow: MutableStateFlow<UpdatePinState>
+        get() = uiState
 
     private fun isPin(value: String) = value.length == 4 && value.all { it.isDigit() }
 }

@@ -21,12 +21,12 @@ import app.numberdetail2.f2_2
 import app.numberdetail2.l1_2
 import java.io.IOException
 import m0.b1_2
-import orderactions.OpenDetails
-import orderactions.OpenReceipt
-import orderactions.OpenSupport
+import app.numberdetail.CountryFlag as OpenDetails
+import app.numberdetail.CountryItem as OpenReceipt
+import app.numberdetail.CountryEmpty as OpenSupport
 import app.numberdetail.NumberDetailBase
-import orderactions.Refresh
-import orderactions.Reorder
+import app.numberdetail.Refresh
+import app.numberdetail.CountryMarker as Reorder
 import app.settings.ui.CustomerViewModel
 import app.settings.ui.CheckPhoneCoroutine
 import app.order.OrderSuccessState
@@ -44,13 +44,13 @@ import app.refill.model.OrderFlow
 import app.refill3.RequestException
 import repository.PhoneNumberSettingsImpl
 import route.BackRoute
-import route.OrderDetailsRoute
+import app.route.EditSubscription as OrderDetailsRoute
 import app.route.OrderFailure
 import app.route.CardPayment
-import route.ReceiptRoute
-import route.ReorderRoute
+import app.route.OrderHistory as ReceiptRoute
+import app.route.SubscriptionGroups as ReorderRoute
 import app.route.Destination
-import route.SupportRoute
+import app.route.EditNumber as SupportRoute
 import app.route.OrderProducts
 import app.route.VippsPayment
 import app.refill.model.OrderData
@@ -754,7 +754,7 @@ class e0_2(
                                 // Refresh starts RefreshTask as a separate coroutine on the scope
                                 // from o0_2.i(vm) and does not wait for it, so this block finishes
                                 // at once.
-                                ib.y_2.r(o0_2.i(vm), pb.d_2.n, CheckPhoneCoroutine(vm, null), 2)
+                                ib.y_2.r(o0_2.i(vm), pb.d_2.n, CheckPhoneCoroutine(vm, null) as Function2<Any?, Any?, Any?>, 2)
                                 unit
                             } else {
                                 if (sa.k_2.a(action1, OpenReceipt)) {

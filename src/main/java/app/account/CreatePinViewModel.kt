@@ -5,25 +5,22 @@ import androidx.lifecycle.viewModelScope
 
 import app.refill3.EventEmitter
 import app.refill3.ResourceRef
-import app.refill3.TextValue
-import app.route.CreateAccountSuccess
 
 import createpin.CreatePinState
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import locator.ServiceLocator
-
 import navigation.Navigator
 
 import se.obrotra.netcomandroid.R
-import se.obrotra.refillsdk.http.result.Result
 
 /**
  * Create the account's own PIN after sign-up: the one-time PIN sent by SMS is replaced by a new
- * 4-digit PIN, typed twice. Success leads to the sign-up success screen.
+ * 4-digit PIN, typed twice. The update is the job PasswordUpdateJob; success leads to the sign-up
+ * success screen.
  */
 class CreatePinViewModel(
     @JvmField val navigator: Navigator,
@@ -63,21 +60,12 @@ class CreatePinViewModel(
             uiState.update { it.copy(confirmPinError = ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation)) }
             return
         }
-        if (state.isLoading) return
-        uiState.update { it.copy(isLoading = true) }
-        viewModelScope.launch {
-            when (val result = ServiceLocator.authenticationService().updatePassword(currentPin, newPin)) {
-                is Result.Success -> {
-                    uiState.update { it.copy(isLoading = false) }
-                    navigator.navigate(CreateAccountSuccess.INSTANCE)
-                }
-                is Result.Failure -> {
-                    uiState.update { it.copy(isLoading = false) }
-                    eventEmitter.eventChannel.send(TextValue(result.errorMessage))
-                }
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { PasswordUpdateJob(this@CreatePinViewModel) }
     }
+
+    /** The form, under the name the update job (PasswordUpdateJob) reads it. */
+    val state: MutableStateFlow<CreatePinState>
+        get() = uiState
 
     private fun isPin(value: String) = value.length == 4 && value.all { it.isDigit() }
 }

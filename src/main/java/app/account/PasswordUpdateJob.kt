@@ -1,5 +1,6 @@
 package app.account
 
+import app.route.CreateAccountSuccess.INSTANCE as PasswordUpdated
 import locator.ServiceLocator
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result

@@ -1,6 +1,7 @@
 package app.auth2
 
 import locator.ServiceLocator
+import textmapping.TextMapper
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
 

@@ -6,7 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import androidx.lifecycle.e0_2
+import app.refill.ErrorHandler
 import app.refill3.EventEmitter
+import app.refill3.RequestException
+import app.sharing.StateFlows
 import app.refill3.ResourceRef
 import app.refill3.TextValue
 import app.route.OrderSuccess
@@ -14,6 +18,9 @@ import app.route.TabsNavHost
 
 import com.bumptech.glide.e_2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,6 +32,7 @@ import navigation.Navigator
 import se.obrotra.netcomandroid.R
 import se.obrotra.refillsdk.RefillSDK
 import se.obrotra.refillsdk.http.result.Result
+import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
 
 /**
  * Order success: the top-up is done, and a receipt for the order (OrderSuccess.refillOrderId) can
@@ -40,8 +48,13 @@ class OrderSuccessViewModel(
     @JvmField
     val refillOrderId: String = (e_2.j0(savedStateHandle, OrderSuccess::class) as OrderSuccess).refillOrderId
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState = MutableStateFlow(emailState(ServiceLocator.customer?.email))
+    val uiState = StateFlows.mutable(emailState(ServiceLocator.customer?.email)) as MutableStateFlow<OrderSuccessState>
+
+    /** The order whose receipt the job confirms after submit; null skips the confirmation. */
+    @JvmField
+    var pendingOrderId: String? = null
 
     init {
         viewModelScope.launch {
@@ -64,6 +77,10 @@ class OrderSuccessViewModel(
     /** The receipt-sent info's buttons (DismissReceiptAction) come here. */
     fun handle(event: OrderEvent) = onEvent(event)
 
+    /**
+     * A valid address runs the receipt job (e0_2 case 11: submit, confirm, then the receipt-sent
+     * info); a request that fails reaches [ErrorHandler], which runs e0_2 case 10.
+     */
     private fun sendReceipt() {
         val state = uiState.value
         val email = state.emailValue.trim()
@@ -72,19 +89,44 @@ class OrderSuccessViewModel(
             return
         }
         if (state.isLoading) return
-        uiState.update { OrderSuccessState.`copy$default`(it, null, null, true, false, 18) }
-        viewModelScope.launch {
-            when (val result = RefillSDK.getInstance().refillModule.receiptService.sendReceipt(refillOrderId, email)) {
-                is Result.Success -> uiState.update { OrderSuccessState.`copy$default`(it, null, null, false, true, 6) }
-                is Result.Failure -> {
-                    uiState.update { OrderSuccessState.`copy$default`(it, null, null, false, false, 22) }
-                    eventEmitter.eventChannel.send(TextValue(result.errorMessage))
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(ErrorHandler(this), block = e0_2(this, email, null, 11) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {
+        /** Switches the loading indicator, keeping the rest of the form. */
+        @JvmStatic
+        fun setLoading(viewModel: OrderSuccessViewModel, loading: Boolean) {
+            viewModel.uiState.update { OrderSuccessState.`copy$default`(it, null, null, loading, false, 22) }
+        }
+
+        /**
+         * The receipt job's first step: an address typed in by a customer without one is stored as
+         * the customer's; then this order's receipt is pending. A failure throws
+         * [RequestException].
+         */
+        @JvmStatic
+        fun submit(viewModel: OrderSuccessViewModel, email: String, completion: Continuation<Any?>): Any? =
+            suspend {
+                if (!viewModel.uiState.value.hasEmail) {
+                    val result = ServiceLocator.customerService().updateCustomer(CustomerMutable(email = email))
+                    if (result is Result.Failure) {
+                        throw RequestException(result.errorMessage, 4, result.developerMessage)
+                    }
+                }
+                viewModel.pendingOrderId = viewModel.refillOrderId
+            }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** Sends the order's receipt to the address. A failure throws [RequestException]. */
+        @JvmStatic
+        fun confirm(viewModel: OrderSuccessViewModel, orderId: String, email: String, completion: Continuation<Any?>): Any? =
+            suspend {
+                val result = RefillSDK.getInstance().refillModule.receiptService.sendReceipt(orderId, email)
+                if (result is Result.Failure) {
+                    throw RequestException(result.errorMessage, 4, result.developerMessage)
+                }
+            }.startCoroutineUninterceptedOrReturn(completion)
+
         private fun emailState(email: String?) =
             OrderSuccessState(!email.isNullOrBlank(), email ?: "", null, false, false)
 
