@@ -11,4 +11,9 @@ public final class e_2 {
     public static float l(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("not part of the stand-in");
     }
+
+    /** Animatable(initialValue) for a float (AnimatableKt.Animatable). */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
+    }
 }

@@ -68,19 +68,30 @@ class LoginViewModel(
         viewModelScope.launch { SuspendLambda(event, this@LoginViewModel, null, 7).invoke(this) }
     }
 
-    /** Logs in with the form's number and PIN. A second tap while a request runs is ignored. */
-    suspend fun loginAgain() {
-        val current = uiState.value
-        if (current.isLoading) return
-        uiState.update { it.copy(isLoading = true) }
-        when (val result = ServiceLocator.authenticationService().loginWithPassword(current.phoneNumber.trim(), current.pin.trim())) {
-            is Result.Success -> {
-                uiState.update { it.copy(isLoading = false) }
-                navigator.navigateRoot(LoggedInGraph.INSTANCE)
-            }
-            is Result.Failure -> {
-                uiState.update { it.copy(isLoading = false) }
-                eventEmitter.eventChannel.send(TextValue(result.errorMessage))
+    /** Logs in with the form's number and PIN ([load]). */
+    suspend fun loginAgain() = load(this)
+
+    companion object {
+        /**
+         * The login request: the form's number and PIN; success replaces the back stack with the
+         * logged-in graph, a failure shows the error. A second tap while a request runs is
+         * ignored.
+         */
+        @JvmStatic
+        suspend fun load(viewModel: LoginViewModel) {
+            val current = viewModel.uiState.value
+            if (current.isLoading) return
+            viewModel.uiState.update { it.copy(isLoading = true) }
+            val phoneNumber = current.phoneNumber.trim()
+            when (val result = ServiceLocator.authenticationService().loginWithPassword(phoneNumber, current.pin.trim())) {
+                is Result.Success -> {
+                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.navigator.navigateRoot(LoggedInGraph.INSTANCE)
+                }
+                is Result.Failure -> {
+                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.eventEmitter.eventChannel.send(TextValue(result.errorMessage))
+                }
             }
         }
     }

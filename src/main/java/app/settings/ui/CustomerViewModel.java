@@ -47,4 +47,12 @@ public final class CustomerViewModel extends t0_2 {
         // The phone check runs on BackgroundDispatcher, launched in the same scope as uiState.
         CoroutineLauncher.launch(o0_2.i(this), pb.BackgroundDispatcher.INSTANCE, new CheckPhoneCoroutine(this, null), 2);
     }
+
+    /**
+     * What the number-detail screen sends: each event runs the screen's job (e0_2 case 18), which
+     * goes to the chosen route for this phone or fetches the phone afresh.
+     */
+    public final void onEvent(app.numberdetail.NumberDetailBase event) {
+        CoroutineLauncher.launch(o0_2.i(this), null, new androidx.lifecycle.e0_2(event, this, null, 18), 3);
+    }
 }
