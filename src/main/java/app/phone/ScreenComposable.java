@@ -70,8 +70,6 @@ import app.route.Destination;
 import app.route.Onboarding;
 
 import pin.PinScreens;
-import pinentry.PinViewModel;
-import pinentrystate.PinState;
 
 import r0.e2_2;
 import r0.y3_2;
@@ -610,11 +608,11 @@ public final class ScreenComposable implements ra.e_2 {
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
 					k1.i parentViewModel = (k1.i) secondary;
-					PinViewModel viewModel = (PinViewModel) primary;
+					LoginViewModel viewModel = (LoginViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						PinState state = viewModel.getState();
+						LoginState state = viewModel.getState();
 						composer.T(-866853654);
 						boolean changedInputs = composer.i(parentViewModel) | composer.i(viewModel);
 						Object rememberedHandler = composer.H();
