@@ -20,7 +20,7 @@ import app.account.TitleItem;
 import app.auth.LoginViewModel;
 import app.auth.model.AuthEvent;
 
-import app.code.CodeSentViewModel;
+import app.deleteaccount.viewmodel.CodeSentViewModel;
 import app.code.model.CodeEvent;
 
 import app.collection.ActionList;
@@ -40,7 +40,7 @@ import app.refill3.ResourceRef;
 
 import app.errors.UnhandledEvent;
 
-import app.forgotpin.ForgotPinViewModel;
+import forgotpin.ForgotPinViewModel;
 import app.forgotpin.model.KeyEmpty;
 import app.forgotpin.model.KeyItem;
 import app.forgotpin.model.KeyMessage;
@@ -61,7 +61,7 @@ import app.phone.model.SearchEvent;
 import app.phone.model.SearchSpec;
 import app.phone.model.SearchText;
 
-import app.pinchange.TextMapper;
+import textmapping.TextMapper;
 import app.pinchange.TextMapperJob;
 import app.pinchange.model.MessageDefault;
 import app.pinchange.model.MessageEmpty;
@@ -72,7 +72,7 @@ import app.pinchange.model.MessageSpec;
 import app.provider.ProviderViewModel;
 import app.provider.model.ProviderEvent;
 
-import app.receipt.SettingsReceiptViewModel;
+import receipts.SettingsReceiptViewModel;
 import app.receipt.model.SettingsEvent;
 
 import app.settings.ui.SettingsUiModel;
