@@ -328,7 +328,7 @@ class NumberDetailSuspendLambda(
                                     spec = u.s1_2(45, easing, 2)
                                 }
                             }
-                            ib.y_2.r(scope, null, m0.r0_2(stateLayer, targetAlpha, spec, null, 1), 3)
+                            ib.y_2.r(scope, null, m0.r0_2(stateLayer, targetAlpha, spec, null, 1) as Function2<Any?, Any?, Any?>, 3)
                         } else {
                             val previous = stateLayer.e as a0.j_2?
                             var spec: u.s1_2 = s0.f_2.a
