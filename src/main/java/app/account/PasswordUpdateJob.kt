@@ -1,8 +1,6 @@
 package app.account
 
-import app.refill3.sendEvent
-import app.route.CreateAccountSuccess
-import createpin.CreatePinState
+import app.route.CreateAccountSuccess.INSTANCE as PasswordUpdated
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import locator.ServiceLocator
@@ -29,17 +27,10 @@ suspend fun PasswordUpdateJob(model: CreatePinViewModel) {
 
         is Result.Success -> {
             state.update { it.copy(isLoading = false) }
-            model.navigator.navigate(CreateAccountSuccess.INSTANCE)
+            model.navigator.navigate(PasswordUpdated)
         }
     }
 }
-
-// The create-PIN view model under the names this job gives it: its state, the one-time PIN
-// (current) and the confirmed new PIN, which are plain texts there.
-private val CreatePinViewModel.state get() = uiState
-private val CreatePinState.password get() = currentPin
-private val CreatePinState.confirmPassword get() = confirmPin
-private fun String.resolveLabel() = this
 
 /**
  * The job the create-PIN view model launches once the PINs are valid (ActionDispatcher builds it

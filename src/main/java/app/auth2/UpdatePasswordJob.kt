@@ -2,6 +2,7 @@ package app.auth2
 
 import app.refill3.sendEvent
 import locator.ServiceLocator
+import textmapping.TextMapper
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
 import textmapping.TextMapper
