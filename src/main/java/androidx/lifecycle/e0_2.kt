@@ -43,7 +43,7 @@ import receipts.SettingsReceiptViewModel
 import app.refill.model.OrderFlow
 import app.refill3.RequestException
 import repository.PhoneNumberSettingsImpl
-import route.BackRoute
+import app.route.AddPhone.INSTANCE as BackRoute
 import app.route.EditSubscription as OrderDetailsRoute
 import app.route.OrderFailure
 import app.route.CardPayment
@@ -60,13 +60,13 @@ import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone
 import t0.c1_2
 import t0.p1_2
-import topup.GoBack
-import topup.ReloadPhone
+import app.catalog.NoneItem.INSTANCE as GoBack
+import app.catalog.GroupMarker.INSTANCE as ReloadPhone
 import app.catalog.OnPhoneSelected
 import app.catalog.OnGroupItemClicked
 import topup.SessionIdUpdate
 import app.catalog.ScreenEvent
-import topup.TopUpTask
+import app.catalog.PhoneFetchCoroutine as TopUpTask
 import app.catalog.RefillViewModel
 import z.b2_2
 
@@ -258,7 +258,7 @@ class e0_2(
                 label = 2
                 // The event is dispatched on pb.d_2.n through ib.y_2.A, and this block finishes
                 // when that call returns.
-                if (ib.y_2.A(pb.d_2.n, event, this) === suspended) suspended else unit
+                if (ib.y_2.A(pb.d_2.n, event as Function2<Any?, Any?, Any?>, this) === suspended) suspended else unit
             }
             4 -> {
                 when (label) {
@@ -1110,3 +1110,7 @@ class e0_2(
         return ea.b0_2.a
     }
 }
+
+/** The order-groups view model's crash-reporting user setting (one for the process). */
+private val RefillViewModel.phoneNumberSettings: Any
+    get() = PhoneNumberSettingsImpl.INSTANCE

@@ -5,7 +5,6 @@ import locator.ServiceLocator
 import textmapping.TextMapper
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result
-import textmapping.TextMapper
 
 class UpdatePasswordJob(private val map: TextMapper, private val email: String, private val password: String) {
 

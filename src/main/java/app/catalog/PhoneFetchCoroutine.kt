@@ -3,13 +3,19 @@ package app.catalog
 import android.util.Log
 import locator.ServiceLocator
 import app.ui3.CustomTabHelper
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import se.obrotra.refillsdk.http.result.Result
 
 /**
  * Runs one of two jobs for a mobile number, chosen by tag; the scope passed to run is not used.
  */
-class PhoneFetchCoroutine(val mobileNumber: String, val tag: Int) {
+class PhoneFetchCoroutine(val mobileNumber: String, val tag: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the order-groups view model's job builds it in (e0_2 kind 3), run by withContext. */
+    constructor(mobileNumber: String, tag: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(mobileNumber, tag)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     private suspend fun fetchPhone() {
         val result = ServiceLocator.phoneService().getPhone(mobileNumber, true)

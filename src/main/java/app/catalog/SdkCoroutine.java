@@ -46,7 +46,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.refill2.OnboardingViewModel;
 
-import onboardingstate.BoolSpec;
+import uistate.BoolSpec;
 
 import text.StringMapper;
 
