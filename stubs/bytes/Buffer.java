@@ -18,4 +18,21 @@ public final class Buffer {
         size = buffer.size();
         other.size = 0;
     }
+
+    /** Copies count bytes from offset into the other buffer. */
+    public Buffer copyTo(Buffer out, long offset, long count) {
+        buffer.copyTo(out.buffer, offset, count);
+        out.size = out.buffer.size();
+        return this;
+    }
+
+    public boolean exhausted() {
+        return buffer.exhausted();
+    }
+
+    public int readUtf8CodePoint() throws java.io.EOFException {
+        int codePoint = buffer.readUtf8CodePoint();
+        size = buffer.size();
+        return codePoint;
+    }
 }

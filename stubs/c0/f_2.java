@@ -3,7 +3,7 @@
 package c0;
 
 public class f_2 implements b_2, d_2, app.lambdas.d_2, layout.Arrangement, layout.VerticalArrangement,
-        layout.BaseArrangement, layout.RowArrangement, layouts.VerticalArrangement {
+        layout.BaseArrangement, layout.RowArrangement, layouts.VerticalArrangement, layout.BothWaysArrangement {
     public final String name;
     public final float spacing;
 

@@ -16,4 +16,9 @@ public final class ArrayUtils {
             Object[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** array.fill(null): every element cleared. */
+    public static void zeroFill(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
 }

@@ -28,4 +28,10 @@ public final class ComposeRuntime {
     public static standin.compose.StateCell mutableStateOf(Object value) {
         return standin.compose.Updater.mutableStateOf(value);
     }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, t0.n_2 composer) {
+        standin.compose.Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // t0.u0_2, the name most files use, so one object passes everywhere.
 package runtime;
 
-public interface MutableState<T> extends t0.u0_2<T> {
+public interface MutableState<T> extends t0.u0_2<T>, runtime.MutableStateValue<T> {
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Whether the customer has a saved payment card (a merged app helper). */
+    public static boolean v(se.obrotra.refillsdk.modules.refill.entity.schema.Customer customer) {
+        return customer != null && customer.getHasCard();
+    }
 }

@@ -57,4 +57,50 @@ public class EnumEntriesHelper {
     public static void DialogText(String text, t0.n_2 composer, int changed) {
         Material.text(text, null, composer);
     }
+
+    /**
+     * The app's confirmation dialog, shown while show is true: its title, its description and an
+     * OK button (onConfirm); dismissing calls onDismiss. The fourth argument (the button text) left
+     * null gives "OK".
+     */
+    public static void confirmDialog(boolean show, String title, String description, String confirmText,
+            Function0 onConfirm, Function0 onDismiss, t0.n_2 composer, int changed) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            Material.dialog(onDismiss, composer,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        Material.text(title, null, (t0.n_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        Material.text(description, null, (t0.n_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        primaryButton(confirmText == null ? "OK" : confirmText, onConfirm, null, true, false,
+                                (t0.n_2) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The app's info dialog: its text and an OK button, as confirmDialog without a title. */
+    public static void infoDialog(boolean show, String text, String confirmText, Function0 onConfirm,
+            Function0 onDismiss, t0.n_2 composer, int changed) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            Material.dialog(onDismiss, composer,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        Material.text(text, null, (t0.n_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        primaryButton(confirmText == null ? "OK" : confirmText, onConfirm, null, true, false,
+                                (t0.n_2) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -25,4 +25,6 @@ public final class AppColors {
     private static long color(long argb) {
         return argb << 32;
     }
+
+    public static final long titleText = primary;
 }

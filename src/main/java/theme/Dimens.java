@@ -17,4 +17,8 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    public static final float paddingVertical = MediumSpacing;
+    public static final float paddingHorizontal = MediumSpacing;
+    public static final float paddingSmall = SmallSpacing;
 }

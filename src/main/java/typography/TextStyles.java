@@ -23,4 +23,6 @@ public final class TextStyles {
     public final u0_2 emptyState = body1;
     public final u0_2 label = body5;
     public final u0_2 error = body6;
+
+    public final u0_2 headline = heading3;
 }

@@ -92,7 +92,7 @@ import app.helpers.EditHelper;
 import app.text.TextHelper;
 import com.bumptech.glide.ExperimentsBuilder;
 import app.viewmodel.ProviderImpl;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.connections.ConnectionPool;
 import app.concurrent.TaskRunner;
 import app.collection.LongArrayList;
@@ -471,6 +471,7 @@ public final class TaggedHolder
 		NullChecks.checkParameter("defaultCreationExtras", defaultCreationExtras);
 		ProviderImpl provider = new ProviderImpl(store, factory, defaultCreationExtras);
 		value = provider;
+		this.provider = provider;
 	}
 
 	public TaggedHolder(ExperimentsBuilder builder) {
@@ -479,4 +480,7 @@ public final class TaggedHolder
 		// affect this map.
 		value = Collections.unmodifiableMap(new HashMap(builder.experiments));
 	}
+
+	/** Kind 4: the view-model provider's implementation, under the name its callers read. */
+	public Object provider;
 }

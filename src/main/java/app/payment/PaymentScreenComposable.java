@@ -7,11 +7,11 @@ import app.refill.model.OrderType;
 import app.payment.ui.PaymentScreens;
 import app.phone.ActionDispatcher;
 import locator.ServiceLocator;
-import app.settings.ui.NumberDetailViewModel;
-import app.theme.AppColors;
-import app.theme.Dimens;
-import app.theme.Sizes;
-import app.typography.AppTypography;
+import app.settings.ui.CustomerViewModel;
+import theme.AppColors;
+import theme.Dimens;
+import theme.Sizes;
+import typography.AppTypography;
 
 import app.lambdas.i;
 import app.lambdas.i1_2;
@@ -19,7 +19,7 @@ import app.lambdas.k1_2;
 import app.lambdas.r_2;
 import app.lambdas.t_2;
 
-import checkout.CardClickAction;
+import checkout.PaymentMethodAction;
 import checkout.OrderViewModel;
 
 import com.bumptech.glide.f_2;
@@ -162,14 +162,14 @@ public final class PaymentScreenComposable implements e_2 {
                 } else {
                     boolean stateFlag = (Boolean) ((h2_2) this.second).getValue();
                     NumberDetailState numberDetailState = (NumberDetailState) ((h2_2) this.third).getValue();
-                    NumberDetailViewModel viewModel = (NumberDetailViewModel) this.first;
+                    CustomerViewModel viewModel = (CustomerViewModel) this.first;
                     composer2.T(9169555);
                     boolean viewModelChanged = composer2.i(viewModel);
                     Object eventHandler = composer2.H();
                     // The handler is rebuilt only when the view model changes or nothing is cached
                     // yet, so recomposition reuses the same instance.
                     if (viewModelChanged || eventHandler == t0.k_2.a) {
-                        eventHandler = new ActionDispatcher(1, viewModel, NumberDetailViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/mynumbers/number/numberdetail/data/NumberDetailEvent;)V", 0, 0, 7);
+                        eventHandler = new ActionDispatcher(1, viewModel, CustomerViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/mynumbers/number/numberdetail/data/NumberDetailEvent;)V", 0, 0, 7);
                         composer2.e0(eventHandler);
                     }
                     sa.i functionReference = (sa.i) eventHandler;
@@ -218,7 +218,7 @@ public final class PaymentScreenComposable implements e_2 {
                         if (inputsChanged || onClick == empty) {
                             // Card-present path passes mode 0 to CardClickAction; the no-customer
                             // path below passes 1.
-                            onClick = new CardClickAction(orderViewModel, context, 0);
+                            onClick = new PaymentMethodAction(orderViewModel, context, 0);
                             composer3.e0(onClick);
                         }
                         ra.a_2 action = (ra.a_2) onClick;
@@ -232,7 +232,7 @@ public final class PaymentScreenComposable implements e_2 {
                         boolean inputsChanged = composer3.i(orderViewModel) | composer3.i(context);
                         Object onClick = composer3.H();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new CardClickAction(orderViewModel, context, 1);
+                            onClick = new PaymentMethodAction(orderViewModel, context, 1);
                             composer3.e0(onClick);
                         }
                         ra.a_2 action = (ra.a_2) onClick;

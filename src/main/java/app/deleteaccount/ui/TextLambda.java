@@ -21,11 +21,11 @@ public final class TextLambda implements ComposeContent {
 
     public final String text;
 
-    public final UiModifier modifier;
+    public final f1.r_2 modifier;
 
-    public final Action onClick;
+    public final ra.a_2 onClick;
 
-    public TextLambda(final String text, final UiModifier modifier, final long color, final Action onClick, final int $$changed, final int $$default) {
+    public TextLambda(final String text, final f1.r_2 modifier, final long color, final ra.a_2 onClick, final int $$changed, final int $$default) {
         super();
         this.text = text;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class TextLambda implements ComposeContent {
         final int $$changed = this.$$changed;
         // Bit 0 is set on the captured flags before ChangedFlags.update. $$default is forwarded as
         // is, so omitted parameters stay defaulted.
-        PaymentScreens.TextButton(this.text, this.modifier, this.color, this.onClick, composer, ChangedFlags.update($$changed | 0x1), this.$$default);
+        PaymentScreens.TextButton(this.text, (ui.UiModifier) this.modifier, this.color, (functions.Action) this.onClick, composer, ChangedFlags.update($$changed | 0x1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

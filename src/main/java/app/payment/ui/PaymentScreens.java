@@ -8,9 +8,8 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import buttons.TextButtonRestarter;
-import bytes.DataBuffer;
-import cards.CardSectionRestarter;
+import app.deleteaccount.ui.TextLambda;
+import app.refill.ScopedAction;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.EmptyListHolder;
@@ -20,10 +19,10 @@ import common.ViewModelRestarter;
 import composition.CompositionHelpers;
 import app.crashlytics.TaggedHolder;
 import emoji.EmojiMetadata;
-import extras.EmptyExtras;
+import extrasdefaults.EmptyExtras;
 import factory.DefaultFactories;
 import fields.InputFields;
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateHolder;
 import functions.Action;
 import functions.Consumer1;
@@ -34,7 +33,7 @@ import graphics.Shapes;
 import handlers.SubmitClickHandler;
 import helpers.EnumEntriesHelper;
 import imageheaders.HeaderParser;
-import items.LabelContent;
+import app.ui.content2.LabelContent;
 import items.SettingsItemContent;
 import items.SettingsItemRestarter;
 import keyboard.KeyboardSettings;
@@ -52,7 +51,6 @@ import loaders.LoaderFactory;
 import loading.ApiLevelHelper;
 import loading.LoaderPolicy;
 import loading.ResourceLoader;
-import app.logger.BaseLogger;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.IconViews;
@@ -66,21 +64,20 @@ import node.UiNode;
 import app.order.DismissReceiptAction;
 import app.order.OrderSuccessState;
 import app.order.OrderSuccessViewModel;
-import painting.ImagePainter;
 import passwords.PasswordFields;
 import paymentcard.PaymentCardActions;
 import paymentcard.PaymentCardContents;
-import paymentcard.PaymentCardViewModel;
+import cards.PaymentViewModel;
 import paymentstate.PaymentCardState;
 import pointer.HistoricalPointer;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 import pools.ByteArrayPool;
-import provider.ModelProvider;
+import app.viewmodel.ProviderImpl;
 import receipt.ActionAdapter;
 import receipt.ConsumerAdapter;
 import receipt.ScreenContent;
-import receipt.ScreenRestarter;
+import app.phone.ParamInvoker;
 import restart.IndexedRestarter;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
@@ -98,7 +95,7 @@ import sizing.ModifierSizes;
 import streams.MarkableBufferedStream;
 import strings.Digits;
 import strings.Formats;
-import app.support.collections.KClassRef;
+import kotlin.reflect.KClass;
 import support.NullChecks;
 import textinput.InputState;
 import textinput.InputStates;
@@ -107,7 +104,7 @@ import theme.AppColors;
 import theme.Dimensions;
 import theme.Spacing;
 import tracking.PointerVelocityTracker;
-import typestyles.AppTypography;
+import typography.AppTypography;
 import typography.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -115,7 +112,7 @@ import ui.HorizontalAlignment;
 import ui.Modifiers;
 import ui.UiModifier;
 import uitext.EmptyText;
-import uitext.ResourceText;
+import app.refill3.ResourceRef;
 import uitext.UiText;
 import validation.ValidationState;
 import values.UnitValue;
@@ -157,7 +154,7 @@ public abstract class PaymentScreens {
         return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final androidx.lifecycle.t0_2 obtainViewModel(KClassRef modelClass, androidx.lifecycle.y0_2 owner, BaseLogger extras, UiComposer composer) {
+    public static final androidx.lifecycle.ViewModel obtainViewModel(KClass modelClass, androidx.lifecycle.y0_2 owner, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
         composer.startReplaceableGroup(1673618944);
         NullChecks.checkNotNullParameter("extras", extras);
         // Owners that provide their own default factory and extras use them. Other owners fall
@@ -165,19 +162,19 @@ public abstract class PaymentScreens {
         boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j_2;
         TaggedHolder holder;
         if (hasDefaultFactory) {
-            androidx.lifecycle.x0_2 store = owner.f();
-            androidx.lifecycle.v0_2 factory = ((androidx.lifecycle.j_2) owner).d();
+            androidx.lifecycle.ViewModelStore store = owner.f();
+            androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.j_2) owner).d();
             NullChecks.checkNotNullParameter("store", store);
             NullChecks.checkNotNullParameter("factory", factory);
             holder = new TaggedHolder(store, factory, extras);
         } else {
-            androidx.lifecycle.v0_2 factory;
+            androidx.lifecycle.ViewModelProvider.Factory factory;
             if (hasDefaultFactory) {
                 factory = ((androidx.lifecycle.j_2) owner).d();
             } else {
                 factory = DefaultFactories.INSTANCE;
             }
-            BaseLogger defaultExtras;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
             if (hasDefaultFactory) {
                 defaultExtras = ((androidx.lifecycle.j_2) owner).e();
             } else {
@@ -187,7 +184,7 @@ public abstract class PaymentScreens {
             NullChecks.checkNotNullParameter("extras", defaultExtras);
             holder = new TaggedHolder(owner.f(), factory, defaultExtras);
         }
-        ModelProvider provider = (ModelProvider) holder.provider;
+        ProviderImpl provider = (ProviderImpl) holder.provider;
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, and without one no stable store key
         // can be built.
@@ -196,7 +193,7 @@ public abstract class PaymentScreens {
         }
         // The key joins a fixed prefix with the class name, so the same class from the same owner
         // returns the same instance.
-        androidx.lifecycle.t0_2 viewModel = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        androidx.lifecycle.ViewModel viewModel = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         composer.end(false);
         return viewModel;
     }
@@ -245,7 +242,7 @@ public abstract class PaymentScreens {
         if (scope != null) {
             // The restart lambda captures the same arguments, so recomposition redraws this
             // section with its last inputs.
-            scope.updateScope = new CardSectionRestarter(enabled, onAddClicked, ret, 5);
+            scope.updateScope = new ScopedAction(enabled, onAddClicked, ret, 5);
         }
     }
 
@@ -334,13 +331,13 @@ public abstract class PaymentScreens {
             boolean phoneError = (Boolean) phoneInvalid.getValue();
             // Errors are shown only after a submit, even when the field is already invalid.
             boolean showPhoneErrors = (Boolean) submitted.getValue();
-            ResourceText phoneMessage = new ResourceText(R.string.shared_textfield_error_mobile_validation_message);
+            ResourceRef phoneMessage = new ResourceRef(R.string.shared_textfield_error_mobile_validation_message);
             ValidationState phoneValidation = new ValidationState(phoneMessage, phoneError, showPhoneErrors);
             InputFields.phoneField(phoneState, null, "Mobile number", "10 or 14 digits", false, 10, phoneValidation, phoneKeyboard, composer, 12782976);
             KeyboardSettings pinKeyboard = new KeyboardSettings(8, 7, 115);
             boolean pinError = (Boolean) pinInvalid.getValue();
             boolean showPinErrors = (Boolean) submitted.getValue();
-            ResourceText pinMessage = new ResourceText(R.string.shared_textfield_error_pin_validation_message);
+            ResourceRef pinMessage = new ResourceRef(R.string.shared_textfield_error_pin_validation_message);
             ValidationState pinValidation = new ValidationState(pinMessage, pinError, showPinErrors);
             PasswordFields.passwordField(pinState, null, "Password", "4 digits", 4, pinValidation, pinKeyboard, composer, 1600896, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -430,7 +427,7 @@ public abstract class PaymentScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardSectionRestarter(enabled, onDeleteCardClicked, changed, 4);
+            scope.updateScope = new ScopedAction(enabled, onDeleteCardClicked, changed, 4);
         }
     }
 
@@ -465,9 +462,9 @@ public abstract class PaymentScreens {
         if ((((composer.changedInstance(orderSuccessViewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder stateFlow = orderSuccessViewModel.uiState;
+            MutableStateFlow stateFlow = orderSuccessViewModel.uiState;
             StateValue state = EnumEntriesHelper.collectAsState(new ReadOnlyStateHolder(stateFlow), composer);
-            boolean showConfirmation = ((OrderSuccessState) state.getValue()).showConfirmation;
+            boolean showConfirmation = ((OrderSuccessState) state.getValue()).isPresentingReceiptSentInfo;
             String title = w3_2.y(R.string.send_receipt_popup_confirmation_title, composer);
             String description = w3_2.y(R.string.send_receipt_popup_confirmation_description, composer);
             composer.startReplaceGroup(-1910959615);
@@ -554,12 +551,12 @@ public abstract class PaymentScreens {
                 CompositionHelpers.applyCompositeKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             ComposeRuntime.update(topMaterialized, setModifier, composer);
-            ImagePainter painter = com.bumptech.glide.f_2.W(R.drawable.tc_getting_started, composer, 0);
+            r1.c_2 painter = com.bumptech.glide.f_2.W(R.drawable.tc_getting_started, composer, 0);
             long primary = AppColors.primary;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c_2.h(empty, 128), primary, composer, 3504, 0);
             String successText = w3_2.y(R.string.send_receipt_text_success, composer);
-            TextStyleSpec headline = AppTypography.current.headline;
+            p2.u0_2 headline = AppTypography.current.headline;
             TextComponents.text(successText, androidx.compose.foundation.layout.b_2.i(empty, 0.0F, spacing, 0.0F, 0.0F, 13), primary, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 432, 1572864, 65016);
             composer.end(true);
@@ -581,7 +578,7 @@ public abstract class PaymentScreens {
                 CompositionHelpers.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             ComposeRuntime.update(bottomMaterialized, setModifier, composer);
-            boolean receiptSent = state.receiptSent;
+            boolean receiptSent = state.hasEmail;
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (receiptSent) {
                 composer.startReplaceGroup(958244039);
@@ -627,8 +624,8 @@ public abstract class PaymentScreens {
                 ComposeRuntime.update(formMaterialized, setModifier, composer);
                 TextComponents.text(w3_2.y(R.string.send_receipt_text_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
-                String email = state.email;
-                UiText emailError = state.emailError;
+                String email = state.emailValue;
+                UiText emailError = (UiText) state.emailError;
                 composer.startReplaceGroup(-1497926280);
                 // The error text is resolved only when an error exists. Otherwise the field
                 // receives null and shows no error.
@@ -697,16 +694,16 @@ public abstract class PaymentScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestarter(changed, 3, state, onEvent);
+            scope.updateScope = new ParamInvoker(changed, 3, state, onEvent);
         }
     }
 
-    public static final void DeleteCardDialog(PaymentCardViewModel viewModel, UiComposer composer, int changed) {
+    public static final void DeleteCardDialog(PaymentViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(368375498);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder stateFlow = viewModel.uiState;
+            MutableStateFlow stateFlow = viewModel.uiState;
             StateValue state = EnumEntriesHelper.collectAsState(new ReadOnlyStateHolder(stateFlow), composer);
             boolean showDeleteDialog = ((PaymentCardState) state.getValue()).showDeleteDialog;
             String title = w3_2.y(R.string.settings_payment_card_text_dialog_title_delete_card, composer);
@@ -810,7 +807,7 @@ public abstract class PaymentScreens {
         if (scope != null) {
             // The restarter keeps the resolved values and the original defaults mask, so a restart
             // reapplies the same defaulting.
-            scope.updateScope = new TextButtonRestarter(text, resolvedModifier, philippine, action, changed, defaults);
+            scope.updateScope = new TextLambda(text, resolvedModifier, philippine, action, changed, defaults);
         }
     }
 
@@ -1157,11 +1154,11 @@ public abstract class PaymentScreens {
     }
 
     // Treats the buffer as text when its first 16 code points hold no control characters besides whitespace.
-    public static final boolean isPlainText(DataBuffer buffer) {
+    public static final boolean isPlainText(bytes.Buffer buffer) {
         NullChecks.checkNotNullParameter("<this>", buffer);
 
         try {
-            DataBuffer prefix = new DataBuffer();
+            bytes.Buffer prefix = new bytes.Buffer();
             long size = buffer.size;
             // At most 64 bytes are copied into a separate buffer, so reading code points never
             // consumes the caller's data.

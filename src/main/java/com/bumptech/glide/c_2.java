@@ -124,4 +124,20 @@ public final class c_2 {
         dialog.setOnDismissListener(d -> onDismiss.invoke());
         dialog.show();
     }
+
+    /**
+     * The app's labelled text field (e-mail and the like): the header as its label, the value and
+     * its change callback, the error text under it when there is one.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String header,
+            Object placeholder, String errorText, boolean isPassword, int maxLength, Object keyboardOptions,
+            t0.n_2 composer, int changed, int changed1, int defaults) {
+        Material.textField(value, onValueChange, modifier, header, true, composer);
+        composer.startReplaceGroup(errorText != null ? 1 : 0);
+        if (errorText != null) {
+            Material.text(errorText, null, composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -41,4 +41,16 @@ public final class e_2 {
             Object overscrollEffect, Object flingBehavior, boolean userScrollEnabled) {
         standin.compose.ui.LazyItems.column(modifier, content, composer);
     }
+
+    /**
+     * The pay row under a label: the label as the pay button, enabled as given. (Its restart lambda,
+     * checkout.PaymentCallback with the label first, is not set: this runtime recomposes the whole
+     * tree, and e_2 stays free of files still out of the build.)
+     */
+    public static void U(int changed, String label, kotlin.jvm.functions.Function0 onPay, t0.n_2 composer,
+            boolean enabled) {
+        composer.startRestartGroup(-1678386315);
+        helpers.EnumEntriesHelper.primaryButton(label, onPay, null, enabled, false, composer, 0, 20);
+        composer.endRestartGroup();
+    }
 }
