@@ -25,4 +25,10 @@ public final class TextStyles {
     public final u0_2 error = body6;
 
     public final u0_2 headline = heading3;
+
+    public final u0_2 heading2 = new u0_2();
+    /** heading2 under R8's name (the second of app.theme.AppTypography's styles). */
+    public final u0_2 b = heading2;
+    /** body1 under R8's name (the seventh of app.theme.AppTypography's styles). */
+    public final u0_2 g = body1;
 }

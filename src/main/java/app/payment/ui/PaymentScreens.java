@@ -76,7 +76,7 @@ import pools.ByteArrayPool;
 import app.viewmodel.ProviderImpl;
 import receipt.ActionAdapter;
 import receipt.ConsumerAdapter;
-import receipt.ScreenContent;
+import app.phone.ScreenComposable;
 import app.phone.ParamInvoker;
 import restart.IndexedRestarter;
 import runtime.ComposeRuntime;
@@ -490,7 +490,7 @@ public abstract class PaymentScreens {
             composer.end(false);
             EnumEntriesHelper.confirmDialog(showConfirmation, title, description, null, onConfirm, onDismiss, composer, 0);
             com.bumptech.glide.c_2.p(w3_2.y(R.string.send_receipt_text_title, composer), false, null,
-                    ComposableLambdas.composableLambda(-283381788, new ScreenContent(2, orderSuccessViewModel, state), composer), composer, 3072, 6);
+                    ComposableLambdas.composableLambda(-283381788, new ScreenComposable(2, orderSuccessViewModel, state), composer), composer, 3072, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -744,7 +744,7 @@ public abstract class PaymentScreens {
             composer.end(false);
             EnumEntriesHelper.infoDialog(showAddSuccess, successText, null, onConfirm, onDismiss, composer, 0);
             com.bumptech.glide.c_2.p(w3_2.y(R.string.settings_text_item_payment_card, composer), false, null,
-                    ComposableLambdas.composableLambda(397395231, new ScreenContent(14, viewModel, state), composer), composer, 3072, 6);
+                    ComposableLambdas.composableLambda(397395231, new ScreenComposable(14, viewModel, state), composer), composer, 3072, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1379,5 +1379,38 @@ public abstract class PaymentScreens {
                         : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** ReceiptScreen under the name app.phone.ScreenComposable calls it by. */
+    public static void orderSuccessScreen(OrderSuccessState state, kotlin.jvm.functions.Function1 onEvent,
+            t0.n_2 composer, int changed) {
+        ReceiptScreen(state, onEvent instanceof Consumer1 ? (Consumer1) onEvent : onEvent::invoke,
+                (UiComposer) composer, changed);
+    }
+
+    /** TextButton under the name app.phone.ScreenComposable calls it by. */
+    public static void textButton(String text, f1.r_2 modifier, long color, kotlin.jvm.functions.Function0 onClick,
+            t0.n_2 composer, int changed, int defaults) {
+        TextButton(text, (UiModifier) standin.compose.ui.ModifierValue.of(modifier), color,
+                onClick instanceof Action ? (Action) onClick : onClick::invoke, (UiComposer) composer, changed, defaults);
+    }
+
+    /** DeleteCardSection (a saved card) under the name app.phone.ScreenComposable calls it by. */
+    public static void signedInContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, t0.n_2 composer,
+            int changed) {
+        DeleteCardSection(enabled, onClick instanceof Action ? (Action) onClick : onClick::invoke,
+                (UiComposer) composer, changed);
+    }
+
+    /** AddCardSection (no saved card) under the name app.phone.ScreenComposable calls it by. */
+    public static void signedOutContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, t0.n_2 composer,
+            int changed) {
+        AddCardSection(enabled, onClick instanceof Action ? (Action) onClick : onClick::invoke,
+                (UiComposer) composer, changed);
+    }
+
+    /** Modifier.rotate(degrees): nothing is drawn, so the modifier is kept as it is. */
+    public static standin.compose.ui.ModifierValue rotate(f1.r_2 modifier, float degrees) {
+        return standin.compose.ui.ModifierValue.of(modifier);
     }
 }
