@@ -1,5 +1,5 @@
-// Stand-in for a compiled ComposableSingletons lambda (a button's label) under the name the compiled
-// code gives it: the label "Log in" as a Text.
+// Stand-in for a compiled ComposableSingletons lambda (the demo form's button label) under the name
+// the compiled code gives it; the label's text is not in the sources: "Log in" stands for it.
 package labels;
 
 public final class ButtonLabels {
