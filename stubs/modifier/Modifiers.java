@@ -7,4 +7,9 @@ public class Modifiers extends ui.Modifiers {
 
     protected Modifiers() {
     }
+
+    /** Modifier.composed(factory): the factory is a layout one here, so the modifier comes back. */
+    public static standin.compose.ui.ModifierValue combine(f1.r_2 modifier, Object factory) {
+        return standin.compose.ui.ModifierValue.of(modifier);
+    }
 }

@@ -28,4 +28,14 @@ public final class ComposeRuntime {
     public static standin.compose.StateCell mutableStateOf(Object value) {
         return standin.compose.Updater.mutableStateOf(value);
     }
+
+    /** DisposableEffect(key, effect): effect gives the disposer (a Function0). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, t0.n_2 composer) {
+        Composables.disposableEffect(key, null, effect, composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideValue(t0.j1_2 value, kotlin.jvm.functions.Function2 content, t0.n_2 composer, int changed) {
+        standin.compose.Updater.provide(new t0.j1_2[] {value}, content, composer, changed);
+    }
 }

@@ -14,4 +14,14 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return standin.compose.Updater.updateChangedFlags(flags);
     }
+
+    /** ComposerKt.composeRuntimeError */
+    public static Void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** ComposerKt.removeRange: drops the invalidations whose location lies in [start, end). */
+    public static void removeRange(int start, int end, java.util.List<?> invalidations) {
+        invalidations.removeIf(item -> item instanceof Integer && (Integer) item >= start && (Integer) item < end);
+    }
 }

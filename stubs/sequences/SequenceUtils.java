@@ -21,4 +21,11 @@ public final class SequenceUtils {
     public static java.util.List toMutableList(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the mask's defaults */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -14,4 +14,6 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    public static final float SECTION_PADDING = LARGE;
 }

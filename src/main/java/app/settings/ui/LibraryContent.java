@@ -4,7 +4,7 @@ import app.support.collections.Intrinsics;
 import app.ui.phonemenu.MenuLambdaDispatcher;
 import app.ui.phonemenu.MenuPhone;
 
-import dimens.Spacing;
+import theme.Spacing;
 
 import functions.Consumer1;
 import functions.Function3;
@@ -14,9 +14,7 @@ import lambdas.LambdaBlocks;
 
 import layout.BoxLayout;
 import layout.ContentPadding;
-import layout.RowContentScope;
 
-import lazylist.ItemScope;
 
 
 import material.Panels;
@@ -75,7 +73,7 @@ public final class LibraryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                e0.c_2 itemScope = (e0.c_2) obj;
                 AppComposer composer = (AppComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
@@ -158,7 +156,7 @@ public final class LibraryContent implements Function3 {
                     }
                     composer.updateRememberedValue(remembered);
                 }
-                RichText licenseText = (RichText) remembered;
+                String licenseText = (String) remembered;
                 composer.endGroup(false);
                 if (licenseText != null) {
                     // Payload must be libraries.LibraryEntry for variant 2.
@@ -182,7 +180,7 @@ public final class LibraryContent implements Function3 {
                 }
             }
             default: {
-                RowContentScope rowScope = (RowContentScope) obj;
+                app.lambdas.l1_2 rowScope = (app.lambdas.l1_2) obj;
                 AppComposer composer = (AppComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$DropdownMenuItem", rowScope);

@@ -28,7 +28,7 @@ import items.ItemProvider
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import composable.ComposableLambda as ComposableContent
-import lambdas.ComposableLambda
+import lambdas.ComposableLambdas as ComposableLambda
 import layer.DrawLayer
 import layout.LayoutResult
 import layout.ReusableSlot
@@ -37,8 +37,8 @@ import lazy.CachedItemContent
 import lazy.ItemContent
 import lazy.ItemContentFactory
 import lazy.ItemMeasureScope
-import lazy.ItemScope
-import material.ContentInsets
+import e0.c_2 as ItemScope
+import layout.ContentPadding as ContentInsets
 import material.Dimens
 import material.DragStateHolder
 import material.DualSlotLayout
@@ -48,7 +48,7 @@ import material.TextSpec
 import material.TextStyleHolder
 import material.ThemeText
 import menu.ItemsLambda
-import modifier.Alignments
+import ui.Alignments
 import modifier.Modifiers
 import modifier.UiModifier
 import navcompose.ComposeDestination
@@ -72,8 +72,8 @@ import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerHelpers
-import runtime.ReadableState
-import runtime.WritableState
+import runtime.State as ReadableState
+import runtime.MutableState as WritableState
 import semantics.AccessibleNode
 import semantics.SemanticsModifiers
 import transition.TransitionScope
@@ -310,7 +310,7 @@ class ContentLambda(
                         if (popupView.canCalculatePosition) 1.0f else 0.0f
                     )
 
-                    val content = (extra as WritableState).value as Function2<Composer, Int, Unit>
+                    val content = (extra as WritableState<*>).value as Function2<Composer, Int, Unit>
 
                     val measurePolicy = PopupMeasurePolicy.instance
                     val compoundKeyHash = composer.compoundKeyHash
@@ -452,7 +452,7 @@ class ContentLambda(
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     (target as ComposableContent).invoke(
-                        ((extra as ReadableState).value as Number).toFloat(),
+                        ((extra as ReadableState<*>).value as Number).toFloat(),
                         composer,
                         0
                     )

@@ -124,4 +124,11 @@ public final class c_2 {
         dialog.setOnDismissListener(d -> onDismiss.invoke());
         dialog.show();
     }
+
+    /**
+     * A library composable of two collections (its restart block is app.ui.content.ContentLambda kind
+     * 19); its body is not in the app, so on the stand-in it shows nothing.
+     */
+    public static void k(java.util.List items, java.util.Collection selection, t0.n_2 composer, int changed) {
+    }
 }

@@ -36,4 +36,9 @@ public final class g4_2 {
         }
         return result;
     }
+
+    /** A library container composable (its restart block is app.ui.content.ContentLambda kind 9): the content in the modifier; its layout is not modelled on the stand-in. */
+    public static void h(f1.r_2 modifier, composable.ComposableLambda content, t0.n_2 composer, int changed) {
+        standin.compose.ui.Material.container(modifier, content, composer);
+    }
 }
