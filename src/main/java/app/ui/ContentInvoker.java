@@ -6,7 +6,6 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 
-import common.ContentScope;
 import common.UnitValue;
 
 import app.numberdetail.NumberDetailState;

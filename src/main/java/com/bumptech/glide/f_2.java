@@ -38,4 +38,16 @@ public final class f_2 {
     public static r1.c_2 W(int id, n_2 composer, int changed) {
         return new r1.c_2(id);
     }
+
+    /**
+     * The payment options' next top-up date: the date as a clickable text that opens the date
+     * picker (onClick). The flag is passed as false there and changes nothing shown.
+     */
+    public static void t(java.util.Date date, boolean flag, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
+        composer.startRestartGroup(-1047046315);
+        standin.compose.ui.ModifierValue clickable = androidx.compose.foundation.a_2.d(f1.o_2.l, false, null, onClick, 7);
+        material.TextKt.Text(format.DateFormatter.formatDate(date), clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
 }
