@@ -2,7 +2,7 @@
 // JSON's "licenses" object; key is its key there (the hash libraries refer to it by).
 package entities;
 
-public final class LicenseEntry {
+public final class LicenseEntry extends u9.i {
     public final String name;
     public final String url;
     public final String year;
@@ -11,6 +11,7 @@ public final class LicenseEntry {
     public final String key;
 
     public LicenseEntry(String name, String url, String year, String spdxId, String licenseContent, String key) {
+        super(licenseContent);
         this.name = name;
         this.url = url;
         this.year = year;
