@@ -49,7 +49,7 @@ public final class MenuLambdaDispatcher implements ra.c_2 {
                     return (text == null || (html = r_2.M(text, "\n", "<br />")) == null) ? "" : html;
 
                 case 2:
-                    ub.a_2 descriptorBuilder = (ub.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     k_2.f("$this$buildSerialDescriptor", descriptorBuilder);
                     u9.e_2 primitiveDescriptor = new u9.e_2(4);
                     // Registers one element per JSON kind, in a fixed order that decoding relies
@@ -69,7 +69,7 @@ public final class MenuLambdaDispatcher implements ra.c_2 {
                     Map.Entry entry = (Map.Entry) obj;
                     k_2.f("<destruct>", entry);
                     String key = (String) entry.getKey();
-                    xb.i value = (xb.i) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // The key is written by q_2.a before the colon, then the value's string form,
                     // as in "key":value.
@@ -89,7 +89,7 @@ public final class MenuLambdaDispatcher implements ra.c_2 {
                     return new u9.d_2(platform, url);
 
                 case 5:
-                    ya.b_2 source = (ya.b_2) obj;
+                    kotlin.reflect.KClass source = (kotlin.reflect.KClass) obj;
                     k_2.f("it", source);
                     return hd.a_2.a(source);
 
