@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import standin.compose.ui.Material;
+import standin.compose.ui.ModifierValue;
 
 /**
  * R8-merged statics (only those written so far).
@@ -56,5 +57,10 @@ public final class a5_2 {
                     });
         }
         composer.endReplaceGroup();
+    }
+
+    /** Modifier.alpha: drawing only (nothing is drawn on the stand-in), so the modifier comes back. */
+    public static ModifierValue l(f1.r_2 modifier, float alpha) {
+        return ModifierValue.of(modifier);
     }
 }
