@@ -9,4 +9,7 @@ public final class a_2 extends app.services.Service {
     public gd.a_2 getRootScope() {
         return this.a.b;
     }
+
+    /** Koin's logger (c), the default one that writes nothing. */
+    public final app.logger.c_2 c = new app.logger.c_2();
 }

@@ -4,6 +4,8 @@ import b1.f_2;
 
 import app.logger.c_2;
 
+import app.shared.ServiceHolder;
+
 import t0.b_2;
 import t0.j1_2;
 import t0.k1_2;
@@ -78,14 +80,14 @@ public abstract class KoinComposeKt {
                 scope = composer.k(defaultKoinParams);
             } catch (vc.a_2 e) {
                 // no scope provided in the composition: fall back to the global Koin root scope
-                wc.a_2 koin = xc.a_2.b;
+                wc.a_2 koin = (wc.a_2) ServiceHolder.service;
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 c_2 logger = koin.c;
                 logger.l(bd.b_2.ERROR,
                         "[Warning] - No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
-                wc.a_2 defaultKoin = xc.a_2.b;
+                wc.a_2 defaultKoin = (wc.a_2) ServiceHolder.service;
                 if (defaultKoin == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
