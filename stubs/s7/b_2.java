@@ -9,4 +9,9 @@ public final class b_2 {
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** TextUnit n.sp (R8's name), packed as Compose packs it: the sp type bit over the float bits. */
+    public static long y(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

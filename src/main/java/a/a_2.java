@@ -15,4 +15,14 @@ public final class a_2 {
     public static Customer u() {
         return ServiceLocator.getCustomer();
     }
+
+    /** rememberScrollState(): the scroll state kept at this call site. */
+    public static scroll.ModalState N(t0.n_2 composer) {
+        return scrolling.ScrollStates.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state): layout only, so the modifier as given. */
+    public static standin.compose.ui.ModifierValue Y(f1.r_2 modifier, scroll.ModalState state) {
+        return standin.compose.ui.ModifierValue.of(modifier);
+    }
 }

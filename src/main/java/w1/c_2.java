@@ -48,4 +48,13 @@ public final class c_2 {
         }
         return builder.toString();
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an
+     * icon node with its description; nothing is drawn.
+     */
+    public static void d(r1.c_2 painter, String contentDescription, f1.r_2 modifier, f1.i alignment,
+            Object contentScale, float alpha, t0.n_2 composer, int changed, int defaults) {
+        standin.compose.ui.Material.icon(contentDescription, modifier, composer);
+    }
 }

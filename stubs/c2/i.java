@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale's companion values under the name the
+// compiled code gives it: plain values (images are not drawn); b is the one the screens name.
+package c2;
+
+public final class i {
+    public static final Object b = "ContentScale.Fit";
+
+    private i() {
+    }
+}

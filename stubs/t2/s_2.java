@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name the compiled code gives it:
+// a plain value (text is not drawn); r is the one weight the screens name.
+package t2;
+
+public final class s_2 {
+    public static final s_2 r = new s_2(500);
+
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
+    }
+}
