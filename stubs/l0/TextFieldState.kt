@@ -22,4 +22,9 @@ class j_2(initialText: String = "") {
 
     /** The current text first, then each change. */
     fun textAsFlow(): StateFlow<String> = textFlow
+
+    /** The current value (R8's current()): its text is the text at this moment. */
+    fun current(): Value = Value(text)
+
+    class Value(@JvmField val text: CharSequence)
 }

@@ -11,4 +11,9 @@ public class NavComposeUtils {
             kotlin.jvm.functions.Function2 setter) {
         standin.compose.Updater.store(keyHash, composer, setter);
     }
+
+    /** FocusManager.clearFocus$default(manager, false): clears focus without forcing it. */
+    public static void clearFocus(focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

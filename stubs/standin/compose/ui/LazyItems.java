@@ -6,7 +6,7 @@ package standin.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems {
+public final class LazyItems implements lazy.LazyItemsScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<kotlin.jvm.functions.Function3<?, ?, ?, ?>> contents = new ArrayList<>();
 
@@ -30,5 +30,18 @@ public final class LazyItems {
         }
         UiNodes.close(composer);
         return node;
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): one item per index. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        for (int index = 0; index < count; index++) {
+            Integer position = index;
+            item(key != null ? key.invoke(position) : position, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                            itemContent.invoke(scope, position, composer, changed));
+        }
     }
 }

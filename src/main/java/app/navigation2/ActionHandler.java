@@ -12,10 +12,10 @@ import common.ScreenUtils;
 
 import composable.ComposableLambda;
 
-import context.BackgroundContext;
-import context.Dispatcher;
+import pb.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.CoroutineDispatchers;
+import coroutines.TaskDispatchers;
 import coroutines.ViewModelScope;
 
 import app.route.OrderProducts;
@@ -45,7 +45,7 @@ import listitems.EmptyStates;
 
 import app.products.ListItemGetter;
 
-import locale.Language;
+import app.refill3.AppLanguage;
 
 import mobile.MobilePhoneNumberJob;
 import app.refill2.OnboardingViewModel;
@@ -54,7 +54,7 @@ import mobileevents.BoolFalse;
 import mobileevents.BoolItem;
 import mobileevents.BoolTrue;
 import mobileevents.MobilePhoneNumberEvent;
-import mobileevents.MobilePhoneNumberState;
+import uistate.BoolSpec;
 
 import nav.NavComposeUtils;
 
@@ -66,9 +66,9 @@ import passwordevents.PasswordEvent;
 import passwordevents.RangeEmpty;
 import passwordevents.RangeMarker;
 
-import phones.SelectMobilePhoneNumberViewModel;
+import app.phoneselect.PhoneViewModel;
 
-import placeholders.EmptyContents;
+import orderhistory.OrderHistoryComposables;
 
 import platform.UriHandler;
 
@@ -78,12 +78,12 @@ import app.refill.model.OrderType;
 
 import runtime.MutableState;
 
-import scope.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import se.obrotra.refillsdk.modules.product.entity.Group;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 
-import tabs.Tab;
+import app.compose.BottomNavItem;
 
 import tasks.Callback;
 
@@ -118,11 +118,11 @@ public final class ActionHandler implements Consumer1 {
             case 0:
                 NavController navController = (NavController) owner;
                 MutableState mutableState = (MutableState) extra;
-                Tab tab = (Tab) obj;
+                BottomNavItem tab = (BottomNavItem) obj;
                 Checks.checkNotNull("tab", tab);
                 // Navigation happens only when the tab changes, so tapping the current tab neither
                 // pushes the route again nor rewrites the state.
-                if ((Tab) mutableState.getValue() != tab) {
+                if ((BottomNavItem) mutableState.getValue() != tab) {
                     ScreenUtils.navigateToRoute(navController, tab.route);
                     mutableState.setValue(tab);
                 }
@@ -151,7 +151,7 @@ public final class ActionHandler implements Consumer1 {
                 // An empty list shows the empty placeholder; otherwise the rows come from
                 // postOrderScanProductList, not from list, so the two can differ.
                 if (list.isEmpty()) {
-                    EmptyStates.emptyItem(scope, EmptyContents.DEFAULT);
+                    EmptyStates.emptyItem(scope, OrderHistoryComposables.emptyTextContent);
                 } else {
                     int size = postOrderScanProductList.size();
                     ListItemGetter keys = new ListItemGetter(1, postOrderScanProductList);
@@ -171,14 +171,14 @@ public final class ActionHandler implements Consumer1 {
                 }
                 if (event instanceof BoolItem) {
                     // A BoolItem event only stores its value in the state; no job is started.
-                    mobilePhoneNumberViewModel.setState(MobilePhoneNumberState.copy(mobilePhoneNumberViewModel.getState(), false, false, ((BoolItem) event).value, null, 23));
+                    mobilePhoneNumberViewModel.setState(BoolSpec.copy(mobilePhoneNumberViewModel.getState(), false, false, ((BoolItem) event).value, null, 23));
                 } else if (event.equals(boolTrue)) {
                     // The number is taken as text at the moment of submit, before the job starts.
                     String phoneNumber = mobilePhoneNumberViewModel.getState().phoneNumber.current().text.toString();
                     ErrorHandler errorHandler = new ErrorHandler(mobilePhoneNumberViewModel);
-                    ViewModelCoroutineScope coroutineScope = o0_2.i(mobilePhoneNumberViewModel);
-                    Dispatcher dispatcher = CoroutineDispatchers.DEFAULT;
-                    BackgroundContext context = BackgroundContext.INSTANCE;
+                    CoroutineScope coroutineScope = o0_2.i(mobilePhoneNumberViewModel);
+                    CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                    CoroutineDispatcher context = BackgroundDispatcher.INSTANCE;
                     context.getClass();
                     // Errors in the launched job go to the error handler added to the background
                     // context.
@@ -202,11 +202,11 @@ public final class ActionHandler implements Consumer1 {
                 scope2.items(size, null, keys2, new ComposableLambda(-632812321, codeContent, true));
                 return unit;
             case 6:
-                SelectMobilePhoneNumberViewModel selectMobilePhoneNumberViewModel = (SelectMobilePhoneNumberViewModel) extra;
+                PhoneViewModel selectMobilePhoneNumberViewModel = (PhoneViewModel) extra;
                 NavController navController4 = (NavController) owner;
                 Group group = (Group) obj;
                 Checks.checkNotNull("group", group);
-                Phone phone = selectMobilePhoneNumberViewModel.phone;
+                Phone phone = selectMobilePhoneNumberViewModel.selectedPhone;
                 // With no phone selected, the phone id is passed as null.
                 OrderData purchaseRequest = new OrderData(phone != null ? phone.getId() : str, group.getId(), OrderFlow.SUBSCRIPTION);
                 ScreenUtils.navigate(navController4, new OrderProducts(purchaseRequest));
@@ -227,7 +227,7 @@ public final class ActionHandler implements Consumer1 {
             case 8:
                 Consumer1 languageCallback = (Consumer1) owner;
                 MutableState mutableState2 = (MutableState) extra;
-                Language language = (Language) obj;
+                AppLanguage language = (AppLanguage) obj;
                 Checks.checkNotNull("it", language);
                 // The caller is told the language before the menu state is set to false, which
                 // closes the menu.

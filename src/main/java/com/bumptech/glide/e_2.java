@@ -41,4 +41,10 @@ public final class e_2 {
             Object overscrollEffect, Object flingBehavior, boolean userScrollEnabled) {
         standin.compose.ui.LazyItems.column(modifier, content, composer);
     }
+
+    /** CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext o0(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
