@@ -121,7 +121,7 @@ public final class EventMapper implements ra.c_2 {
                 // This branch performs no argument check, so a null Boolean fails on booleanValue
                 // with a NullPointerException.
                 Boolean flag = (Boolean) value;
-                toggle.BoolItem event = new toggle.BoolItem(flag.booleanValue());
+                mobileevents.BoolItem event = new mobileevents.BoolItem(flag.booleanValue());
                 callback.invoke(event);
                 return b0_2.a;
             }

@@ -9,7 +9,7 @@ import ea.UnitValue;
 
 import app.payment.ui.PaymentScreens;
 
-import ra.Action;
+import functions.Action;
 import ra.ComposeContent;
 import ra.Consumer1;
 
