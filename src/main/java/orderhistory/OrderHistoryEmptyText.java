@@ -10,7 +10,7 @@ import functions.Function3;
 
 import checks.RuntimeChecks;
 
-import lazylist.ItemScope;
+import e0.c_2;
 
 import se.obrotra.netcomandroid.R;
 
@@ -25,7 +25,7 @@ public final class OrderHistoryEmptyText implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object p1, Object p2) {
-        ItemScope $this$item = (ItemScope) item;
+        c_2 $this$item = (c_2) item;
         UiComposer composer = (UiComposer) p1;
         int flags = ((Number) p2).intValue();
 
