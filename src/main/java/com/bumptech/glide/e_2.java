@@ -53,4 +53,10 @@ public final class e_2 {
         helpers.EnumEntriesHelper.primaryButton(label, onPay, null, enabled, false, composer, 0, 20);
         composer.endRestartGroup();
     }
+
+    /** CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext o0(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
