@@ -13,10 +13,10 @@ import code.CodeMarker;
 
 import ea.b0_2;
 
-import keys.KeyEmpty;
+import app.forgotpin.model.KeyEmpty;
 
-import links.UrlEmpty;
-import links.UrlMarker;
+import app.codesent.UrlEmpty;
+import app.codesent.UrlMarker;
 
 import app.numberdetail.CountryEmpty;
 import app.numberdetail.CountryFlag;
@@ -27,11 +27,11 @@ import app.order.EmptyText;
 import app.order.FirstMarker;
 import app.order.LastMarker;
 
-import range.RangeEmpty;
-import range.RangeItem;
-import range.RangeMarker;
+import passwordevents.RangeEmpty;
+import passwordevents.RangeItem;
+import passwordevents.RangeMarker;
 
-import search.EmptySearch;
+import app.phone.model.EmptySearch;
 
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod;
 
@@ -41,10 +41,10 @@ import app.settings.model.IdMarker;
 import ui.subscription.edit.DateEmpty;
 import ui.subscription.edit.DateMarker;
 
-import tags.TagEmpty;
+import app.deleteaccount.state.TagEmpty;
 
-import toggle.BoolFalse;
-import toggle.BoolTrue;
+import mobileevents.BoolFalse;
+import mobileevents.BoolTrue;
 
 /**
  * Passes the fixed event chosen by {@link #id} to the callback.
