@@ -1,6 +1,6 @@
 package app.phone;
 
-import app.account.LabelSpec;
+import createpin.CreatePinState;
 
 import binding.Bindings;
 
@@ -20,15 +20,15 @@ import app.sharing.HandlerSpec;
 
 import java.util.Date;
 
-import keys.KeySpec;
+import forgotpinstate.ForgotPinState;
 
 import linkentry.LinkScreens;
 
-import links.UrlSpec;
+import app.codesent.UrlSpec;
 
 import locator.ServiceLocator;
 
-import messages.MessageSpec;
+import updatepinstate.UpdatePinState;
 
 import app.order.OrderSuccessState;
 
@@ -38,9 +38,9 @@ import app.payment.ui.PaymentScreens;
 
 import app.phoneselect.PhoneViewModel;
 
-import range.RangeSpec;
+import loginstate.LoginState;
 
-import refill.RefillViewModel;
+import viewmodel.NavigationViewModel;
 
 import s4.e0_2;
 
@@ -48,7 +48,7 @@ import screen.ScreenViewModel;
 
 import screens.Screens;
 
-import search.SearchSpec;
+import app.phone2.SearchSpec;
 
 import app.settings.model.SettingsReceiptState;
 
@@ -57,11 +57,11 @@ import ui.subscription.edit.EditSubscriptionState;
 import t0.b_2;
 import t0.n_2;
 
-import tags.TagSpec;
+import app.deleteaccount.state.TagSpec;
 
-import text.TextMapper;
+import textmapping.TextMapper;
 
-import toggle.BoolSpec;
+import uistate.BoolSpec;
 
 import types.TypeSpec;
 
@@ -113,7 +113,7 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 2: {
                 e0_2 controller = (e0_2) first;
-                RefillViewModel viewModel = (RefillViewModel) this.second;
+                NavigationViewModel viewModel = (NavigationViewModel) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.c_2.g(controller, viewModel, composer, b_2.y(1));
@@ -210,7 +210,7 @@ public final class ParamInvoker implements ra.e_2 {
                 return b0_2.a;
             }
             case 14: {
-                LabelSpec state = (LabelSpec) first;
+                CreatePinState state = (CreatePinState) first;
                 ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
@@ -226,7 +226,7 @@ public final class ParamInvoker implements ra.e_2 {
                 return b0_2.a;
             }
             case 16: {
-                RangeSpec state = (RangeSpec) first;
+                LoginState state = (LoginState) first;
                 ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
@@ -268,7 +268,7 @@ public final class ParamInvoker implements ra.e_2 {
                 return b0_2.a;
             }
             case 21: {
-                KeySpec state = (KeySpec) first;
+                ForgotPinState state = (ForgotPinState) first;
                 ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
@@ -295,7 +295,7 @@ public final class ParamInvoker implements ra.e_2 {
         }
         // There is no default label; this code runs for id 24 and any other value the switch did
         // not return on.
-        MessageSpec state = (MessageSpec) first;
+        UpdatePinState state = (UpdatePinState) first;
         ra.c_2 callback = (ra.c_2) this.second;
         n_2 composer = (n_2) composerValue;
         ((Integer) changed).intValue();
