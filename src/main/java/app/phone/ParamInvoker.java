@@ -63,7 +63,7 @@ import textmapping.TextMapper;
 
 import uistate.BoolSpec;
 
-import types.TypeSpec;
+import app.refill.model.OrderData;
 
 /**
  * Renders the content chosen by {@link #id} with the two stored arguments.
@@ -160,7 +160,7 @@ public final class ParamInvoker implements ra.e_2 {
                 return b0_2.a;
             }
             case 8: {
-                TypeSpec state = (TypeSpec) first;
+                OrderData state = (OrderData) first;
                 ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();

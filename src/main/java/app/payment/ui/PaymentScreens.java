@@ -1413,4 +1413,9 @@ public abstract class PaymentScreens {
     public static standin.compose.ui.ModifierValue rotate(f1.r_2 modifier, float degrees) {
         return standin.compose.ui.ModifierValue.of(modifier);
     }
+
+    /** ReceiptScreen under the types app.phone.ParamInvoker calls it with. */
+    public static void ReceiptScreen(OrderSuccessState state, ra.c_2 onEvent, t0.n_2 composer, int changed) {
+        orderSuccessScreen(state, onEvent, composer, changed);
+    }
 }
