@@ -31,7 +31,7 @@ import passwordevents.RangeEmpty;
 import passwordevents.RangeItem;
 import passwordevents.RangeMarker;
 
-import app.phone.model.EmptySearch;
+import app.phone2.EmptySearch;
 
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod;
 
