@@ -24,8 +24,8 @@ import app.lambdas.i1_2;
 import app.lambdas.k1_2;
 import app.lambdas.t_2;
 
-import codesent.CodeSentViewModel;
-import codesentstate.CodeSentState;
+import app.deleteaccount.viewmodel.CodeSentViewModel;
+import app.codesent.UrlSpec;
 import codesentui.CodeSentScreen;
 
 import com.google.android.gms.internal.measurement.g4_2;
@@ -36,8 +36,7 @@ import components.AppButtons;
 import createpin.CreatePinState;
 import app.account.CreatePinViewModel;
 
-import deleteaccount.DeleteAccountViewModel;
-import deleteaccountstate.DeleteAccountState;
+import app.deleteaccount.state.TagSpec;
 
 import details.DetailsScreen;
 import detailsstate.DetailsState;
@@ -79,7 +78,7 @@ import app.settings.model.SettingsReceiptState;
 
 import s4.e0_2;
 
-import app.support.collections.i;
+import sa.i;
 
 import screens.AppScreens;
 
@@ -102,13 +101,13 @@ import theme.AppColors;
 import theme.Dimens;
 
 import toggle.ToggleAction;
-import toggle.ToggleViewModel;
+import cards.PaymentViewModel;
 import togglestate.ToggleState;
 
 import typography.AppTypography;
 import typography.TextStyles;
 
-import updatepin.UpdatePinViewModel;
+import textmapping.TextMapper;
 import updatepinstate.UpdatePinState;
 
 /**
@@ -151,7 +150,7 @@ public final class ScreenComposable implements ra.e_2 {
 						composer.N();
 					} else {
 						AddPhoneState state = (AddPhoneState) ((h2_2) secondary).getValue();
-						AddPhoneViewModel viewModel = (AddPhoneViewModel) primary;
+						TextFieldViewModel viewModel = (TextFieldViewModel) primary;
 						// The group opened by T(...) with a fixed key must be closed by the
 						// matching p(false) below, even if the remembered value is reused.
 						// Unbalanced groups corrupt the slot table.
@@ -167,7 +166,7 @@ public final class ScreenComposable implements ra.e_2 {
 							// The handler is built around the view model and its event method, so
 							// it depends only on viewModel. That is why viewModel is the only key
 							// checked above.
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, AddPhoneViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedin/shared/addphone/data/AddPhoneEvent;)V", 0, 0, 0);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, TextFieldViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedin/shared/addphone/data/AddPhoneEvent;)V", 0, 0, 0);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -216,7 +215,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, OrderSuccessViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/topup/ordersuccess/OrderSuccessEvent;)V", 0, 0, 3);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, OrderSuccessViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/topup/ordersuccess/OrderSuccessEvent;)V", 0, 0, 3);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -593,7 +592,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, CreatePinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/account/createpin/CreatePinEvent;)V", 0, 0, 10);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, CreatePinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/account/createpin/CreatePinEvent;)V", 0, 0, 10);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -673,13 +672,13 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((((Number) changed0).intValue() & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						DeleteAccountState state = (DeleteAccountState) ((u0_2) secondary).getValue();
-						DeleteAccountViewModel viewModel = (DeleteAccountViewModel) primary;
+						TagSpec state = (TagSpec) ((u0_2) secondary).getValue();
+						app.auth.LoginViewModel viewModel = (app.auth.LoginViewModel) primary;
 						composer.T(-361368451);
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, DeleteAccountViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/delete_account/data/DeleteAccountEvent;)V", 0, 0, 11);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, app.auth.LoginViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/delete_account/data/DeleteAccountEvent;)V", 0, 0, 11);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -695,13 +694,13 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((((Number) changed0).intValue() & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						CodeSentState state = (CodeSentState) ((u0_2) secondary).getValue();
+						UrlSpec state = (UrlSpec) ((u0_2) secondary).getValue();
 						CodeSentViewModel viewModel = (CodeSentViewModel) primary;
 						composer.T(-669634727);
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, CodeSentViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/codesentlogin/data/CodeSentEvent;)V", 0, 0, 12);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, CodeSentViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/codesentlogin/data/CodeSentEvent;)V", 0, 0, 12);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -716,7 +715,7 @@ public final class ScreenComposable implements ra.e_2 {
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
 					h2_2 toggleState = (u0_2) secondary;
-					ToggleViewModel viewModel = (ToggleViewModel) primary;
+					PaymentViewModel viewModel = (PaymentViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
@@ -785,7 +784,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, ForgotPinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/forgotpin/data/ForgotPinEvent;)V", 0, 0, 14);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, ForgotPinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/forgotpin/data/ForgotPinEvent;)V", 0, 0, 14);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -819,7 +818,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, SettingsReceiptViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/receipts/data/SettingsReceiptEvent;)V", 0, 0, 15);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, SettingsReceiptViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/receipts/data/SettingsReceiptEvent;)V", 0, 0, 15);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -838,12 +837,12 @@ public final class ScreenComposable implements ra.e_2 {
 						composer.N();
 					} else {
 						UpdatePinState state = (UpdatePinState) ((h2_2) secondary).getValue();
-						UpdatePinViewModel viewModel = (UpdatePinViewModel) primary;
+						TextMapper viewModel = (TextMapper) primary;
 						composer.T(181881562);
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, UpdatePinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/updatepin/data/UpdatePinEvent;)V", 0, 0, 16);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, TextMapper.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/updatepin/data/UpdatePinEvent;)V", 0, 0, 16);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
