@@ -12,4 +12,9 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** ColumnScope's Modifier.weight(weight) (fill true): layout only, so it only adds the element. */
+    public static standin.compose.ui.ModifierValue O(f1.r_2 modifier, float weight) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import addphonestate.AddPhoneState;
+import app.phone2.SearchSpec;
 
 import app.catalog.SdkFunctionAdapter;
 import app.navigation2.ActionHandler;
@@ -19,7 +19,7 @@ import app.payment.DelegatingAction;
 import app.payment.TitledItem;
 import app.payment.ui.PaymentScreens;
 
-import app.lambdas.e1_2;
+import layout.RoundedCorners;
 import app.lambdas.i1_2;
 import app.lambdas.k1_2;
 import app.lambdas.t_2;
@@ -56,12 +56,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import l7.z_2;
 
 import login.LoginViewModel;
 import loginstate.LoginState;
 
-import app.canvas.f0_2;
 
 import app.route.LoggedInGraph;
 import app.route.LoggedOutGraph;
@@ -128,7 +126,7 @@ public final class ScreenComposable implements ra.e_2 {
 
 	@Override
 	public final Object b(Object composer0, Object changed0) {
-		z_2 defaultStyle = f0_2.a;
+		Object defaultStyle = graphics.Placement.RECTANGLE;
 		q0_2 emptyValue = k_2.a;
 		kotlin.Unit unitResult = b0_2.a;
 		Object primary = this.primary;
@@ -149,7 +147,7 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						AddPhoneState state = (AddPhoneState) ((h2_2) secondary).getValue();
+						SearchSpec state = (SearchSpec) ((h2_2) secondary).getValue();
 						TextFieldViewModel viewModel = (TextFieldViewModel) primary;
 						// The group opened by T(...) with a fixed key must be closed by the
 						// matching p(false) below, even if the remembered value is reused.
@@ -427,7 +425,7 @@ public final class ScreenComposable implements ra.e_2 {
 						float padding = Dimens.paddingDefault;
 						// The same default padding is applied on all four sides around the grid
 						// content.
-						e1_2 contentPadding = new e1_2(padding, padding, padding, padding);
+						RoundedCorners contentPadding = new RoundedCorners(padding, padding, padding, padding);
 						c0.b_2 bottomArrangement = c0.i.a;
 						float spacing = Dimens.itemSpacing;
 						c0.f_2 horizontalArrangement = new c0.f_2(spacing);
@@ -452,14 +450,14 @@ public final class ScreenComposable implements ra.e_2 {
 				{
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
-					k1.i parentViewModel = (k1.i) secondary;
-					LoginViewModel viewModel = (LoginViewModel) primary;
+					focus.FocusManager parentViewModel = (focus.FocusManager) secondary;
+					app.refill2.OnboardingViewModel viewModel = (app.refill2.OnboardingViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
 						// The state is read straight from the view model on each composition, not
 						// from a state holder passed in.
-						LoginState state = viewModel.getState();
+						uistate.BoolSpec state = viewModel.getState();
 						composer.T(-360334024);
 						boolean changedInputs = composer.i(parentViewModel) | composer.i(viewModel);
 						Object rememberedHandler = composer.H();
@@ -606,7 +604,7 @@ public final class ScreenComposable implements ra.e_2 {
 				{
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
-					k1.i parentViewModel = (k1.i) secondary;
+					focus.FocusManager parentViewModel = (focus.FocusManager) secondary;
 					LoginViewModel viewModel = (LoginViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
