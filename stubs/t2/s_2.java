@@ -10,4 +10,7 @@ public final class s_2 {
     public s_2(int weight) {
         this.weight = weight;
     }
+
+    /** Bold, taken as the weight R8 names after r (Medium). */
+    public static final s_2 t = new s_2(700);
 }

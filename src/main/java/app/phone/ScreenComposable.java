@@ -314,7 +314,7 @@ public final class ScreenComposable implements ra.e_2 {
 						e2.g_2 setModifier = e2.i.d;
 						t0.b_2.v(materialized, setModifier, composer);
 						// Scrollable content column
-						c0.d_2 centerArrangement = c0.i.d;
+						c0.f_2 centerArrangement = c0.i.d;
 						float padding = Dimens.paddingDefault;
 						o_2 modifier = o_2.l;
 						// The content column gets default padding, fills the size and is
@@ -429,7 +429,7 @@ public final class ScreenComposable implements ra.e_2 {
 						c0.b_2 bottomArrangement = c0.i.a;
 						float spacing = Dimens.itemSpacing;
 						c0.f_2 horizontalArrangement = new c0.f_2(spacing);
-						r_2 outerSpacing = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
+						ui.Modifier outerSpacing = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
 								defaultStyle);
 						composer.T(-396712298);
 						// The grid content is built from both lists, so replacing either list
@@ -533,7 +533,7 @@ public final class ScreenComposable implements ra.e_2 {
 						p2.u0_2 bodyStyle = AppTypography.styles.body;
 						y3_2.b(header, null, AppColors.subtle, 0L, s_2.t, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992,
 								1572864, 65498);
-						Date selectedDate = state.selectedDate;
+						Date selectedDate = state.selectedRenewalDate;
 						composer.T(-4629545);
 						// The date, cancel and save handlers all wrap onEvent, so each one is
 						// keyed on onEvent alone and rebuilt together when it changes.
