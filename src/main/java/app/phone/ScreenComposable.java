@@ -39,7 +39,7 @@ import app.account.CreatePinViewModel;
 import app.deleteaccount.state.TagSpec;
 
 import details.DetailsScreen;
-import detailsstate.DetailsState;
+import app.compose.BottomNavItem;
 
 import ea.b0_2;
 
@@ -183,7 +183,7 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						DetailsState currentState = (DetailsState) state.getValue();
+						BottomNavItem currentState = (BottomNavItem) state.getValue();
 						composer.T(-893245176);
 						// Both the state holder and navController are captured by the handler, so
 						// a change to either one must rebuild it. The bitwise OR is used so that
