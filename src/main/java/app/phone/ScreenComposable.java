@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import addphonestate.AddPhoneState;
+import app.phone2.SearchSpec;
 
 import app.catalog.SdkFunctionAdapter;
 import app.navigation2.ActionHandler;
@@ -19,13 +19,13 @@ import app.payment.DelegatingAction;
 import app.payment.TitledItem;
 import app.payment.ui.PaymentScreens;
 
-import app.lambdas.e1_2;
+import layout.RoundedCorners;
 import app.lambdas.i1_2;
 import app.lambdas.k1_2;
 import app.lambdas.t_2;
 
-import codesent.CodeSentViewModel;
-import codesentstate.CodeSentState;
+import app.deleteaccount.viewmodel.CodeSentViewModel;
+import app.codesent.UrlSpec;
 import codesentui.CodeSentScreen;
 
 import com.google.android.gms.internal.measurement.g4_2;
@@ -36,11 +36,10 @@ import components.AppButtons;
 import createpin.CreatePinState;
 import app.account.CreatePinViewModel;
 
-import deleteaccount.DeleteAccountViewModel;
-import deleteaccountstate.DeleteAccountState;
+import app.deleteaccount.state.TagSpec;
 
 import details.DetailsScreen;
-import detailsstate.DetailsState;
+import app.compose.BottomNavItem;
 
 import ea.b0_2;
 
@@ -57,12 +56,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import l7.z_2;
 
 import login.LoginViewModel;
 import loginstate.LoginState;
 
-import app.canvas.f0_2;
 
 import app.route.LoggedInGraph;
 import app.route.LoggedOutGraph;
@@ -79,7 +76,7 @@ import app.settings.model.SettingsReceiptState;
 
 import s4.e0_2;
 
-import app.support.collections.i;
+import sa.i;
 
 import screens.AppScreens;
 
@@ -102,13 +99,13 @@ import theme.AppColors;
 import theme.Dimens;
 
 import toggle.ToggleAction;
-import toggle.ToggleViewModel;
+import cards.PaymentViewModel;
 import togglestate.ToggleState;
 
 import typography.AppTypography;
 import typography.TextStyles;
 
-import updatepin.UpdatePinViewModel;
+import textmapping.TextMapper;
 import updatepinstate.UpdatePinState;
 
 /**
@@ -129,7 +126,7 @@ public final class ScreenComposable implements ra.e_2 {
 
 	@Override
 	public final Object b(Object composer0, Object changed0) {
-		z_2 defaultStyle = f0_2.a;
+		Object defaultStyle = graphics.Placement.RECTANGLE;
 		q0_2 emptyValue = k_2.a;
 		kotlin.Unit unitResult = b0_2.a;
 		Object primary = this.primary;
@@ -150,8 +147,8 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						AddPhoneState state = (AddPhoneState) ((h2_2) secondary).getValue();
-						AddPhoneViewModel viewModel = (AddPhoneViewModel) primary;
+						SearchSpec state = (SearchSpec) ((h2_2) secondary).getValue();
+						TextFieldViewModel viewModel = (TextFieldViewModel) primary;
 						// The group opened by T(...) with a fixed key must be closed by the
 						// matching p(false) below, even if the remembered value is reused.
 						// Unbalanced groups corrupt the slot table.
@@ -167,7 +164,7 @@ public final class ScreenComposable implements ra.e_2 {
 							// The handler is built around the view model and its event method, so
 							// it depends only on viewModel. That is why viewModel is the only key
 							// checked above.
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, AddPhoneViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedin/shared/addphone/data/AddPhoneEvent;)V", 0, 0, 0);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, TextFieldViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedin/shared/addphone/data/AddPhoneEvent;)V", 0, 0, 0);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -186,7 +183,7 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						DetailsState currentState = (DetailsState) state.getValue();
+						BottomNavItem currentState = (BottomNavItem) state.getValue();
 						composer.T(-893245176);
 						// Both the state holder and navController are captured by the handler, so
 						// a change to either one must rebuild it. The bitwise OR is used so that
@@ -216,7 +213,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, OrderSuccessViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/topup/ordersuccess/OrderSuccessEvent;)V", 0, 0, 3);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, OrderSuccessViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/topup/ordersuccess/OrderSuccessEvent;)V", 0, 0, 3);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -317,7 +314,7 @@ public final class ScreenComposable implements ra.e_2 {
 						e2.g_2 setModifier = e2.i.d;
 						t0.b_2.v(materialized, setModifier, composer);
 						// Scrollable content column
-						c0.d_2 centerArrangement = c0.i.d;
+						c0.f_2 centerArrangement = c0.i.d;
 						float padding = Dimens.paddingDefault;
 						o_2 modifier = o_2.l;
 						// The content column gets default padding, fills the size and is
@@ -428,11 +425,11 @@ public final class ScreenComposable implements ra.e_2 {
 						float padding = Dimens.paddingDefault;
 						// The same default padding is applied on all four sides around the grid
 						// content.
-						e1_2 contentPadding = new e1_2(padding, padding, padding, padding);
+						RoundedCorners contentPadding = new RoundedCorners(padding, padding, padding, padding);
 						c0.b_2 bottomArrangement = c0.i.a;
 						float spacing = Dimens.itemSpacing;
 						c0.f_2 horizontalArrangement = new c0.f_2(spacing);
-						r_2 outerSpacing = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
+						ui.Modifier outerSpacing = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
 								defaultStyle);
 						composer.T(-396712298);
 						// The grid content is built from both lists, so replacing either list
@@ -453,14 +450,14 @@ public final class ScreenComposable implements ra.e_2 {
 				{
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
-					k1.i parentViewModel = (k1.i) secondary;
-					LoginViewModel viewModel = (LoginViewModel) primary;
+					focus.FocusManager parentViewModel = (focus.FocusManager) secondary;
+					app.refill2.OnboardingViewModel viewModel = (app.refill2.OnboardingViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
 						// The state is read straight from the view model on each composition, not
 						// from a state holder passed in.
-						LoginState state = viewModel.getState();
+						uistate.BoolSpec state = viewModel.getState();
 						composer.T(-360334024);
 						boolean changedInputs = composer.i(parentViewModel) | composer.i(viewModel);
 						Object rememberedHandler = composer.H();
@@ -536,7 +533,7 @@ public final class ScreenComposable implements ra.e_2 {
 						p2.u0_2 bodyStyle = AppTypography.styles.body;
 						y3_2.b(header, null, AppColors.subtle, 0L, s_2.t, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992,
 								1572864, 65498);
-						Date selectedDate = state.selectedDate;
+						Date selectedDate = state.selectedRenewalDate;
 						composer.T(-4629545);
 						// The date, cancel and save handlers all wrap onEvent, so each one is
 						// keyed on onEvent alone and rebuilt together when it changes.
@@ -593,7 +590,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, CreatePinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/account/createpin/CreatePinEvent;)V", 0, 0, 10);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, CreatePinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/account/createpin/CreatePinEvent;)V", 0, 0, 10);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -607,7 +604,7 @@ public final class ScreenComposable implements ra.e_2 {
 				{
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
-					k1.i parentViewModel = (k1.i) secondary;
+					focus.FocusManager parentViewModel = (focus.FocusManager) secondary;
 					LoginViewModel viewModel = (LoginViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
@@ -673,13 +670,13 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((((Number) changed0).intValue() & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						DeleteAccountState state = (DeleteAccountState) ((u0_2) secondary).getValue();
-						DeleteAccountViewModel viewModel = (DeleteAccountViewModel) primary;
+						TagSpec state = (TagSpec) ((u0_2) secondary).getValue();
+						app.auth.LoginViewModel viewModel = (app.auth.LoginViewModel) primary;
 						composer.T(-361368451);
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, DeleteAccountViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/delete_account/data/DeleteAccountEvent;)V", 0, 0, 11);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, app.auth.LoginViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/delete_account/data/DeleteAccountEvent;)V", 0, 0, 11);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -695,13 +692,13 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((((Number) changed0).intValue() & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						CodeSentState state = (CodeSentState) ((u0_2) secondary).getValue();
+						UrlSpec state = (UrlSpec) ((u0_2) secondary).getValue();
 						CodeSentViewModel viewModel = (CodeSentViewModel) primary;
 						composer.T(-669634727);
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, CodeSentViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/codesentlogin/data/CodeSentEvent;)V", 0, 0, 12);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, CodeSentViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/codesentlogin/data/CodeSentEvent;)V", 0, 0, 12);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -716,7 +713,7 @@ public final class ScreenComposable implements ra.e_2 {
 					n_2 composer = (n_2) composer0;
 					int changed = ((Number) changed0).intValue();
 					h2_2 toggleState = (u0_2) secondary;
-					ToggleViewModel viewModel = (ToggleViewModel) primary;
+					PaymentViewModel viewModel = (PaymentViewModel) primary;
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
@@ -785,7 +782,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, ForgotPinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/forgotpin/data/ForgotPinEvent;)V", 0, 0, 14);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, ForgotPinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/forgotpin/data/ForgotPinEvent;)V", 0, 0, 14);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -819,7 +816,7 @@ public final class ScreenComposable implements ra.e_2 {
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, SettingsReceiptViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/receipts/data/SettingsReceiptEvent;)V", 0, 0, 15);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, SettingsReceiptViewModel.class, "handleEvent", "handleEvent(Lse/obrotra/refill/presentation/screens/loggedin/settings/receipts/data/SettingsReceiptEvent;)V", 0, 0, 15);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
@@ -838,12 +835,12 @@ public final class ScreenComposable implements ra.e_2 {
 						composer.N();
 					} else {
 						UpdatePinState state = (UpdatePinState) ((h2_2) secondary).getValue();
-						UpdatePinViewModel viewModel = (UpdatePinViewModel) primary;
+						TextMapper viewModel = (TextMapper) primary;
 						composer.T(181881562);
 						boolean changedViewModel = composer.i(viewModel);
 						Object rememberedviewModel = composer.H();
 						if (changedViewModel || rememberedviewModel == emptyValue) {
-							ViewModelEventReference viewModelFunction = new ViewModelEventReference(1, viewModel, UpdatePinViewModel.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/updatepin/data/UpdatePinEvent;)V", 0, 0, 16);
+							ActionDispatcher viewModelFunction = new ActionDispatcher(1, viewModel, TextMapper.class, "onEvent", "onEvent(Lse/obrotra/refill/presentation/screens/loggedout/update_password/updatepin/data/UpdatePinEvent;)V", 0, 0, 16);
 							composer.e0(viewModelFunction);
 							rememberedviewModel = viewModelFunction;
 						}
