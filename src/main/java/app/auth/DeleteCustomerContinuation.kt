@@ -1,6 +1,5 @@
 package app.auth
 
-import app.refill3.sendEvent
 import app.route.SettingsDeleteAccountSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,5 @@
 package app.auth2
 
-import app.refill3.sendEvent
 import locator.ServiceLocator
 import textmapping.TextMapper
 import kotlinx.coroutines.flow.update

@@ -7,7 +7,6 @@ import se.obrotra.refillsdk.modules.refill.service.PhoneService
 import app.phone2.SearchSpec
 import app.prefs.PrefsStore
 import app.refill3.RepositoryModule
-import app.refill3.sendEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -3,7 +3,6 @@ package app.refill
 import app.auth.LoginViewModel
 import app.deleteaccount.state.TagSpec
 import app.refill3.ResourceRef
-import app.refill3.sendEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import locator.ServiceLocator

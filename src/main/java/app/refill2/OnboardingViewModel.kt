@@ -10,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 
 import app.refill3.EventEmitter
 import app.refill3.RequestException
-import app.refill3.sendEvent
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

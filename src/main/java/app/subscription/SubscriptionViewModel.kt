@@ -9,7 +9,6 @@ import app.navigation.Navigator
 import app.refill.ErrorHandler
 import app.refill3.EventEmitter
 import app.refill3.RequestException
-import app.refill3.sendEvent
 import app.route.EditSubscription as PhoneArgs
 import format.DateFormatter
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,6 @@
 package app.ui
 
 import locator.ServiceLocator
-import app.refill3.sendEvent
 import app.route.TabsNavHost
 import kotlinx.coroutines.flow.update
 import se.obrotra.refillsdk.http.result.Result

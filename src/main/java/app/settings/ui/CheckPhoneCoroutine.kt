@@ -1,6 +1,5 @@
 package app.settings.ui
 
-import app.refill3.sendEvent
 import kotlinx.coroutines.CoroutineScope
 import locator.ServiceLocator
 import kotlin.coroutines.Continuation
