@@ -8,4 +8,15 @@ public abstract class CompatActivity extends BaseActivity {
     public final void addContextListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
+
+    /** ComponentActivity's saved-state registry controller, as the compiled code reads it. */
+    public final SavedStateController savedStateController = new SavedStateController(new savedstate.StateRegistry(getSavedStateRegistry()));
+
+    public static final class SavedStateController {
+        public final Object registry;
+
+        SavedStateController(Object registry) {
+            this.registry = registry;
+        }
+    }
 }

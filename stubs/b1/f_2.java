@@ -5,7 +5,7 @@
 // ra.e_2 generic, and a class can't be both; its a is here for the callers of ra.f_2.a.)
 package b1;
 
-public class f_2 implements ra.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class f_2 implements ra.e_2, content.ComposableBody, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;

@@ -19,7 +19,7 @@ public class SplashController {
         splashScreen = SplashScreen.installSplashScreen(activity);
     }
 
-    public void setListener(SplashScreen.OnExitAnimationListener listener) {
-        splashScreen.setOnExitAnimationListener(listener);
+    public void setListener(SplashScreen.KeepOnScreenCondition condition) {
+        splashScreen.setKeepOnScreenCondition(condition);
     }
 }

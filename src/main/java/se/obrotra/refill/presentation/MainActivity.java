@@ -20,7 +20,7 @@ import checks.ParamChecks;
 
 import app.refill3.NavigationErrorHandler;
 
-import content.ComposeHost;
+import app.dispatch3.ComposeActivityHelper;
 
 import edge.BarStyle;
 import edge.BarsImpl23;
@@ -57,6 +57,9 @@ import splashmodern.ModernSplashController;
 public final class MainActivity extends CompatActivity {
     public NavigationErrorHandler globalErrorListener;
     public boolean edgeToEdgeEnabled;
+    /** Read by the splash screen's keep-on-screen condition; the start content clears it. */
+    public boolean keepSplashScreen = true;
+    public static final int LAUNCH_MODE = 0;
 
     public MainActivity() {
         super();
@@ -125,7 +128,7 @@ public final class MainActivity extends CompatActivity {
         // frame.
         super.onCreate(savedInstanceState);
         final MainContent mainContent = new MainContent(this, 2);
-        ComposeHost.setContent(this, new ComposableLambda(-772368133, mainContent, true));
+        ComposeActivityHelper.setComposeContent(this, new ComposableLambda(-772368133, mainContent, true));
     }
 
     @Override
