@@ -10,4 +10,12 @@ public final class TextFieldValue {
         this.text = new textlayout.TextLayout.AnnotatedText(text);
         this.selection = selection;
     }
+
+    /**
+     * The compiled copy (text, selection; bit 4 keeps the composition) app.phone.ActionDispatcher
+     * kind 6 makes; never run.
+     */
+    public static TextFieldValue copy(TextFieldValue value, textlayout.TextLayout.AnnotatedText text, long selection, int mask) {
+        throw new UnsupportedOperationException("not part of the stand-in");
+    }
 }

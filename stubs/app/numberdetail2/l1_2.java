@@ -23,5 +23,8 @@ public enum l1_2 {
     END,
     COPY,
     PASTE,
-    CUT
+    CUT;
+
+    /** KeyCommand.editsText, read by app.phone.ActionDispatcher kind 6 (never run). */
+    public boolean repeatable;
 }

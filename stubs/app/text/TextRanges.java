@@ -15,4 +15,9 @@ public final class TextRanges {
     public static int end(long range) {
         throw new UnsupportedOperationException("not part of the stand-in");
     }
+
+    /** Whether two packed ranges are the same (app.phone.ActionDispatcher kind 6; never run). */
+    public static boolean equal(long first, long second) {
+        throw new UnsupportedOperationException("not part of the stand-in");
+    }
 }

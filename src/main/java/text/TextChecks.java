@@ -12,4 +12,12 @@ public final class TextChecks {
         int length = text.length();
         return min <= length && length <= max;
     }
+
+    /**
+     * The same check under the name the create- and new-PIN submit (app.phone.ActionDispatcher)
+     * calls.
+     */
+    public static boolean isLength(String text, int min, int max) {
+        return lengthInRange(text, min, max);
+    }
 }

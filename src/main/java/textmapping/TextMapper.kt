@@ -84,4 +84,8 @@ class TextMapper(
         get() = uiState
 
     private fun isPin(value: String) = value.length == 4 && value.all { it.isDigit() }
+
+    /** The read-only view of [uiState] (its asStateFlow()), which the submit reads the PINs from. */
+    @JvmField
+    val stateHolder = app.sharing.StateHolder(uiState)
 }

@@ -12,16 +12,16 @@ import app.account.CreatePinViewModel;
 import app.account.LabelEmpty;
 import app.account.LabelEvent;
 import app.account.LabelItem;
-import app.account.LabelSpec;
+import createpin.CreatePinState;
 import app.account.NoteItem;
 import app.account.PasswordUpdateJob;
 import app.account.TitleItem;
 
 import app.auth.LoginViewModel;
-import app.auth.model.AuthEvent;
+import app.deleteaccount.state.DeleteAccountEvent;
 
 import app.deleteaccount.viewmodel.CodeSentViewModel;
-import app.code.model.CodeEvent;
+import app.codesent.UrlEvent;
 
 import app.collection.ActionList;
 import app.collection.ObjectSet;
@@ -34,32 +34,32 @@ import app.coroutines.Builders;
 import app.coroutines.Dispatchers;
 import app.coroutines.ErrorSink;
 import app.coroutines.scheduling.IoDispatcher;
-import app.coroutines.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.refill3.ResourceRef;
 
-import app.errors.UnhandledEvent;
+import kotlin.NoWhenBranchMatchedException;
 
 import forgotpin.ForgotPinViewModel;
 import app.forgotpin.model.KeyEmpty;
 import app.forgotpin.model.KeyItem;
 import app.forgotpin.model.KeyMessage;
-import app.forgotpin.model.KeySpec;
+import forgotpinstate.ForgotPinState;
 
 import app.lambdas.KeyModifierCapturer;
 
-import app.lifecycle.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.numberdetail.NumberDetailBase;
 
 import app.order.OrderEvent;
 import app.order.OrderSuccessViewModel;
 
-import app.phone.model.EmptySearch;
-import app.phone.model.QueryText;
-import app.phone.model.SearchEvent;
-import app.phone.model.SearchSpec;
-import app.phone.model.SearchText;
+import app.phone2.EmptySearch;
+import app.phone2.QueryText;
+import app.phone2.TextEvent;
+import app.phone2.SearchSpec;
+import app.phone2.SearchText;
 
 import textmapping.TextMapper;
 import app.pinchange.TextMapperJob;
@@ -67,19 +67,18 @@ import app.pinchange.model.MessageDefault;
 import app.pinchange.model.MessageEmpty;
 import app.pinchange.model.MessageEvent;
 import app.pinchange.model.MessageItem;
-import app.pinchange.model.MessageSpec;
+import updatepinstate.UpdatePinState;
 
-import app.provider.ProviderViewModel;
-import app.provider.model.ProviderEvent;
+import passwordevents.PasswordEvent;
 
 import receipts.SettingsReceiptViewModel;
-import app.receipt.model.SettingsEvent;
+import app.settings.model.SettingsReceiptAction;
 
-import app.settings.ui.SettingsUiModel;
+import app.settings.ui.CustomerViewModel;
 
-import app.sharing.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sharing.StateHolder;
-import app.sharing.ValueState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.sheet.ComponentCleanup;
 import app.sheet.SheetFragment;
@@ -87,7 +86,7 @@ import app.sheet.SheetFragment;
 import app.slider.SliderBinding;
 
 import app.subscription.SubscriptionViewModel;
-import app.subscription.model.SubscriptionEditEvent;
+import ui.subscription.edit.EditSubscriptionEvent;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.support.collections.Checks;
@@ -98,7 +97,7 @@ import app.support.functions.Consumer1;
 
 import app.coroutines.SuspendLambda;
 
-import app.text.TextChecks;
+import text.TextChecks;
 import app.text.TextValues;
 
 import app.ui.focus.FocusDirection;
@@ -112,16 +111,16 @@ import app.ui.input.KeyEventWrapper;
 import app.ui.input.Validators;
 import app.ui.input.text.CharInput;
 import app.ui.input.text.IndexEvent;
-import app.ui.input.text.InputState;
+import textinput.TextFieldValue;
 
 import app.ui.platform.ComposeView;
 
 import app.ui.text.InputSession;
-import app.ui.text.KeyCommand;
+import app.numberdetail2.l1_2;
 import app.ui.text.KeyEvents;
 import app.ui.text.KeyHandler;
-import app.ui.text.core.StyledText;
-import app.ui.text.core.TextRanges;
+import textlayout.TextLayout.AnnotatedText;
+import app.text.TextRanges;
 
 import app.ui.textfield.KeyScope;
 import app.ui.textfield.KeyTarget;
@@ -151,7 +150,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
         // event was handled.
         switch (this.caseIndex) {
             case 0: {
-                SearchEvent searchEvent = (SearchEvent) parameter;
+                TextEvent searchEvent = (TextEvent) parameter;
                 Checks.checkParam("p0", searchEvent);
                 TextFieldViewModel textFieldViewModel = (TextFieldViewModel) obj;
                 MutableStateFlow uiState = textFieldViewModel.uiState;
@@ -161,30 +160,30 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     // update to uiState is never overwritten by a copy taken from an older value.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, SearchSpec.copy$default((SearchSpec) value, false, ((SearchText) searchEvent).text, null, null, 29)));
+                    } while (!uiState.compareAndSet(value, SearchSpec.copy$default((SearchSpec) value, false, ((SearchText) searchEvent).value, null, null, 29)));
                 } else if (searchEvent instanceof QueryText) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, SearchSpec.copy$default((SearchSpec) value, false, null, ((QueryText) searchEvent).text, null, 19)));
+                    } while (!uiState.compareAndSet(value, SearchSpec.copy$default((SearchSpec) value, false, null, ((QueryText) searchEvent).value, null, 19)));
                 } else {
                     // Any event type other than the three handled here throws instead of being
                     // ignored.
                     if (!searchEvent.equals(EmptySearch.INSTANCE)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The mobile number is validated before any work starts. An invalid number
                     // only sets the error message and launches nothing.
-                    if (!Validators.isValidMobile(TextValues.text(((SearchSpec) uiState.getValue()).queryText))) {
+                    if (!Validators.isValidMobile(TextValues.text(((SearchSpec) uiState.getValue()).phoneNumberValue))) {
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value, SearchSpec.copy$default((SearchSpec) value, false, null, null, new ResourceRef(R.string.shared_textfield_error_mobile_validation_message), 23)));
                     } else {
-                        String mobileNumber = TextValues.text(((SearchSpec) uiState.getValue()).queryText);
-                        String searchText = ((SearchSpec) uiState.getValue()).searchText;
-                        CloseableScope scope = ViewModelKt.getViewModelScope(textFieldViewModel);
-                        SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                        String mobileNumber = TextValues.text(((SearchSpec) uiState.getValue()).phoneNumberValue);
+                        String searchText = ((SearchSpec) uiState.getValue()).nameValue;
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(textFieldViewModel);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                         // The add-phone work runs on the IO dispatcher inside the view-model
                         // scope, so it ends when the view model is cleared.
                         Builders.launch(scope, IoDispatcher.INSTANCE, new AddPhoneCoroutine(textFieldViewModel, mobileNumber, searchText, null), 2);
@@ -240,9 +239,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 return unitValue;
             }
             case 4: {
-                ProviderEvent p02 = (ProviderEvent) parameter;
+                PasswordEvent p02 = (PasswordEvent) parameter;
                 Checks.checkParam("p0", p02);
-                ((ProviderViewModel) obj).onEvent(p02);
+                ((login.LoginViewModel) obj).onEvent(p02);
                 return unitValue;
             }
             case 5: {
@@ -277,7 +276,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                         handled = true;
                     }
                 } else if (Validators.getKeyEventType(keyEvent) == 2) {
-                    KeyCommand keyCommand = keyHandler.commandMap.find(keyEvent);
+                    l1_2 keyCommand = keyHandler.commandMap.find(keyEvent);
                     // A repeatable command runs only when the field is editable. A non-repeatable
                     // one runs either way.
                     if (keyCommand != null && (!keyCommand.repeatable || editable)) {
@@ -286,15 +285,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                         // the key as not handled.
                         consumed.element = true;
                         KeyModifierCapturer keyModifierCapturer = new KeyModifierCapturer(keyCommand, keyHandler, consumed, 12);
-                        InputState inputState;
+                        TextFieldValue inputState;
                         KeyScope keyScope = new KeyScope(inputState = keyHandler.state, keyHandler.mapping, keyHandler.layoutState.getLayout(), keyTarget);
                         keyModifierCapturer.invoke(keyScope);
                         boolean sameSelection = TextRanges.equal(keyScope.selection, inputState.selection);
-                        StyledText text = keyScope.text;
+                        AnnotatedText text = keyScope.text;
                         // onValueChange is called only when the text or the selection actually
                         // changed.
                         if (!sameSelection || !Checks.areEqual(text, inputState.text)) {
-                            keyHandler.onValueChange.invoke(InputState.copy(inputState, text, keyScope.selection, 4));
+                            keyHandler.onValueChange.invoke(TextFieldValue.copy(inputState, text, keyScope.selection, 4));
                         }
                         InputSession inputSession = keyHandler.session;
                         if (inputSession != null) {
@@ -308,7 +307,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
             case 7: {
                 NumberDetailBase numberDetailBase = (NumberDetailBase) parameter;
                 Checks.checkParam("p0", numberDetailBase);
-                SettingsUiModel settingsUiModel = (SettingsUiModel) obj;
+                CustomerViewModel settingsUiModel = (CustomerViewModel) obj;
                 settingsUiModel.getClass();
                 Builders.launch(ViewModelKt.getViewModelScope(settingsUiModel), null, new e0_2(numberDetailBase, settingsUiModel, null, 18), 3);
                 return unitValue;
@@ -319,7 +318,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 return unitValue;
             }
             case 9: {
-                SubscriptionEditEvent p04 = (SubscriptionEditEvent) parameter;
+                EditSubscriptionEvent p04 = (EditSubscriptionEvent) parameter;
                 Checks.checkParam("p0", p04);
                 ((SubscriptionViewModel) obj).onEvent(p04);
                 return unitValue;
@@ -333,24 +332,24 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, ((LabelItem) labelEvent).text, null, null, null, null, null, 121)));
+                    } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, ((LabelItem) labelEvent).text, null, null, null, null, null, 121)));
                 } else if (labelEvent instanceof TitleItem) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, null, null, ((TitleItem) labelEvent).text, null, null, null, 103)));
+                    } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, null, ((TitleItem) labelEvent).text, null, null, null, 103)));
                 } else if (labelEvent instanceof NoteItem) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, null, null, null, null, ((NoteItem) labelEvent).text, null, 31)));
+                    } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, null, null, null, ((NoteItem) labelEvent).text, null, 31)));
                 } else {
                     if (!labelEvent.equals(LabelEmpty.INSTANCE)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    String text = TextValues.text(((LabelSpec) uiState.getValue()).currentPin);
-                    String text2 = TextValues.text(((LabelSpec) uiState.getValue()).newPin);
-                    String text3 = TextValues.text(((LabelSpec) uiState.getValue()).confirmPin);
+                    String text = TextValues.text(((CreatePinState) uiState.getValue()).currentPin);
+                    String text2 = TextValues.text(((CreatePinState) uiState.getValue()).newPin);
+                    String text3 = TextValues.text(((CreatePinState) uiState.getValue()).confirmPin);
                     // Each PIN must be exactly 4 characters long.
                     boolean isLength = TextChecks.isLength(text, 4, 4);
                     boolean isLength2 = TextChecks.isLength(text2, 4, 4);
@@ -362,10 +361,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, null, null, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), 63)));
+                            } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, null, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), 63)));
                         } else {
-                            CloseableScope scope = ViewModelKt.getViewModelScope(createPinViewModel);
-                            SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(createPinViewModel);
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                             Builders.launch(scope, IoDispatcher.INSTANCE, new PasswordUpdateJob(createPinViewModel, null), 2);
                         }
                     } else {
@@ -375,32 +374,32 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), null, null, null, null, 123)));
+                            } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), null, null, null, null, 123)));
                         }
                         if (!isLength2) {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), null, null, 111)));
+                            } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), null, null, 111)));
                         }
                         if (!isLength3) {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, LabelSpec.copy$default((LabelSpec) value, false, null, null, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), 63)));
+                            } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, null, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), 63)));
                         }
                     }
                 }
                 return unitValue;
             }
             case 11: {
-                AuthEvent p05 = (AuthEvent) parameter;
+                DeleteAccountEvent p05 = (DeleteAccountEvent) parameter;
                 Checks.checkParam("p0", p05);
                 ((LoginViewModel) obj).onEvent(p05);
                 return unitValue;
             }
             case 12: {
-                CodeEvent codeEvent = (CodeEvent) parameter;
+                UrlEvent codeEvent = (UrlEvent) parameter;
                 Checks.checkParam("p0", codeEvent);
                 ((CodeSentViewModel) obj).onEvent(codeEvent);
                 return unitValue;
@@ -476,27 +475,27 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, KeySpec.copy$default((KeySpec) value, false, ((KeyItem) keyMessage).text, null, false, 25)));
+                    } while (!uiState.compareAndSet(value, ForgotPinState.copy$default((ForgotPinState) value, false, ((KeyItem) keyMessage).text, null, false, 25)));
                 } else {
                     if (!keyMessage.equals(KeyEmpty.INSTANCE)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    if (!Validators.isValidMobile(TextValues.text(((KeySpec) uiState.getValue()).mobileNumber))) {
+                    if (!Validators.isValidMobile(TextValues.text(((ForgotPinState) uiState.getValue()).mobileNumber))) {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, KeySpec.copy$default((KeySpec) value, false, null, new ResourceRef(R.string.shared_textfield_error_mobile_validation_message), false, 27)));
+                        } while (!uiState.compareAndSet(value, ForgotPinState.copy$default((ForgotPinState) value, false, null, new ResourceRef(R.string.shared_textfield_error_mobile_validation_message), false, 27)));
                     } else {
-                        String mobileNumber = TextValues.text(((KeySpec) uiState.getValue()).mobileNumber);
-                        CloseableScope scope = ViewModelKt.getViewModelScope(forgotPinViewModel);
-                        SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                        String mobileNumber = TextValues.text(((ForgotPinState) uiState.getValue()).mobileNumber);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(forgotPinViewModel);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                         Builders.launch(scope, IoDispatcher.INSTANCE, new SuspendLambda(forgotPinViewModel, mobileNumber, null, 15), 2);
                     }
                 }
                 return unitValue;
             }
             case 15: {
-                SettingsEvent p06 = (SettingsEvent) parameter;
+                SettingsReceiptAction p06 = (SettingsReceiptAction) parameter;
                 Checks.checkParam("p0", p06);
                 ((SettingsReceiptViewModel) obj).onEvent(p06);
                 return unitValue;
@@ -511,20 +510,20 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, MessageSpec.copy$default((MessageSpec) value, ((MessageItem) messageEvent).text, null, null, null, false, 60)));
+                    } while (!uiState.compareAndSet(value, UpdatePinState.copy$default((UpdatePinState) value, ((MessageItem) messageEvent).text, null, null, null, false, 60)));
                 } else if (messageEvent instanceof MessageDefault) {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, MessageSpec.copy$default((MessageSpec) value, null, null, ((MessageDefault) messageEvent).text, null, false, 51)));
+                    } while (!uiState.compareAndSet(value, UpdatePinState.copy$default((UpdatePinState) value, null, null, ((MessageDefault) messageEvent).text, null, false, 51)));
                 } else {
                     if (!messageEvent.equals(MessageEmpty.INSTANCE)) {
-                        throw new UnhandledEvent();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The PINs are read from stateHolder.state, but errors are written to uiState.
-                    ValueState state = stateHolder.state;
-                    String text5 = TextValues.text(((MessageSpec) state.getValue()).pin);
-                    String text6 = TextValues.text(((MessageSpec) state.getValue()).confirmPin);
+                    StateFlow state = stateHolder.state;
+                    String text5 = TextValues.text(((UpdatePinState) state.getValue()).pin);
+                    String text6 = TextValues.text(((UpdatePinState) state.getValue()).confirmPin);
                     boolean isLength4 = TextChecks.isLength(text5, 4, 4);
                     boolean isLength5 = TextChecks.isLength(text6, 4, 4);
                     if (isLength4 && isLength5) {
@@ -532,14 +531,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, MessageSpec.copy$default((MessageSpec) value, null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), false, 53)));
+                            } while (!uiState.compareAndSet(value, UpdatePinState.copy$default((UpdatePinState) value, null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), false, 53)));
                         } else {
                             String code = textMapper.code;
                             // With no code the submit does nothing, and no error is shown.
                             if (code != null) {
-                                String pin = ((MessageSpec) state.getValue()).pin;
-                                CloseableScope scope = ViewModelKt.getViewModelScope(textMapper);
-                                SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                                String pin = ((UpdatePinState) state.getValue()).pin;
+                                CoroutineScope scope = ViewModelKt.getViewModelScope(textMapper);
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                                 Builders.launch(scope, IoDispatcher.INSTANCE, new TextMapperJob(textMapper, code, pin, null), 2);
                             }
                         }
@@ -548,13 +547,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, MessageSpec.copy$default((MessageSpec) value, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), null, null, false, 61)));
+                            } while (!uiState.compareAndSet(value, UpdatePinState.copy$default((UpdatePinState) value, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), null, null, false, 61)));
                         }
                         if (!isLength5) {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, MessageSpec.copy$default((MessageSpec) value, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), false, 55)));
+                            } while (!uiState.compareAndSet(value, UpdatePinState.copy$default((UpdatePinState) value, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_validation_message), false, 55)));
                         }
                     }
                 }
