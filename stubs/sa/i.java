@@ -5,7 +5,8 @@
 package sa;
 
 public class i extends app.support.collections.FunctionAdapterBase implements ea.e_2 {
-    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's TextFieldValue (text and packed selection) under the name the compiled code
-// gives it.
+// Stand-in: Compose UI's TextFieldValue (text and packed selection) under the name the compiled
+// code gives it.
 package textinput;
 
 public final class TextFieldValue {
@@ -15,7 +15,8 @@ public final class TextFieldValue {
      * The compiled copy (text, selection; bit 4 keeps the composition) app.phone.ActionDispatcher
      * kind 6 makes; never run.
      */
-    public static TextFieldValue copy(TextFieldValue value, textlayout.TextLayout.AnnotatedText text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value,
+            textlayout.TextLayout.AnnotatedText text, long selection, int mask) {
         throw new UnsupportedOperationException("not part of the stand-in");
     }
 }

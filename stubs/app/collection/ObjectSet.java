@@ -1,4 +1,5 @@
-// Stand-in: androidx.collection's MutableScatterSet (elements, metadata: one byte a slot, 0x80 and above empty) under the name the compiled code gives it.
+// Stand-in: androidx.collection's MutableScatterSet (elements, metadata: one byte a slot, 0x80 and
+// above empty) under the name the compiled code gives it.
 // Only what app.phone.ActionDispatcher kind 13 touches; Compose itself is not used (see
 // standin.compose), so this is never run.
 package app.collection;

@@ -1,4 +1,5 @@
-// Stand-in: the merged lambda that runs one key command on a prepared selection under the name the compiled code gives it.
+// Stand-in: the merged lambda that runs one key command on a prepared selection under the name the
+// compiled code gives it.
 // Only what app.phone.ActionDispatcher kind 6 touches; Compose itself is not used (see
 // standin.compose), so this is never run.
 package app.lambdas;

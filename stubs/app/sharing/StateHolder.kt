@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under another name the compiled
-// code gives it; state: the flow it shows.
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under another name the
+// compiled code gives it; state: the flow it shows.
 package app.sharing
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -32,8 +32,10 @@ data class CreatePinState(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyCompiled(
-            state: CreatePinState, isLoading: Boolean, currentPin: String?, currentPinError: UiText?,
-            newPin: String?, newPinError: UiText?, confirmPin: String?, confirmPinError: UiText?, mask: Int
+            state: CreatePinState, isLoading: Boolean,
+            currentPin: String?, currentPinError: UiText?,
+            newPin: String?, newPinError: UiText?,
+            confirmPin: String?, confirmPinError: UiText?, mask: Int
         ) = CreatePinState(
             if (mask and 2 != 0) state.currentPin else currentPin!!,
             if (mask and 4 != 0) state.currentPinError else currentPinError,

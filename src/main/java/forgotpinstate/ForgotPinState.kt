@@ -20,8 +20,8 @@ data class ForgotPinState(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyCompiled(
-            state: ForgotPinState, isLoading: Boolean, mobileNumber: String?, mobileNumberError: UiText?,
-            hasError: Boolean, mask: Int
+            state: ForgotPinState, isLoading: Boolean,
+            mobileNumber: String?, mobileNumberError: UiText?, hasError: Boolean, mask: Int
         ) = ForgotPinState(
             if (mask and 2 != 0) state.mobileNumber else mobileNumber!!,
             if (mask and 4 != 0) state.mobileNumberError else mobileNumberError,

@@ -85,7 +85,7 @@ class TextMapper(
 
     private fun isPin(value: String) = value.length == 4 && value.all { it.isDigit() }
 
-    /** The read-only view of [uiState] (its asStateFlow()), which the submit reads the PINs from. */
+    /** The read-only view of [uiState] (its asStateFlow()); the submit reads the PINs from it. */
     @JvmField
     val stateHolder = app.sharing.StateHolder(uiState)
 }

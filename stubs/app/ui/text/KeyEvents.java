@@ -1,4 +1,5 @@
-// Stand-in: Compose foundation's isTypedEvent (a key that types a character) under the name the compiled code gives it.
+// Stand-in: Compose foundation's isTypedEvent (a key that types a character) under the name the
+// compiled code gives it.
 // Only what app.phone.ActionDispatcher kind 6 touches; Compose itself is not used (see
 // standin.compose), so this is never run.
 package app.ui.text;

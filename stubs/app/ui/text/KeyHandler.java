@@ -1,4 +1,5 @@
-// Stand-in: Compose foundation's TextFieldKeyInput (a text field's key handling: its state, key maps, edits) under the name the compiled code gives it.
+// Stand-in: Compose foundation's TextFieldKeyInput (a text field's key handling: its state, key
+// maps, edits) under the name the compiled code gives it.
 // Only what app.phone.ActionDispatcher kind 6 touches; Compose itself is not used (see
 // standin.compose), so this is never run.
 package app.ui.text;

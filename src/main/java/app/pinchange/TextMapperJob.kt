@@ -18,5 +18,6 @@ class TextMapperJob(
     private val pin: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = UpdatePasswordJob(viewModel, tempPin, pin).run()
+    override suspend fun invoke(scope: CoroutineScope) =
+        UpdatePasswordJob(viewModel, tempPin, pin).run()
 }

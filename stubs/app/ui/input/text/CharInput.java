@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's CommitTextCommand (text, new cursor position) under the name the compiled code gives it.
+// Stand-in: Compose UI's CommitTextCommand (text, new cursor position) under the name the compiled
+// code gives it.
 // Only what app.phone.ActionDispatcher kind 6 touches; Compose itself is not used (see
 // standin.compose), so this is never run.
 package app.ui.input.text;
