@@ -28,7 +28,7 @@ class OrderViewModel(
     val selection: OrderData,
     val callback: Navigator
 ) : ViewModel() {
-    val busyState = MutableStateFlow(false)
+    @JvmField val busyState = MutableStateFlow(false)
 
     /**
      * Null when there is no catalog, no product reference, or the reference does not match a

@@ -17,7 +17,6 @@ import collections.IndexedConsumer;
 import common.StringChecks;
 import common.ViewModelRestarter;
 import composition.CompositionHelpers;
-import app.crashlytics.TaggedHolder;
 import emoji.EmojiMetadata;
 import extrasdefaults.EmptyExtras;
 import factory.DefaultFactories;
@@ -160,13 +159,13 @@ public abstract class PaymentScreens {
         // Owners that provide their own default factory and extras use them. Other owners fall
         // back to the default factory and empty extras.
         boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j_2;
-        TaggedHolder holder;
+        ProviderImpl holder;
         if (hasDefaultFactory) {
             androidx.lifecycle.ViewModelStore store = owner.f();
             androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.j_2) owner).d();
             NullChecks.checkNotNullParameter("store", store);
             NullChecks.checkNotNullParameter("factory", factory);
-            holder = new TaggedHolder(store, factory, extras);
+            holder = new ProviderImpl(store, factory, extras);
         } else {
             androidx.lifecycle.ViewModelProvider.Factory factory;
             if (hasDefaultFactory) {
@@ -182,9 +181,9 @@ public abstract class PaymentScreens {
             }
             NullChecks.checkNotNullParameter("factory", factory);
             NullChecks.checkNotNullParameter("extras", defaultExtras);
-            holder = new TaggedHolder(owner.f(), factory, defaultExtras);
+            holder = new ProviderImpl(owner.f(), factory, defaultExtras);
         }
-        ProviderImpl provider = (ProviderImpl) holder.provider;
+        ProviderImpl provider = holder;
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, and without one no stable store key
         // can be built.
