@@ -147,4 +147,13 @@ public final class c_2 {
      */
     public static void k(java.util.List items, java.util.Collection selection, t0.n_2 composer, int changed) {
     }
+
+    /**
+     * A section of one action (its restart block is app.refill.ScopedAction kind 0, like the pay
+     * button d_2.i); no caller in the app names its label, so it is a plain button that runs
+     * onClick while enabled.
+     */
+    public static void h(boolean enabled, ra.a_2 onClick, t0.n_2 composer, int changed) {
+        Material.button("Button", onClick, null, enabled, null, composer);
+    }
 }
