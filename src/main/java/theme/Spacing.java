@@ -16,4 +16,7 @@ public final class Spacing {
     }
 
     public static final float SECTION_PADDING = LARGE;
+
+    /** The vertical padding of a settings list's header row. */
+    public static final float ITEM_GAP = itemSpacing;
 }

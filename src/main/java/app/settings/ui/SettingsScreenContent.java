@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
 import dimens.Palette;
-import dimens.Spacing;
+import theme.Spacing;
 
 import font.FontWeightValue;
 
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements ComposeContent {
                     RuntimeHelpers.setNodeValue(materialized, NodeSetters.SET_MODIFIER, composer);
                     String upperCase = w3_2.y(R.string.number_detail_text_header_history, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                    TextAppearance headerStyle = AppTypography.DEFAULT.headerStyle;
+                    p2.u0_2 headerStyle = AppTypography.DEFAULT.headerStyle;
                     // The history header is upper-cased with Locale.ROOT so the result does not
                     // depend on device locale rules.
                     TextKt.Text(upperCase, null, Palette.HEADER_TEXT, 0L, FontWeightValue.HEADER, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196992, 1572864, 65498);

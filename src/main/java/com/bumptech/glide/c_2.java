@@ -156,4 +156,12 @@ public final class c_2 {
     public static void h(boolean enabled, ra.a_2 onClick, t0.n_2 composer, int changed) {
         Material.button("Button", onClick, null, enabled, null, composer);
     }
+
+    /**
+     * The trailing arrow of a header row (number detail's history header): an icon without a
+     * description, so it prints nothing.
+     */
+    public static void c(Object modifier, t0.n_2 composer, int changed) {
+        Material.icon(null, modifier, composer);
+    }
 }

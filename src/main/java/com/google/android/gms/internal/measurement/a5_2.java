@@ -63,4 +63,17 @@ public final class a5_2 {
     public static ModifierValue l(f1.r_2 modifier, float alpha) {
         return ModifierValue.of(modifier);
     }
+
+    /**
+     * A settings menu entry: the icon (drawn only) and the title; a tap runs onClick. The flag
+     * (left to its default, false, by all but one caller) changes only the drawing.
+     */
+    public static void h(int iconRes, String title, boolean flag, Function0 onClick, t0.n_2 composer, int changed,
+            int defaults) {
+        Material.button("Button", onClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Material.text(title, null, (t0.n_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }
