@@ -71,6 +71,9 @@ class PaymentViewModel(
     /** Closes the card-added info. */
     fun dismissAddSuccess() = uiState.update { it.copy(showAddSuccess = false) }
 
+    /** The "add card" event under the name the compiled callers send it by. */
+    fun f(event: ve.a_2) = onAddCardClicked(event.context)
+
     private companion object {
         fun cardState(customer: Customer?) =
             PaymentCardState(hasCard = customer?.hasCard == true, maskedPan = customer?.maskedPAN)

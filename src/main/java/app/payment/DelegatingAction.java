@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import app.options.OptionItem;
+import app.compose.BottomNavItem;
 import app.refill.model.OrderType;
-import app.refill3.RefillItem;
+import app.refill3.Transaction;
 
 import ea.b0_2;
 
@@ -24,7 +24,7 @@ import t0.u0_2;
 import ub.g_2;
 import ub.j_2;
 
-import ue.f_2;
+import cards.PaymentViewModel;
 
 import wb.b1_2;
 import wb.x0_2;
@@ -72,13 +72,13 @@ public final class DelegatingAction implements ra.a_2 {
                 Toast.makeText(context, "Please check your input", 0).show();
                 return b0_2.a;
             case 2:
-                ((ra.c_2) this.first).invoke((OptionItem) this.second);
+                ((ra.c_2) this.first).invoke((BottomNavItem) this.second);
                 return b0_2.a;
             case 3:
-                ((ra.c_2) this.first).invoke((RefillItem) this.second);
+                ((ra.c_2) this.first).invoke((Transaction) this.second);
                 return b0_2.a;
             case 4:
-                f_2 handler = (f_2) this.first;
+                PaymentViewModel handler = (PaymentViewModel) this.first;
                 Context context2 = (Context) this.second;
                 handler.f(new ve.a_2(context2));
                 return b0_2.a;
@@ -108,20 +108,20 @@ public final class DelegatingAction implements ra.a_2 {
                 // LinkedHashMap keeps names in declaration order and maps each alternative name to
                 // its element index.
                 Map linkedHashMap = new LinkedHashMap();
-                a5.f_2 module = json.a;
+                kotlinx.serialization.json.JsonConfiguration module = json.a;
                 i.j(serialDescriptor, json);
                 int count = serialDescriptor.d();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = serialDescriptor.i(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
-                        if (next instanceof xb.q_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // An element with zero or several matching annotations is treated as having
                     // none.
-                    xb.q_2 jsonNames = (xb.q_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
