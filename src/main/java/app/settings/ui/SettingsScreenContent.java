@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements ComposeContent {
                     composer.endGroup(false);
                     // The click target wraps the full-width fill element, so the whole row
                     // responds to taps, not only the text.
-                    UiModifier clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, (Action) remembered, 7);
+                    UiModifier clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, (ra.a_2) remembered, 7);
                     float gap = Spacing.ITEM_GAP;
                     UiModifier padded = androidx.compose.foundation.layout.b_2.f(clickable, Spacing.SECTION_PADDING, gap);
                     // Spread arrangement places the header text and the trailing element at
