@@ -14,4 +14,9 @@ public final class ButtonComponents extends helpers.EnumEntriesHelper {
             boolean enabled, t0.n_2 composer, int changed, int defaults) {
         FilledButton(text, onClick, modifier, loading, enabled, composer, changed, defaults);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier stays as it is. */
+    public static standin.compose.ui.ModifierValue clip(f1.r_2 modifier, Object shape) {
+        return standin.compose.ui.ModifierValue.of(modifier);
+    }
 }

@@ -31,4 +31,7 @@ public final class TextStyles {
     public final u0_2 b = heading2;
     /** body1 under R8's name (the seventh of app.theme.AppTypography's styles). */
     public final u0_2 g = body1;
+
+    /** The text a field shows as it is typed (body1). */
+    public final u0_2 input = body1;
 }

@@ -13,7 +13,7 @@ data class BoolSpec(
     @JvmField val isPhoneNumberValid: Boolean,
     @JvmField val checked: Boolean,
     @JvmField val agreementUrl: String?,
-) {
+) : appsignup.SignupState(agreementUrl, loading, checked) {
     companion object {
         /**
          * The compiled copy the Java callers make: bit 1 keeps loading, 4 the validity, 8 the

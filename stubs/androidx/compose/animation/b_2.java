@@ -25,4 +25,10 @@ public final class b_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a Column. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            t0.n_2 composer, int changed, int defaults) {
+        show(visible, content, composer);
+    }
 }

@@ -20,7 +20,7 @@ public class DefinitionParameters {
     public int index;
 
     // Bit 0 of defaultMask means the list argument was omitted and a fresh one is used
-    public DefinitionParameters(int defaultMask, ArrayList<Object> list) {
+    public DefinitionParameters(int defaultMask, List<Object> list) {
         if ((defaultMask & 1) != 0) {
             list = new ArrayList<>();
         }

@@ -13,10 +13,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import uilayout.RowPolicies;
-import uilayout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import uilayout.ComposedModifierFactory;
 
-import uimeasure.LayoutPolicy;
+import measure.LayoutPolicy;
 
 import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.w3_2;
@@ -40,7 +40,7 @@ import collectionutils.ArrayHelpers;
 
 import app.route.Destination;
 
-import coroutinecore.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutinecore.EmptyTaskContext;
 
 import uitext.KeyboardActionSet;
@@ -80,11 +80,11 @@ import app.compose.StateSetter;
 import se.obrotra.netcomandroid.R;
 
 import uiruntime.LocalMap;
-import uiruntime.StateHolder;
+import app.state.StateHolder;
 import uiruntime.RestartScope;
 import uiruntime.Composer;
 import uiruntime.EmptyMarker;
-import uiruntime.MutableValue;
+import runtime.MutableValue;
 
 import uiinput.VisualTransform;
 
@@ -146,10 +146,10 @@ public abstract class ComposeUtils {
 	}
 
 	public static Object invokeSuspend(final Action2 block, Object receiver, coroutinecore.Resumable completion) {
-		TaskContext context = completion.getContext();
+		CoroutineContext context = completion.getContext();
 		// The completion is wrapped in a different type depending on whether its context is the
 		// empty one.
-		final coroutineimpl.BaseContinuation completionWrapper = context == EmptyTaskContext.INSTANCE
+		final kotlin.coroutines.jvm.internal.BaseContinuationImpl completionWrapper = context == EmptyTaskContext.INSTANCE
 				? new coroutinerestricted.CompletionCoroutine(completion)
 				: new coroutinerestricted.CompletionCoroutineWithContext(completion, context);
 		TypeChecks.checkArity(2, block);
@@ -157,7 +157,7 @@ public abstract class ComposeUtils {
 		return block.call(receiver, completionWrapper);
 	}
 
-	public static void DatePicker(final Date date, final functiontypes.Action1 onDatePicked, Composer composer, int changed) {
+	public static void DatePicker(final Date date, final ra.c_2 onDatePicked, Composer composer, int changed) {
 		composer.startRestartGroup(-793892834);
 		int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onDatePicked) ? 32 : 16);
 		// Each parameter takes a 3-bit slot starting at bit 1, where 2 means same and 4 means
@@ -168,7 +168,7 @@ public abstract class ComposeUtils {
 		} else {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			uicore.BoxAlignment center = uicore.Alignments.center;
-			uishapes.CornerShape shape = uishapes.Shapes.rounded(apptheme.CornerSizes.medium);
+			shapes.RoundedShape shape = shapes.RoundedShapes.rounded(apptheme.CornerSizes.medium);
 			UiModifier clipped = ButtonComponents.clip(EmptyModifier.INSTANCE, shape);
 			composer.startReplaceGroup(1469473983);
 			// The click handler is rebuilt when onDatePicked is reported different, or when the
@@ -233,9 +233,9 @@ public abstract class ComposeUtils {
 		if ((((composer.changed(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			uifocus.FocusController focusController = (uifocus.FocusController) composer.consume(CompositionLocals.localFocusController);
+			focus.FocusManager focusController = (focus.FocusManager) composer.consume(CompositionLocals.localFocusController);
 			com.bumptech.glide.c_2.p(w3_2.y(R.string.signup_text_title, composer), false, null,
-					uilambdas.ComposableLambdas.create(584741302, new appscreens.SignupTitleContent(7, viewModel, focusController), composer), composer, 3072, 6);
+					uilambdas.ComposableLambdas.create(584741302, new app.phone.ScreenComposable(7, viewModel, focusController), composer), composer, 3072, 6);
 		}
 
 		RestartScope endRestartGroup = composer.endRestartGroup();
@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static void SignupForm(final appsignup.SignupState formState, final functiontypes.Action1 onValueChange, Composer composer, int changed) {
+	public static void SignupForm(final uistate.BoolSpec formState, final ra.c_2 onValueChange, Composer composer, int changed) {
 		composer.startRestartGroup(-671064758);
 		int dirty = changed | (composer.changed(formState) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
 		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			float mediumSpacing = apptheme.Spacing.medium;
 			UiModifier outerModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, mediumSpacing);
-			uilayout.VerticalArrangement top = uilayout.Arrangements.top;
+			layout.VerticalArrangement top = uilayout.Arrangements.top;
 			uicore.HorizontalAlign start = uicore.Alignments.start;
 			ColumnMeasurePolicy outerPolicy = uilayout.ColumnPolicies.columnPolicy(top, start, composer, 0);
 			int outerKeyHash = composer.compoundKeyHash;
@@ -297,7 +297,7 @@ public abstract class ComposeUtils {
 			TextKit.text(description, androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, mediumSpacing, 0.0F, largeSpacing, 5), 0L, 0L, null, 0L, null, 0L, 0,
 					false, 0, 0, null, null, composer, 0, 0, 131068);
 
-			uitextstate.TextFieldState phoneNumber = formState.phoneNumber;
+			l0.j_2 phoneNumber = formState.phoneNumber;
 			boolean phoneNumberValid = formState.isPhoneNumberValid;
 			String header = w3_2.y(R.string.shared_textfield_header_mobile_number, composer);
 			String helper = w3_2.y(R.string.shared_text_helper_mobile_number_length, composer);
@@ -313,7 +313,7 @@ public abstract class ComposeUtils {
 			// The first argument is true only while formState.error is set.
 			androidx.compose.animation.b_2.c(formState.error != null,
 					androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, mediumSpacing, largeSpacing, 0.0F, 9), null, null, null,
-					uilambdas.ComposableLambdas.create(-1354638066, new appsections.StateContent(1, formState, onValueChange), composer), composer, 1573254, 28);
+					uilambdas.ComposableLambdas.create(-1354638066, new app.navigation2.MultiContentLambda(1, formState, onValueChange), composer), composer, 1573254, 28);
 
 			String continueText = w3_2.y(R.string.shared_button_continue, composer);
 			boolean loading = formState.isLoading;
@@ -510,7 +510,7 @@ public abstract class ComposeUtils {
 			composer.skipToGroupEnd();
 		} else {
 			composer.startReplaceableGroup(414512006);
-			discope.DependencyScope currentScope = dilocals.ScopeLocals.currentScope(composer);
+			discope.DependencyScope currentScope = inject.ScopeLocals.currentScope(composer);
 			StateHolder currentParameters = uiruntime.Effects.rememberUpdatedState(null, composer);
 			composer.startReplaceableGroup(855641119);
 			boolean invalid = composer.changed(null) | composer.changed(currentScope);
@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
 			// The model is looked up once per dependency scope and then reused across
 			// recompositions.
 			if (invalid || cachedModel == empty) {
-				kotlin.reflect.KClass modelClass = Reflection.classOf(appnavmodel.NavEventsModel.class);
+				kotlin.reflect.KClass modelClass = Reflection.classOf(core.CoreService.class);
 				functiontypes.Action0 parametersFactory = (functiontypes.Action0) currentParameters.getValue();
 				app.definition.DefinitionParameters parameters;
 				// When there is no parameter factory, or it yields null, defaultPlaceholder()
@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
 				cachedHandler = new app.navigation.NavActionHandler(navController, 1);
 				composer.updateRememberedValue(cachedHandler);
 			}
-			functiontypes.Action1 onNavigationEvent = (functiontypes.Action1) cachedHandler;
+			ra.c_2 onNavigationEvent = (ra.c_2) cachedHandler;
 			composer.end(false);
 			uihelpers.UiHelpers.collectEvents(events, onNavigationEvent, composer, 0);
 
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
 				cachedBack = new app.dispatch2.LambdaDispatcher(2);
 				composer.updateRememberedValue(cachedBack);
 			}
-			functiontypes.Action1 onNavigateBack = (functiontypes.Action1) cachedBack;
+			ra.c_2 onNavigateBack = (ra.c_2) cachedBack;
 			composer.end(false);
 
 			composer.startReplaceGroup(1871793740);
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
 				cachedForward = new app.dispatch2.LambdaDispatcher(3);
 				composer.updateRememberedValue(cachedForward);
 			}
-			functiontypes.Action1 onNavigateForward = (functiontypes.Action1) cachedForward;
+			ra.c_2 onNavigateForward = (ra.c_2) cachedForward;
 			composer.end(false);
 
 			composer.startReplaceGroup(1871795536);
@@ -571,7 +571,7 @@ public abstract class ComposeUtils {
 				cachedUp = new app.dispatch2.LambdaDispatcher(4);
 				composer.updateRememberedValue(cachedUp);
 			}
-			functiontypes.Action1 onNavigateUp = (functiontypes.Action1) cachedUp;
+			ra.c_2 onNavigateUp = (ra.c_2) cachedUp;
 			composer.end(false);
 
 			composer.startReplaceGroup(1871797423);
@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
 				cachedRestore = new app.dispatch2.LambdaDispatcher(5);
 				composer.updateRememberedValue(cachedRestore);
 			}
-			functiontypes.Action1 onRestoreState = (functiontypes.Action1) cachedRestore;
+			ra.c_2 onRestoreState = (ra.c_2) cachedRestore;
 			composer.end(false);
 
 			composer.startReplaceGroup(1871799107);
@@ -590,7 +590,7 @@ public abstract class ComposeUtils {
 				cachedSave = new app.navigation.NavActionHandler(navController, 2);
 				composer.updateRememberedValue(cachedSave);
 			}
-			functiontypes.Action1 onSaveState = (functiontypes.Action1) cachedSave;
+			ra.c_2 onSaveState = (ra.c_2) cachedSave;
 			composer.end(false);
 			com.bumptech.glide.f_2.x(navController, startDestination, null, null, null, onNavigateBack, onNavigateForward, onNavigateUp, onRestoreState, onSaveState, composer,
 					dirty & 0xe | 0x36d80000 | dirty & 0x70, 1084);

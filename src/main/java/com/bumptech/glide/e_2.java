@@ -59,4 +59,11 @@ public final class e_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init makes, kept by the composition. */
+    @SuppressWarnings("rawtypes")
+    public static Object q0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, t0.n_2 composer, int changed,
+            int defaults) {
+        return standin.compose.Effects.remember(inputs, composer, init);
+    }
 }
