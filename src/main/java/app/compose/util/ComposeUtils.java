@@ -157,7 +157,7 @@ public abstract class ComposeUtils {
 		return block.call(receiver, completionWrapper);
 	}
 
-	public static void DatePicker(final Date date, final ra.c_2 onDatePicked, Composer composer, int changed) {
+	public static void DatePicker(final Date date, final ra.c_2 onDatePicked, t0.n_2 composer, int changed) {
 		composer.startRestartGroup(-793892834);
 		int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onDatePicked) ? 32 : 16);
 		// Each parameter takes a 3-bit slot starting at bit 1, where 2 means same and 4 means
@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static void SignupForm(final uistate.BoolSpec formState, final ra.c_2 onValueChange, Composer composer, int changed) {
+	public static void SignupForm(final uistate.BoolSpec formState, final ra.c_2 onValueChange, t0.n_2 composer, int changed) {
 		composer.startRestartGroup(-671064758);
 		int dirty = changed | (composer.changed(formState) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
 		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
 		return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
 	}
 
-	public static void NavHost(final NavController navController, final Destination startDestination, Composer composer, int changed) {
+	public static void NavHost(final s4.e0_2 navController, final Destination startDestination, t0.n_2 composer, int changed) {
 		composer.startRestartGroup(529526313);
 		int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(startDestination) ? 32 : 16);
 		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
