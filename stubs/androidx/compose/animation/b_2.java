@@ -26,9 +26,17 @@ public final class b_2 {
         composer.endReplaceGroup();
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a Column. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a Column: content's receiver is the scope. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             t0.n_2 composer, int changed, int defaults) {
-        show(visible, content, composer);
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            standin.compose.ui.UiNodes.invokeScoped(content, VISIBILITY_SCOPE, composer);
+        }
+        composer.endReplaceGroup();
     }
+
+    /** AnimatedVisibilityScope */
+    public static final t.t_2 VISIBILITY_SCOPE = new t.t_2() {
+    };
 }
