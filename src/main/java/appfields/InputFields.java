@@ -1,5 +1,6 @@
 package appfields;
 
+import standin.compose.StateCell;
 import standin.compose.ui.Material;
 
 /**
@@ -16,9 +17,20 @@ public final class InputFields {
             apperrors.FieldError error, uitext.KeyboardSettings keyboardOptions, t0.n_2 composer, int changed) {
         composer.startReplaceGroup(-1390153455);
         String text = state.getText();
+        // The field state is no snapshot state here: a remembered state of its text makes a change
+        // show, as reading the field state would in Compose.
+        Object stored = composer.rememberedValue();
+        if (!(stored instanceof StateCell)) {
+            stored = new StateCell<>(text);
+            composer.updateRememberedValue(stored);
+        }
+        @SuppressWarnings("unchecked")
+        StateCell<String> shown = (StateCell<String>) stored;
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onValueChange = value -> {
             String typed = String.valueOf(value);
-            state.setText(maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+            String kept = maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed;
+            state.setText(kept);
+            shown.setValue(kept);
             return kotlin.Unit.INSTANCE;
         };
         Material.textField(text, onValueChange, modifier, header, !readOnly, composer);
