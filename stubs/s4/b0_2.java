@@ -5,7 +5,7 @@ package s4;
 import java.util.List;
 import java.util.Map;
 
-public final class b0_2 extends y_2 {
+public final class b0_2 extends y_2 implements navcore.RouteGraph {
     public final List<y_2> nodes;
     /** The start destination's route: an object route or its KClass. */
     public final Object startRoute;

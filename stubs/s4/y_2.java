@@ -6,7 +6,7 @@ package s4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class y_2 {
+public class y_2 implements navcore.RouteNode {
     /** id */
     public final int q;
     /** arguments */

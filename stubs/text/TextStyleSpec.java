@@ -19,4 +19,14 @@ public class TextStyleSpec extends TextAppearance {
         this.fontFamily = fontFamily;
         this.lineHeight = lineHeight;
     }
+
+    /** TextStyle.copy(color = color, mask): the style with its colour replaced. */
+    public static TextStyleSpec withColor(p2.u0_2 style, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, Object fontFamily, int mask) {
+        if (style instanceof TextStyleSpec) {
+            TextStyleSpec base = (TextStyleSpec) style;
+            return new TextStyleSpec(color, base.fontSize, base.fontWeight, base.fontFamily, 0L, 0, 0, base.lineHeight, 0);
+        }
+        return new TextStyleSpec(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0, lineHeight, 0);
+    }
 }

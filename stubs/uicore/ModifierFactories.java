@@ -18,4 +18,8 @@ public final class ModifierFactories {
     public static ModifierValue composed(f1.r_2 modifier, Object factory) {
         return ModifierValue.of(modifier);
     }
+
+    /** AbsoluteAlignment.TopRight and TopLeft: where a selection handle's popup anchors (left handle, right handle). */
+    public static final uicore.BiasPosition leftAnchored = new uicore.BiasPosition("TopRight");
+    public static final uicore.BiasPosition rightAnchored = new uicore.BiasPosition("TopLeft");
 }

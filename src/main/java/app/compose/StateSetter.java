@@ -2,7 +2,7 @@ package app.compose;
 
 import ea.b0_2;
 
-import language.Language;
+import app.refill3.AppLanguage;
 import app.refill3.LocaleUtils;
 
 import t0.u0_2;
@@ -11,7 +11,7 @@ import t0.u0_2;
  * Single-argument callback that stores its argument into a mutable state, converted according to
  * variant.
  */
-public final class StateSetter implements ra.c_2 {
+public final class StateSetter implements functiontypes.Action1 {
     public final int variant;
     public final u0_2 state;
 
@@ -38,7 +38,7 @@ public final class StateSetter implements ra.c_2 {
                 }
             case 1:
                 {
-                    Language language = (Language) value;
+                    AppLanguage language = (AppLanguage) value;
                     sa.k_2.f("language", language);
                     state.setValue(language);
                     boolean initialized = LocaleUtils.initialized;

@@ -12,9 +12,12 @@ public enum AppLanguage {
 
     public final String tag;
     public final LanguageConfig languageConfig;
+    /** The same tag, under the name the language picker reads. */
+    public final String code;
 
     AppLanguage(String tag, LanguageConfig languageConfig) {
         this.tag = tag;
         this.languageConfig = languageConfig;
+        this.code = tag;
     }
 }

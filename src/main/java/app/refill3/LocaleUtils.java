@@ -31,4 +31,12 @@ public abstract class LocaleUtils {
         // Any language other than Norwegian, compared by language code only, maps to English.
         return sa.k_2.a(locale.getLanguage(), new Locale(AppLanguage.NORWEGIAN.tag).getLanguage()) ? AppLanguage.NORWEGIAN : AppLanguage.ENGLISH;
     }
+
+    /** Read by callers before setLocale; the class is ready once loaded. */
+    public static final boolean initialized = true;
+
+    /** The app's locale set to the language's code. */
+    public static void setLocale(String languageCode) {
+        applyLanguageTag(languageCode);
+    }
 }

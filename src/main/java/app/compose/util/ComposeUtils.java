@@ -749,10 +749,10 @@ public abstract class ComposeUtils {
 			Object cachedStyle = composer.rememberedValue();
 			// The style is built once per call site, so later theme changes do not reach it.
 			if (cachedStyle == empty) {
-				cachedStyle = uitextstyle.TextStyleSpec.withColor(apptypography.AppTypography.instance.input, apptheme.Palette.alert, 0L, null, 0L, 0L, null, 16777214);
+				cachedStyle = text.TextStyleSpec.withColor(apptypography.AppTypography.instance.input, apptheme.Palette.alert, 0L, null, 0L, 0L, null, 16777214);
 				composer.updateRememberedValue(cachedStyle);
 			}
-			uitextstyle.TextStyleSpec textStyle = (uitextstyle.TextStyleSpec) cachedStyle;
+			text.TextStyleSpec textStyle = (text.TextStyleSpec) cachedStyle;
 			composer.end(false);
 
 			VisualTransform visualTransformation = ((Boolean) hiddenState.getValue()).booleanValue() ? new uiinput.MaskedTransform() : uiinput.PlainTransform.INSTANCE;
@@ -805,7 +805,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static void PositionedContent(final uihandles.HandleState modifier, final boolean anchorLeft, uidirection.WritingDirection layoutDirection, boolean contentOnRight, long margin, float sheetMaxHeight, SuspendPointerInputElement onAnchorPositioned, Composer composer, int changed, int defaultMask) {
+	public static void PositionedContent(final uihandles.HandleState modifier, final boolean anchorLeft, uiunit.Direction layoutDirection, boolean contentOnRight, long margin, float sheetMaxHeight, SuspendPointerInputElement onAnchorPositioned, Composer composer, int changed, int defaultMask) {
 		composer.startRestartGroup(-466280168);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -843,14 +843,14 @@ public abstract class ComposeUtils {
 			// direction counts as neither.
 			if (anchorLeft) {
 				float handleWidth = uihandles.HandleSizes.width;
-				if ((layoutDirection != uidirection.WritingDirection.Ltr || contentOnRight) && (layoutDirection != uidirection.WritingDirection.Rtl || !contentOnRight)) {
+				if ((layoutDirection != uiunit.Direction.Ltr || contentOnRight) && (layoutDirection != uiunit.Direction.Rtl || !contentOnRight)) {
 					isLeft = false;
 				} else {
 					isLeft = true;
 				}
 			} else {
 				float handleWidth = uihandles.HandleSizes.width;
-				if (layoutDirection == uidirection.WritingDirection.Ltr && !contentOnRight || layoutDirection == uidirection.WritingDirection.Rtl && contentOnRight) {
+				if (layoutDirection == uiunit.Direction.Ltr && !contentOnRight || layoutDirection == uiunit.Direction.Rtl && contentOnRight) {
 					isLeft = false;
 				} else {
 					isLeft = true;
@@ -957,7 +957,7 @@ public abstract class ComposeUtils {
 
 			uicore.VerticalAlign centerVertically = uicore.Alignments.centerVertically;
 			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-			app.lambdas.RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(uilayout.Arrangements.start, centerVertically, composer, 48);
+			app.lambdas.k1_2 rowPolicy = RowPolicies.rowMeasurePolicy(uilayout.Arrangements.start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocals = composer.currentLocalMap();
 			UiModifier rowMaterialized = uicore.ModifierFactories.materialize(fillMaxWidth, composer);
@@ -972,7 +972,7 @@ public abstract class ComposeUtils {
 			}
 			uiruntime.Effects.set(rowMaterialized, setModifier, composer);
 
-			uitextstyle.TextStyleSpec titleStyle = apptypography.AppTypography.instance.title;
+			p2.u0_2 titleStyle = apptypography.AppTypography.instance.title;
 			long titleColor = apptheme.Palette.primary;
 			UiModifier titleModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(emptyModifier, apptheme.Spacing.medium,
 					0.0F, 2), 0.0F, 0.0F, 0.0F, apptheme.Spacing.small, 7);
@@ -1145,13 +1145,13 @@ public abstract class ComposeUtils {
 		return false;
 	}
 
-	public static coroutinecore.Resumable createCoroutineUnintercepted(final coroutinecore.Resumable receiver, coroutinecore.Resumable completion, final Action2 block) {
+	public static kotlin.coroutines.Continuation createCoroutineUnintercepted(final kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, final Action2 block) {
 		// A block that is already a BaseContinuation creates its own coroutine. Only other lambdas
 		// are wrapped.
-		if (block instanceof coroutineimpl.BaseContinuation) {
-			return ((coroutineimpl.BaseContinuation) block).create(receiver, completion);
+		if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+			return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
 		}
-		TaskContext context = completion.getContext();
+		kotlin.coroutines.CoroutineContext context = completion.getContext();
 		if (context == EmptyTaskContext.INSTANCE) {
 			return new coroutinerestricted.RestrictedLambda(completion, receiver, block);
 		}
@@ -1233,15 +1233,15 @@ public abstract class ComposeUtils {
 		return (RouteNode) last;
 	}
 
-	public static httpcore.HttpProtocol parseProtocol(final String protocol) throws IOException {
+	public static okhttp3.Protocol parseProtocol(final String protocol) throws IOException {
 		// Matching is exact and case-sensitive. A null protocol throws NullPointerException, and
 		// any other string throws IOException naming it.
-		if (protocol.equals("http/1.0")) return httpcore.HttpProtocol.HTTP_1_0;
-		else if (protocol.equals("http/1.1")) return httpcore.HttpProtocol.HTTP_1_1;
-		else if (protocol.equals("h2_prior_knowledge")) return httpcore.HttpProtocol.H2_PRIOR_KNOWLEDGE;
-		else if (protocol.equals("h2")) return httpcore.HttpProtocol.HTTP_2;
-		else if (protocol.equals("spdy/3.1")) return httpcore.HttpProtocol.SPDY_3;
-		else if (protocol.equals("quic")) return httpcore.HttpProtocol.QUIC;
+		if (protocol.equals("http/1.0")) return okhttp3.Protocol.HTTP_1_0;
+		else if (protocol.equals("http/1.1")) return okhttp3.Protocol.HTTP_1_1;
+		else if (protocol.equals("h2_prior_knowledge")) return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
+		else if (protocol.equals("h2")) return okhttp3.Protocol.HTTP_2;
+		else if (protocol.equals("spdy/3.1")) return okhttp3.Protocol.SPDY_3;
+		else if (protocol.equals("quic")) return okhttp3.Protocol.QUIC;
 		else throw new IOException("Unexpected protocol: ".concat(protocol));
 	}
 
@@ -1282,7 +1282,7 @@ public abstract class ComposeUtils {
 		return subSequence;
 	}
 
-	public static coroutinecore.Resumable interceptedContinuation(final coroutinecore.Resumable continuation) {
+	public static kotlin.coroutines.Continuation interceptedContinuation(final kotlin.coroutines.Continuation continuation) {
 		coroutineimpl.InterceptableContinuation impl;
 		if (continuation instanceof coroutineimpl.InterceptableContinuation) {
 			impl = (coroutineimpl.InterceptableContinuation) continuation;
@@ -1292,7 +1292,7 @@ public abstract class ComposeUtils {
 		// Falls back to the continuation itself when it cannot be intercepted or interception
 		// yields null.
 		if (impl != null) {
-			coroutinecore.Resumable<Object> intercepted = impl.intercepted();
+			kotlin.coroutines.Continuation<Object> intercepted = impl.intercepted();
 			if (intercepted != null) {
 				return intercepted;
 			}

@@ -147,4 +147,8 @@ public final class c_2 {
      */
     public static void k(java.util.List items, java.util.Collection selection, t0.n_2 composer, int changed) {
     }
+
+    /** The shadow blur's cached image and its canvas (reused while large enough; see ComposeUtils.renderBlur). */
+    public static uigraphics.ImageBuffer a_3;
+    public static uigraphics.BitmapCanvas b;
 }
