@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's VisualTransformation under the name the compiled code gives it. Text is
-// not drawn here, so a transformation is a plain value.
+// Stand-in for Compose UI's VisualTransformation under the name the compiled code gives it (text
+// is not drawn, so nothing is transformed).
 package uiinput;
 
 public interface VisualTransform {

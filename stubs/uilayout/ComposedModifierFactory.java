@@ -1,13 +1,13 @@
-// Stand-in for a merged composed-modifier factory of Compose foundation under the name the compiled
-// code gives it (kind and its argument); uicore.ModifierFactories.composed keeps the modifier.
+// Stand-in for Compose UI's composed-modifier factory lambdas under the name the compiled code
+// gives them (kind, argument); uicore.ModifierFactories.composed keeps the modifier as it is.
 package uilayout;
 
 public final class ComposedModifierFactory {
     public final int kind;
-    public final int arg;
+    public final int argument;
 
-    public ComposedModifierFactory(int kind, int arg) {
+    public ComposedModifierFactory(int kind, int argument) {
         this.kind = kind;
-        this.arg = arg;
+        this.argument = argument;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another invented
-// name: a holder whose static is layout.RowLayout's.
+// Stand-in for Compose foundation's rowMeasurePolicy under the name the compiled code gives it
+// (layout.RowLayout makes it).
 package uilayout;
 
 public final class RowPolicies {

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's SoftwareKeyboardController under the name the compiled code gives it
-// (one of its names; f2.d3_2 the base). There is no software keyboard here: hide does nothing.
+// Stand-in for Compose UI's SoftwareKeyboardController under the name the compiled code gives it.
 package uilocals;
 
-public interface KeyboardController extends f2.d3_2 {
-    default void hide() {
-    }
+public interface KeyboardController {
+    void hide();
 }

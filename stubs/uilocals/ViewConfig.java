@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ViewConfiguration under the name the compiled code gives it: a value of
-// the composition locals; no touch slop is read here.
+// Stand-in for Compose UI's ViewConfiguration (what LocalViewConfiguration gives) under the name
+// the compiled code gives it.
 package uilocals;
 
 public interface ViewConfig {

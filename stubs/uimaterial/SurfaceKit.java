@@ -1,5 +1,5 @@
-// Stand-in for material3's Surface under the name the compiled code gives it: a container of its
-// content (colours and elevation are not drawn).
+// Stand-in for material3's Surface under the name the compiled code gives it: a layout node holding
+// what its content (a plain composable lambda) composes; colours and elevation are not drawn.
 package uimaterial;
 
 public final class SurfaceKit {
@@ -7,8 +7,9 @@ public final class SurfaceKit {
     }
 
     /** Surface(modifier, color, contentColor, elevation, border, content, composer, changed) */
+    @SuppressWarnings("rawtypes")
     public static void surface(Object modifier, long color, long contentColor, int elevation, Object border, Object content,
             t0.n_2 composer, int changed) {
-        standin.compose.ui.Material.container(modifier, content, composer);
+        standin.compose.ui.UiNodes.layout(composer, modifier, (kotlin.jvm.functions.Function2) content);
     }
 }

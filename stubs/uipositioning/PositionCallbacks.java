@@ -6,7 +6,7 @@ public final class PositionCallbacks {
     private PositionCallbacks() {
     }
 
-    public static standin.compose.ui.ModifierValue attach(f1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static standin.compose.ui.ModifierValue attach(Object modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
         return standin.compose.ui.ModifierValue.of(modifier);
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for the composed-modifier factory of Compose foundation's selectable/clickable under the
-// name the compiled code gives it: the callback and the selected flag it was made with.
+// Stand-in for Compose foundation's composed-modifier factory lambdas under the name the compiled
+// code gives them (kind 1: a selectable item's click); uicore.ModifierFactories.composed keeps
+// the modifier as it is.
 package uitext;
 
 public final class ClickableFactory {
     public final int kind;
-    public final kotlin.jvm.functions.Function0<?> onClick;
-    public final boolean selected;
+    public final Object first;
+    public final Object second;
 
-    public ClickableFactory(int kind, kotlin.jvm.functions.Function0<?> onClick, boolean selected) {
+    public ClickableFactory(int kind, Object first, Object second) {
         this.kind = kind;
-        this.onClick = onClick;
-        this.selected = selected;
+        this.first = first;
+        this.second = second;
     }
 }

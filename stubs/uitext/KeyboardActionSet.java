@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's KeyboardActions under the name the compiled code gives it:
-// KeyboardActions(onDone = ..., mask) keeps the Done action; there is no keyboard here.
+// Stand-in for Compose foundation's KeyboardActions under the name the compiled code gives it, in
+// the compiled constructor's form (onDone, defaults mask); no keyboard is shown, so no action runs.
 package uitext;
 
 public final class KeyboardActionSet {
-    public final kotlin.jvm.functions.Function1<Object, ?> onDone;
+    public final Object onDone;
 
-    @SuppressWarnings("unchecked")
-    public KeyboardActionSet(kotlin.jvm.functions.Function1<?, ?> onDone, int mask) {
-        this.onDone = (kotlin.jvm.functions.Function1<Object, ?>) onDone;
+    public KeyboardActionSet(Object onDone, int defaults) {
+        this.onDone = onDone;
     }
 }

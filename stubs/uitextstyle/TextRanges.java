@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextRange min/max under the name the compiled code gives it; the range
-// is packed as textlayout.TextRange packs it (start high, end low).
+// Stand-in for Compose UI's TextRange (a packed long: start in the high 32 bits, end in the low)
+// statics under the name the compiled code gives them: min and max of start and end.
 package uitextstyle;
 
 public final class TextRanges {
@@ -7,10 +7,10 @@ public final class TextRanges {
     }
 
     public static int rangeMin(long range) {
-        return Math.min(textlayout.TextRange.getStart(range), textlayout.TextRange.getEnd(range));
+        return Math.min((int) (range >> 32), (int) range);
     }
 
     public static int rangeMax(long range) {
-        return Math.max(textlayout.TextRange.getStart(range), textlayout.TextRange.getEnd(range));
+        return Math.max((int) (range >> 32), (int) range);
     }
 }

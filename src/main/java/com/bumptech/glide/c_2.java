@@ -151,4 +151,5 @@ public final class c_2 {
     /** The shadow blur's cached image and its canvas (reused while large enough; see ComposeUtils.renderBlur). */
     public static uigraphics.ImageBuffer a_3;
     public static uigraphics.BitmapCanvas b;
+    public static uidrawscope.CanvasScope c_3;
 }
