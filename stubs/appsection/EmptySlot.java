@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose's Composer.Companion.Empty under the name the compiled code gives it:
-// the marker of a slot that holds nothing yet (t0.q0_2, so one object passes everywhere).
+// Stand-in for the titled section's default content (an empty composable lambda, R8's singleton)
+// under the name the compiled code gives it: called, it composes nothing.
 package appsection;
 
-public final class EmptySlot {
-    public static final t0.q0_2 INSTANCE = t0.q0_2.EMPTY;
+public final class EmptySlot implements functiontypes.Action2 {
+    public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl: the object the factories make, an instance
-// of every ComposableLambda name (the last of the chain that starts at b1.f_2).
+// of every ComposableLambda name (the last of the chain that starts at b1.f_2; uilambdas.ComposableBlock
+// is the link before it).
 package standin.compose;
 
-public final class ComposableLambdaImpl extends lambdas.LambdaBlock {
+public final class ComposableLambdaImpl extends uilambdas.ComposableBlock {
     ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

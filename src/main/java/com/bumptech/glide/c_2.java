@@ -233,4 +233,9 @@ public final class c_2 {
         }
         return "";
     }
+
+    /** The shadow blur's cached image and its canvas (reused while large enough; see ComposeUtils.renderBlur). */
+    public static uigraphics.ImageBuffer a_3;
+    public static uigraphics.BitmapCanvas b;
+    public static uidrawscope.CanvasScope c_3;
 }
