@@ -39,6 +39,7 @@ import s4.m_2;
 import app.support.collections.x_2;
 
 import screens.RouteScreens;
+import screens.Screens;
 
 import t0.n_2;
 import t0.q0_2;
@@ -167,7 +168,7 @@ public final class ComposableRoutes implements ra.g_2 {
                     argumentTypes.put(argument.getKey(), ((s4.h_2) argument.getValue()).a);
                 }
                 String text = ((OrderFailure) u4.a_2.b(OrderFailure.Companion.serializer(), bundle, argumentTypes)).errorMessage;
-                RouteScreens.TextScreen(this.navController, text, composer, 0);
+                Screens.TextScreen(this.navController, text, composer, 0);
                 return b0_2.a;
             }
             case 4: {
@@ -182,7 +183,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                bd.c_2 extras = com.bumptech.glide.f_2.J(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = com.bumptech.glide.f_2.J(owner);
                 gd.a_2 injectionScope = uc.a_2.b(composer);
                 // The view model is scoped to the owner's ViewModelStore, so it survives
                 // recomposition and is shared by every screen using the same owner and class.
@@ -219,7 +220,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                bd.c_2 extras = com.bumptech.glide.f_2.J(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = com.bumptech.glide.f_2.J(owner);
                 gd.a_2 injectionScope = uc.a_2.b(composer);
                 ViewModel viewModel = w3_2.w(x_2.a(TextMapper.class), owner.getViewModelStore(), extras, injectionScope, null);
                 composer.p(false);
@@ -234,7 +235,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 }
                 ra.a_2 action = (ra.a_2) rememberedAction;
                 composer.p(false);
-                RouteScreens.TextMapperScreen(textMapper, action, composer, 0);
+                Screens.TextMapperScreen(textMapper, action, composer, 0);
                 return b0_2.a;
             }
             case 6: {
@@ -285,7 +286,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 }
                 // Owners that supply default creation extras pass them on; for every other owner
                 // o4.a_2.m is used.
-                bd.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o4.a_2.m;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : o4.a_2.m;
                 // This view model comes from t1_2.C rather than the w3_2.w lookup the other
                 // branches use.
                 ViewModel viewModel = t1_2.C(x_2.a(NavigationViewModel.class), owner, extras, composer);
@@ -335,7 +336,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                bd.c_2 extras = com.bumptech.glide.f_2.J(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = com.bumptech.glide.f_2.J(owner);
                 gd.a_2 injectionScope = uc.a_2.b(composer);
                 ViewModel viewModel = w3_2.w(x_2.a(TextMapper.class), owner.getViewModelStore(), extras, injectionScope, null);
                 composer.p(false);
@@ -350,7 +351,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 }
                 ra.a_2 action = (ra.a_2) rememberedAction;
                 composer.p(false);
-                RouteScreens.TextMapperScreen(textMapper, action, composer, 0);
+                Screens.TextMapperScreen(textMapper, action, composer, 0);
                 return b0_2.a;
             }
             default: {

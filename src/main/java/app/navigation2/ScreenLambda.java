@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedScope;
+import t.g_2;
 
 import app.catalog.RefillViewModel;
 
@@ -13,13 +13,13 @@ import compose.UiComposer;
 
 import app.di.compose.KoinComposeKt;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaArgs;
 
 import lang.UnitValue;
 
-import nav.RouteEntry;
+import backstack.NavBackStackEntry;
 
 import otherscreen.OtherViewModel;
 
@@ -31,13 +31,13 @@ import refillui.RefillScreens;
 
 import app.support.collections.Reflection;
 
-import viewmodel.LocalOwner;
+import viewmodel.LocalStoreOwner;
 
 /**
  * One class serves three screens; variant picks which body runs: 0 payment fields, 1 refill
  * screen, anything else the other screen.
  */
-public final class ScreenLambda implements QuadFunction {
+public final class ScreenLambda implements Function4 {
     public static final ScreenLambda plainScreen = new ScreenLambda(0);
     public static final ScreenLambda viewModelScreen = new ScreenLambda(1);
     public static final ScreenLambda otherScreen = new ScreenLambda(2);
@@ -51,22 +51,22 @@ public final class ScreenLambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                AnimatedScope $this$composable = (AnimatedScope) scopeArg;
-                RouteEntry it = (RouteEntry) entryArg;
+                g_2 $this$composable = (g_2) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 UiComposer $composer = (UiComposer) composerArg;
                 LambdaArgs.check((Number) changedArg, $this$composable, "$this$composable", it, "it");
                 PaymentScreens.PhoneAndPinFields(0, $composer);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnimatedScope $this$composable = (AnimatedScope) scopeArg;
-                RouteEntry it = (RouteEntry) entryArg;
+                g_2 $this$composable = (g_2) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 UiComposer $composer = (UiComposer) composerArg;
                 LambdaArgs.check((Number) changedArg, $this$composable, "$this$composable", it, "it");
                 // The same group key is used in both view-model branches. The group must be ended
                 // before the screen is composed, and the throw path leaves it open.
                 $composer.startGroup(-1614864554);
-                ViewModelStoreOwner vmo = LocalOwner.current($composer);
+                ViewModelStoreOwner vmo = LocalStoreOwner.current($composer);
                 // A view model cannot be resolved without a store owner, so composition fails
                 // instead of showing the screen.
                 if (vmo == null) {
@@ -81,12 +81,12 @@ public final class ScreenLambda implements QuadFunction {
                 }
             }
             default: {
-                AnimatedScope $this$composable = (AnimatedScope) scopeArg;
-                RouteEntry it = (RouteEntry) entryArg;
+                g_2 $this$composable = (g_2) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 UiComposer $composer = (UiComposer) composerArg;
                 LambdaArgs.check((Number) changedArg, $this$composable, "$this$composable", it, "it");
                 $composer.startGroup(-1614864554);
-                ViewModelStoreOwner vmo2 = LocalOwner.current($composer);
+                ViewModelStoreOwner vmo2 = LocalStoreOwner.current($composer);
                 if (vmo2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ComposableScope;
+import t.g_2;
 
 import s4.h_2;
 import backstack.NavBackStackEntry;
@@ -43,7 +43,7 @@ import forgotpin.ForgotPinViewModel;
 import formatting.PhoneFormatter;
 
 import functions.Action;
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function4;
 
 import helpers.EnumEntriesHelper;
 
@@ -63,7 +63,7 @@ import lang.UnitValue;
 
 import locator.ServiceLocator;
 
-import app.logger.BaseLogger;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.refill2.OnboardingViewModel;
 
@@ -104,14 +104,14 @@ import app.subscription.SubscriptionViewModel;
 
 import support.SupportViewModel;
 
-import viewmodel.ViewModelOwnerKt;
+import viewmodel.LocalStoreOwner;
 
 /**
  * One class serves as the content lambda for 21 navigation destinations, chosen by index. The
  * shared instances below are reused so that each destination keeps a stable lambda identity across
  * recompositions.
  */
-public final class ScreenDestination implements ScreenContent {
+public final class ScreenDestination implements Function4 {
     public static final ScreenDestination SCREEN_0 = new ScreenDestination(0);
     public static final ScreenDestination SCREEN_1 = new ScreenDestination(1);
     public static final ScreenDestination SCREEN_2 = new ScreenDestination(2);
@@ -153,7 +153,7 @@ public final class ScreenDestination implements ScreenContent {
         // CreatePin screen.
         switch (this.index) {
             case 0:
-                ComposableScope composable = (ComposableScope) receiver;
+                g_2 composable = (g_2) receiver;
                 NavBackStackEntry it = (NavBackStackEntry) entryValue;
                 Composer $composer = (Composer) composerValue;
                 // The receiver and the entry are checked for null under their Kotlin parameter
@@ -163,13 +163,13 @@ public final class ScreenDestination implements ScreenContent {
                 // calls must stay paired, or composer group state is corrupted for the following
                 // siblings.
                 $composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current = ViewModelOwnerKt.current($composer);
+                ViewModelStoreOwner current = LocalStoreOwner.current($composer);
                 // Composing outside a ViewModelStoreOwner is a hard failure here, not a fallback
                 // to a fresh instance.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope = f_2.J(current);
+                CreationExtras resolveScope = f_2.J(current);
                 Koin currentKoin = KoinComposeKt.currentKoin($composer);
                 // The view model is looked up in the ViewModelStore of the current owner, so each
                 // back stack entry gets its own instance, which survives recomposition and
@@ -181,7 +181,7 @@ public final class ScreenDestination implements ScreenContent {
                 e_2.D((TextFieldViewModel) viewModel, $composer, 0);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposableScope composableScope = (ComposableScope) receiver;
+                g_2 composableScope = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryValue;
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -234,55 +234,55 @@ public final class ScreenDestination implements ScreenContent {
                 UuidCodec.OrderList(orderList, composer, 0);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposableScope composable2 = (ComposableScope) receiver;
+                g_2 composable2 = (g_2) receiver;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entryValue;
                 Composer $composer2 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable2, "$this$composable", backStackEntry3, "it");
                 $composer2.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current2 = ViewModelOwnerKt.current($composer2);
+                ViewModelStoreOwner current2 = LocalStoreOwner.current($composer2);
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope2 = f_2.J(current2);
+                CreationExtras resolveScope2 = f_2.J(current2);
                 Koin currentKoin2 = KoinComposeKt.currentKoin($composer2);
                 ViewModel viewModel2 = w3_2.w(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), current2.getViewModelStore(), resolveScope2, currentKoin2, null);
                 $composer2.endGroup(false);
-                PaymentScreens.DeleteCardDialog((PaymentViewModel) viewModel2, $composer2, 0);
+                PaymentScreens.DeleteCardDialog((PaymentViewModel) viewModel2, (runtime.UiComposer) $composer2, 0);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposableScope composable3 = (ComposableScope) receiver;
+                g_2 composable3 = (g_2) receiver;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryValue;
                 Composer $composer3 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable3, "$this$composable", backStackEntry4, "it");
                 $composer3.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current3 = ViewModelOwnerKt.current($composer3);
+                ViewModelStoreOwner current3 = LocalStoreOwner.current($composer3);
                 if (current3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope3 = f_2.J(current3);
+                CreationExtras resolveScope3 = f_2.J(current3);
                 Koin currentKoin3 = KoinComposeKt.currentKoin($composer3);
                 ViewModel viewModel3 = w3_2.w(Reflection.getOrCreateKotlinClass(SettingsReceiptViewModel.class), current3.getViewModelStore(), resolveScope3, currentKoin3, null);
                 $composer3.endGroup(false);
                 e_2.Q((SettingsReceiptViewModel) viewModel3, $composer3, 0);
                 return UnitValue.INSTANCE;
             case 4:
-                ComposableScope composable4 = (ComposableScope) receiver;
+                g_2 composable4 = (g_2) receiver;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entryValue;
                 Composer $composer4 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable4, "$this$composable", backStackEntry5, "it");
                 $composer4.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current4 = ViewModelOwnerKt.current($composer4);
+                ViewModelStoreOwner current4 = LocalStoreOwner.current($composer4);
                 if (current4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope4 = f_2.J(current4);
+                CreationExtras resolveScope4 = f_2.J(current4);
                 Koin currentKoin4 = KoinComposeKt.currentKoin($composer4);
                 ViewModel viewModel4 = w3_2.w(Reflection.getOrCreateKotlinClass(ForgotPinViewModel.class), current4.getViewModelStore(), resolveScope4, currentKoin4, null);
                 $composer4.endGroup(false);
                 EnumEntriesHelper.ForgotPinScreen((ForgotPinViewModel) viewModel4, $composer4, 0);
                 return UnitValue.INSTANCE;
             case 5:
-                ComposableScope composable5 = (ComposableScope) receiver;
+                g_2 composable5 = (g_2) receiver;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryValue;
                 Composer $composer5 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable5, "$this$composable", backStackEntry6, "it");
@@ -294,25 +294,25 @@ public final class ScreenDestination implements ScreenContent {
                     rememberedAction = new DestinationSuppliers(25);
                     $composer5.updateRememberedValue(rememberedAction);
                 }
-                Action action2 = (Action) rememberedAction;
+                ra.a_2 action2 = (ra.a_2) rememberedAction;
                 $composer5.endGroup(false);
                 // The flag is passed together with the remembered action before the view model
                 // lookup, so it is composed ahead of the CodeSent screen. The mask value 48 goes
                 // with the action being a remembered, stable argument.
                 c_2.b(false, action2, $composer5, 48);
                 $composer5.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current5 = ViewModelOwnerKt.current($composer5);
+                ViewModelStoreOwner current5 = LocalStoreOwner.current($composer5);
                 if (current5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope5 = f_2.J(current5);
+                CreationExtras resolveScope5 = f_2.J(current5);
                 Koin currentKoin5 = KoinComposeKt.currentKoin($composer5);
                 ViewModel viewModel5 = w3_2.w(Reflection.getOrCreateKotlinClass(CodeSentViewModel.class), current5.getViewModelStore(), resolveScope5, currentKoin5, null);
                 $composer5.endGroup(false);
                 ScreensKt.CodeSentScreen((CodeSentViewModel) viewModel5, $composer5, 0);
                 return UnitValue.INSTANCE;
             case 6:
-                ComposableScope composable6 = (ComposableScope) receiver;
+                g_2 composable6 = (g_2) receiver;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryValue;
                 Composer $composer6 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable6, "$this$composable", backStackEntry8, "it");
@@ -321,23 +321,23 @@ public final class ScreenDestination implements ScreenContent {
                 LoadingScreenKt.LoadingScreen(0, $composer6);
                 return UnitValue.INSTANCE;
             case 7:
-                ComposableScope composable7 = (ComposableScope) receiver;
+                g_2 composable7 = (g_2) receiver;
                 NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entryValue;
                 Composer $composer7 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable7, "$this$composable", backStackEntry9, "it");
                 $composer7.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current6 = ViewModelOwnerKt.current($composer7);
+                ViewModelStoreOwner current6 = LocalStoreOwner.current($composer7);
                 if (current6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope6 = f_2.J(current6);
+                CreationExtras resolveScope6 = f_2.J(current6);
                 Koin currentKoin6 = KoinComposeKt.currentKoin($composer7);
                 ViewModel viewModel6 = w3_2.w(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current6.getViewModelStore(), resolveScope6, currentKoin6, null);
                 $composer7.endGroup(false);
                 e_2.O((LoginViewModel) viewModel6, $composer7, 0);
                 return UnitValue.INSTANCE;
             case 8:
-                ComposableScope composableScope2 = (ComposableScope) receiver;
+                g_2 composableScope2 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryValue;
                 Composer composer2 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -383,11 +383,11 @@ public final class ScreenDestination implements ScreenContent {
                 Action action3 = (Action) rememberedAction2;
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current7 = ViewModelOwnerKt.current(composer2);
+                ViewModelStoreOwner current7 = LocalStoreOwner.current(composer2);
                 if (current7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope7 = f_2.J(current7);
+                CreationExtras resolveScope7 = f_2.J(current7);
                 Koin currentKoin7 = KoinComposeKt.currentKoin(composer2);
                 // The remembered action is passed as the last argument to the view model lookup,
                 // where screens without route data pass null. This lets the
@@ -397,7 +397,7 @@ public final class ScreenDestination implements ScreenContent {
                 ScreensKt.ProductSectionsScreen((ProductSectionsViewModel) viewModel7, composer2, 0);
                 return UnitValue.INSTANCE;
             case 9:
-                ComposableScope composableScope3 = (ComposableScope) receiver;
+                g_2 composableScope3 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryValue;
                 Composer composer3 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -433,18 +433,18 @@ public final class ScreenDestination implements ScreenContent {
                 Action action4 = (Action) rememberedAction3;
                 composer3.endGroup(false);
                 composer3.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current8 = ViewModelOwnerKt.current(composer3);
+                ViewModelStoreOwner current8 = LocalStoreOwner.current(composer3);
                 if (current8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope8 = f_2.J(current8);
+                CreationExtras resolveScope8 = f_2.J(current8);
                 Koin currentKoin8 = KoinComposeKt.currentKoin(composer3);
                 ViewModel viewModel8 = w3_2.w(Reflection.getOrCreateKotlinClass(app.order2.OrderViewModel.class), current8.getViewModelStore(), resolveScope8, currentKoin8, action4);
                 composer3.endGroup(false);
                 e_2.K((app.order2.OrderViewModel) viewModel8, composer3, 0);
                 return UnitValue.INSTANCE;
             case 10:
-                ComposableScope composableScope4 = (ComposableScope) receiver;
+                g_2 composableScope4 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryValue;
                 Composer composer4 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -501,11 +501,11 @@ public final class ScreenDestination implements ScreenContent {
                 Action action5 = (Action) rememberedAction4;
                 composer4.endGroup(false);
                 composer4.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current9 = ViewModelOwnerKt.current(composer4);
+                ViewModelStoreOwner current9 = LocalStoreOwner.current(composer4);
                 if (current9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope9 = f_2.J(current9);
+                CreationExtras resolveScope9 = f_2.J(current9);
                 Koin currentKoin9 = KoinComposeKt.currentKoin(composer4);
                 // Cases 10 and 11 both resolve OrderViewModel but from different routes and with
                 // different actions. Each lookup runs in its own back stack entry's store unless
@@ -517,7 +517,7 @@ public final class ScreenDestination implements ScreenContent {
                 e_2.T(str, (OrderViewModel) viewModel9, composer4, 6);
                 return UnitValue.INSTANCE;
             case 11:
-                ComposableScope composableScope5 = (ComposableScope) receiver;
+                g_2 composableScope5 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryValue;
                 Composer composer5 = (Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -553,82 +553,82 @@ public final class ScreenDestination implements ScreenContent {
                 Action action6 = (Action) rememberedAction5;
                 composer5.endGroup(false);
                 composer5.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current10 = ViewModelOwnerKt.current(composer5);
+                ViewModelStoreOwner current10 = LocalStoreOwner.current(composer5);
                 if (current10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope10 = f_2.J(current10);
+                CreationExtras resolveScope10 = f_2.J(current10);
                 Koin currentKoin10 = KoinComposeKt.currentKoin(composer5);
                 ViewModel viewModel10 = w3_2.w(Reflection.getOrCreateKotlinClass(OrderViewModel.class), current10.getViewModelStore(), resolveScope10, currentKoin10, action6);
                 composer5.endGroup(false);
                 d_2.a((OrderViewModel) viewModel10, composer5, 0);
                 return UnitValue.INSTANCE;
             case 12:
-                ComposableScope composable8 = (ComposableScope) receiver;
+                g_2 composable8 = (g_2) receiver;
                 NavBackStackEntry backStackEntry16 = (NavBackStackEntry) entryValue;
                 Composer $composer8 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable8, "$this$composable", backStackEntry16, "it");
                 $composer8.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current11 = ViewModelOwnerKt.current($composer8);
+                ViewModelStoreOwner current11 = LocalStoreOwner.current($composer8);
                 if (current11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope11 = f_2.J(current11);
+                CreationExtras resolveScope11 = f_2.J(current11);
                 Koin currentKoin11 = KoinComposeKt.currentKoin($composer8);
                 ViewModel viewModel11 = w3_2.w(Reflection.getOrCreateKotlinClass(OrderSuccessViewModel.class), current11.getViewModelStore(), resolveScope11, currentKoin11, null);
                 $composer8.endGroup(false);
-                PaymentScreens.ReceiptConfirmationDialog((OrderSuccessViewModel) viewModel11, $composer8, 0);
+                PaymentScreens.ReceiptConfirmationDialog((OrderSuccessViewModel) viewModel11, (runtime.UiComposer) $composer8, 0);
                 return UnitValue.INSTANCE;
             case 13:
-                ComposableScope composable9 = (ComposableScope) receiver;
+                g_2 composable9 = (g_2) receiver;
                 NavBackStackEntry backStackEntry17 = (NavBackStackEntry) entryValue;
                 Composer $composer9 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable9, "$this$composable", backStackEntry17, "it");
                 $composer9.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current12 = ViewModelOwnerKt.current($composer9);
+                ViewModelStoreOwner current12 = LocalStoreOwner.current($composer9);
                 if (current12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope12 = f_2.J(current12);
+                CreationExtras resolveScope12 = f_2.J(current12);
                 Koin currentKoin12 = KoinComposeKt.currentKoin($composer9);
                 ViewModel viewModel12 = w3_2.w(Reflection.getOrCreateKotlinClass(CustomerViewModel.class), current12.getViewModelStore(), resolveScope12, currentKoin12, null);
                 $composer9.endGroup(false);
                 c_2.j((CustomerViewModel) viewModel12, $composer9, 0);
                 return UnitValue.INSTANCE;
             case 14:
-                ComposableScope composable10 = (ComposableScope) receiver;
+                g_2 composable10 = (g_2) receiver;
                 NavBackStackEntry backStackEntry18 = (NavBackStackEntry) entryValue;
                 Composer $composer10 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable10, "$this$composable", backStackEntry18, "it");
                 $composer10.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current13 = ViewModelOwnerKt.current($composer10);
+                ViewModelStoreOwner current13 = LocalStoreOwner.current($composer10);
                 if (current13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope13 = f_2.J(current13);
+                CreationExtras resolveScope13 = f_2.J(current13);
                 Koin currentKoin13 = KoinComposeKt.currentKoin($composer10);
                 ViewModel viewModel13 = w3_2.w(Reflection.getOrCreateKotlinClass(SupportViewModel.class), current13.getViewModelStore(), resolveScope13, currentKoin13, null);
                 $composer10.endGroup(false);
                 ScreenFactory.SupportScreen((SupportViewModel) viewModel13, $composer10, 0);
                 return UnitValue.INSTANCE;
             case 15:
-                ComposableScope composable11 = (ComposableScope) receiver;
+                g_2 composable11 = (g_2) receiver;
                 NavBackStackEntry backStackEntry19 = (NavBackStackEntry) entryValue;
                 Composer $composer11 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable11, "$this$composable", backStackEntry19, "it");
                 $composer11.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current14 = ViewModelOwnerKt.current($composer11);
+                ViewModelStoreOwner current14 = LocalStoreOwner.current($composer11);
                 if (current14 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope14 = f_2.J(current14);
+                CreationExtras resolveScope14 = f_2.J(current14);
                 Koin currentKoin14 = KoinComposeKt.currentKoin($composer11);
                 ViewModel viewModel14 = w3_2.w(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), current14.getViewModelStore(), resolveScope14, currentKoin14, null);
                 $composer11.endGroup(false);
                 e_2.F((SubscriptionViewModel) viewModel14, $composer11, 0);
                 return UnitValue.INSTANCE;
             case 16:
-                ComposableScope composable12 = (ComposableScope) receiver;
+                g_2 composable12 = (g_2) receiver;
                 NavBackStackEntry backStackEntry20 = (NavBackStackEntry) entryValue;
                 Composer $composer12 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable12, "$this$composable", backStackEntry20, "it");
@@ -637,7 +637,7 @@ public final class ScreenDestination implements ScreenContent {
                 g4_2.c(null, $composer12, 0);
                 return UnitValue.INSTANCE;
             case 17:
-                ComposableScope composable13 = (ComposableScope) receiver;
+                g_2 composable13 = (g_2) receiver;
                 NavBackStackEntry backStackEntry21 = (NavBackStackEntry) entryValue;
                 Composer $composer13 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable13, "$this$composable", backStackEntry21, "it");
@@ -645,16 +645,16 @@ public final class ScreenDestination implements ScreenContent {
                 w3_2.c(0, $composer13);
                 return UnitValue.INSTANCE;
             case 18:
-                ComposableScope composable14 = (ComposableScope) receiver;
+                g_2 composable14 = (g_2) receiver;
                 NavBackStackEntry backStackEntry22 = (NavBackStackEntry) entryValue;
                 Composer $composer14 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable14, "$this$composable", backStackEntry22, "it");
                 $composer14.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current15 = ViewModelOwnerKt.current($composer14);
+                ViewModelStoreOwner current15 = LocalStoreOwner.current($composer14);
                 if (current15 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope15 = f_2.J(current15);
+                CreationExtras resolveScope15 = f_2.J(current15);
                 Koin currentKoin15 = KoinComposeKt.currentKoin($composer14);
                 // Case 18 repeats case 4, so both indices show the forgot-pin screen, each with a
                 // view model scoped to its own back stack entry.
@@ -663,7 +663,7 @@ public final class ScreenDestination implements ScreenContent {
                 EnumEntriesHelper.ForgotPinScreen((ForgotPinViewModel) viewModel15, $composer14, 0);
                 return UnitValue.INSTANCE;
             case 19:
-                ComposableScope composable15 = (ComposableScope) receiver;
+                g_2 composable15 = (g_2) receiver;
                 NavBackStackEntry backStackEntry23 = (NavBackStackEntry) entryValue;
                 Composer $composer15 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable15, "$this$composable", backStackEntry23, "it");
@@ -675,31 +675,31 @@ public final class ScreenDestination implements ScreenContent {
                     rememberedAction6 = new DestinationSuppliers(25);
                     $composer15.updateRememberedValue(rememberedAction6);
                 }
-                Action action7 = (Action) rememberedAction6;
+                ra.a_2 action7 = (ra.a_2) rememberedAction6;
                 $composer15.endGroup(false);
                 c_2.b(false, action7, $composer15, 48);
                 $composer15.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current16 = ViewModelOwnerKt.current($composer15);
+                ViewModelStoreOwner current16 = LocalStoreOwner.current($composer15);
                 if (current16 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope16 = f_2.J(current16);
+                CreationExtras resolveScope16 = f_2.J(current16);
                 Koin currentKoin16 = KoinComposeKt.currentKoin($composer15);
                 ViewModel viewModel16 = w3_2.w(Reflection.getOrCreateKotlinClass(CodeSentViewModel.class), current16.getViewModelStore(), resolveScope16, currentKoin16, null);
                 $composer15.endGroup(false);
                 ScreensKt.CodeSentScreen((CodeSentViewModel) viewModel16, $composer15, 0);
                 return UnitValue.INSTANCE;
             case 20:
-                ComposableScope composable16 = (ComposableScope) receiver;
+                g_2 composable16 = (g_2) receiver;
                 NavBackStackEntry backStackEntry25 = (NavBackStackEntry) entryValue;
                 Composer $composer16 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable16, "$this$composable", backStackEntry25, "it");
                 $composer16.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current17 = ViewModelOwnerKt.current($composer16);
+                ViewModelStoreOwner current17 = LocalStoreOwner.current($composer16);
                 if (current17 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope17 = f_2.J(current17);
+                CreationExtras resolveScope17 = f_2.J(current17);
                 Koin currentKoin17 = KoinComposeKt.currentKoin($composer16);
                 ViewModel viewModel17 = w3_2.w(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current17.getViewModelStore(), resolveScope17, currentKoin17, null);
                 $composer16.endGroup(false);
@@ -707,16 +707,16 @@ public final class ScreenDestination implements ScreenContent {
                 return UnitValue.INSTANCE;
             // Index 21 and any other value not listed above land here.
             default:
-                ComposableScope composable17 = (ComposableScope) receiver;
+                g_2 composable17 = (g_2) receiver;
                 NavBackStackEntry backStackEntry26 = (NavBackStackEntry) entryValue;
                 Composer $composer17 = (Composer) composerValue;
                 ComposableChecks.checkArguments((Number) changedValue, composable17, "$this$composable", backStackEntry26, "it");
                 $composer17.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner current18 = ViewModelOwnerKt.current($composer17);
+                ViewModelStoreOwner current18 = LocalStoreOwner.current($composer17);
                 if (current18 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BaseLogger resolveScope18 = f_2.J(current18);
+                CreationExtras resolveScope18 = f_2.J(current18);
                 Koin currentKoin18 = KoinComposeKt.currentKoin($composer17);
                 ViewModel viewModel18 = w3_2.w(Reflection.getOrCreateKotlinClass(CreatePinViewModel.class), current18.getViewModelStore(), resolveScope18, currentKoin18, null);
                 $composer17.endGroup(false);

@@ -51,4 +51,36 @@ public final class w3_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** Language screen: one button per app language; a tap applies its tag. */
+    public static void c(int changed, t0.n_2 composer) {
+        composer.startRestartGroup(-1146596213);
+        com.bumptech.glide.c_2.p(y(se.obrotra.netcomandroid.R.string.settings_text_item_language, composer), false, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    for (app.refill3.AppLanguage language : app.refill3.AppLanguage.values()) {
+                        helpers.EnumEntriesHelper.primaryButton(language == app.refill3.AppLanguage.NORWEGIAN ? "Norsk" : "English",
+                                () -> {
+                                    app.refill3.LocaleUtils.applyLanguageTag(language.tag);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, false, (t0.n_2) c, 0, 28);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The introduction: shown at first start (firstStart) and again from the settings; its
+     * button ends it.
+     */
+    public static void d(boolean firstStart, ra.a_2 onDone, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(1417440380);
+        com.bumptech.glide.c_2.p(y(se.obrotra.netcomandroid.R.string.settings_text_item_introduction, composer), false, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    helpers.EnumEntriesHelper.primaryButton(y(firstStart ? se.obrotra.netcomandroid.R.string.shared_button_continue
+                            : se.obrotra.netcomandroid.R.string.shared_button_done, (t0.n_2) c), onDone, null, true, false, (t0.n_2) c, 0, 28);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }
