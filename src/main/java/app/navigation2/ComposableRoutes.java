@@ -168,7 +168,7 @@ public final class ComposableRoutes implements ra.g_2 {
                     argumentTypes.put(argument.getKey(), ((s4.h_2) argument.getValue()).a);
                 }
                 String text = ((OrderFailure) u4.a_2.b(OrderFailure.Companion.serializer(), bundle, argumentTypes)).errorMessage;
-                Screens.TextScreen(this.navController, text, composer, 0);
+                RouteScreens.TextScreen(this.navController, text, composer, 0);
                 return b0_2.a;
             }
             case 4: {
