@@ -103,4 +103,11 @@ public class EnumEntriesHelper {
         }
         composer.endReplaceGroup();
     }
+
+    /** The forgot-PIN form (ForgotPin): screens.Screens.forgotPin. */
+    @SuppressWarnings("rawtypes")
+    public static void forgotPinScreen(forgotpinstate.ForgotPinState state, kotlin.jvm.functions.Function1 onEvent,
+            t0.n_2 composer, int changed) {
+        screens.Screens.forgotPin(state, onEvent, composer, changed);
+    }
 }

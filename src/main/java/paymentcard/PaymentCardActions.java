@@ -5,7 +5,8 @@ import cards.PaymentViewModel;
 import ea.UnitValue;
 
 /**
- * The card-added dialog's buttons: kind 0 (confirm) and kind 1 (dismiss) both close it.
+ * The card-added dialog's buttons: kind 0 (confirm) and kind 1 (dismiss) both close it; kind 2 is
+ * "Delete card", which asks first.
  */
 public final class PaymentCardActions implements functions.Action {
     public final PaymentViewModel viewModel;
@@ -18,6 +19,10 @@ public final class PaymentCardActions implements functions.Action {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            this.viewModel.onDeleteCardClicked();
+            return UnitValue.INSTANCE;
+        }
         this.viewModel.dismissAddSuccess();
         return UnitValue.INSTANCE;
     }

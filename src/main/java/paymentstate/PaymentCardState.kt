@@ -10,4 +10,12 @@ data class PaymentCardState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val showDeleteDialog: Boolean = false,
     @JvmField val showAddSuccess: Boolean = false
-)
+) {
+    /** "Delete card" can be tapped: no request runs. */
+    @JvmField
+    val enabled: Boolean = !isLoading
+
+    /** "Add card" can be tapped: no request runs. */
+    @JvmField
+    val a: Boolean = !isLoading
+}

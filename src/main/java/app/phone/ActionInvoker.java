@@ -35,8 +35,8 @@ import app.phone2.EmptySearch;
 
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod;
 
-import app.settings.model.IdEmpty;
-import app.settings.model.IdMarker;
+import app.settings.model.OnSaveEmailClicked;
+import app.settings.model.OnDeleteEmailClicked;
 
 import ui.subscription.edit.DateEmpty;
 import ui.subscription.edit.DateMarker;
@@ -213,14 +213,14 @@ public final class ActionInvoker implements ra.a_2 {
                 return b0_2.a;
             }
             case 28: {
-                IdEmpty event = IdEmpty.INSTANCE;
+                OnSaveEmailClicked event = OnSaveEmailClicked.INSTANCE;
                 callback.invoke(event);
                 return b0_2.a;
             }
             // Reached for id 29 and for any other unmatched value, negative ones included, so a
             // mistyped id silently sends IdMarker instead of failing.
             default: {
-                IdMarker event = IdMarker.INSTANCE;
+                OnDeleteEmailClicked event = OnDeleteEmailClicked.INSTANCE;
                 callback.invoke(event);
                 return b0_2.a;
             }

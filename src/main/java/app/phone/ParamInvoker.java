@@ -44,8 +44,6 @@ import viewmodel.NavigationViewModel;
 
 import s4.e0_2;
 
-import screen.ScreenViewModel;
-
 import screens.Screens;
 
 import app.phone2.SearchSpec;
@@ -105,7 +103,7 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 1: {
                 e0_2 controller = (e0_2) first;
-                ScreenViewModel viewModel = (ScreenViewModel) this.second;
+                NavigationViewModel viewModel = (NavigationViewModel) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ContentScreens.NavigationScreen(controller, viewModel, composer, b_2.y(1));

@@ -78,7 +78,7 @@ import s4.e0_2;
 
 import sa.i;
 
-import screens.AppScreens;
+import content.ContentScreens;
 
 import se.obrotra.netcomandroid.R;
 import se.obrotra.refill.presentation.MainActivity;
@@ -98,9 +98,9 @@ import t2.s_2;
 import theme.AppColors;
 import theme.Dimens;
 
-import toggle.ToggleAction;
+import paymentcard.PaymentCardActions;
 import cards.PaymentViewModel;
-import togglestate.ToggleState;
+import paymentstate.PaymentCardState;
 
 import typography.AppTypography;
 import typography.TextStyles;
@@ -469,7 +469,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						ra.c_2 onAction = (ra.c_2) rememberedHandler;
 						composer.p(false);
-						AppScreens.loginScreen(state, onAction, composer, 0);
+						ContentScreens.ToggleScreen(state, onAction, composer, 0);
 					}
 					return unitResult;
 				}
@@ -545,7 +545,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						ra.c_2 onDateChange = (ra.c_2) rememberedDateHandler;
 						composer.p(false);
-						AppScreens.datePicker(selectedDate, onDateChange, composer, 0);
+						ContentScreens.DateScreen(selectedDate, onDateChange, composer, 0);
 						// This closes the header row node, so the cancel and save buttons go in
 						// the outer column below the row.
 						composer.p(true);
@@ -660,7 +660,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						// targetGraph is worked out again on each composition of this case, but it
 						// is passed as the start graph for the nav host.
-						AppScreens.navHost(navController, targetGraph, composer, 0);
+						app.compose.util.ComposeUtils.NavHost((navcore.NavController) navController, targetGraph, (uiruntime.Composer) composer, 0);
 					}
 					return unitResult;
 				}
@@ -736,12 +736,12 @@ public final class ScreenComposable implements ra.e_2 {
 							// The logged-in branch reads enabled, while the logged-out branch
 							// reads the field a. The two screens show different flags from the
 							// same state.
-							boolean enabled = ((ToggleState) toggleState.getValue()).enabled;
+							boolean enabled = ((PaymentCardState) toggleState.getValue()).enabled;
 							composer.T(-371062567);
 							boolean changedViewModel = composer.i(viewModel);
 							Object rememberedAction = composer.H();
 							if (changedViewModel || rememberedAction == emptyValue) {
-								rememberedAction = new ToggleAction(viewModel, 2);
+								rememberedAction = new PaymentCardActions(viewModel, 2);
 								composer.e0(rememberedAction);
 							}
 							ra.a_2 onToggle = (ra.a_2) rememberedAction;
@@ -751,7 +751,7 @@ public final class ScreenComposable implements ra.e_2 {
 						} else {
 							composer.T(1382078067);
 							Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-							boolean enabled = ((ToggleState) toggleState.getValue()).a;
+							boolean enabled = ((PaymentCardState) toggleState.getValue()).a;
 							composer.T(-371053711);
 							// The logged-out action also captures the current Context from the
 							// composition locals, so a configuration change that supplies a new

@@ -147,4 +147,15 @@ public final class c_2 {
      */
     public static void k(java.util.List items, java.util.Collection selection, t0.n_2 composer, int changed) {
     }
+
+    /** The Loading screen (LoggedInGraph's start): screens.Screens.loading. */
+    public static void g(s4.e0_2 navController, viewmodel.NavigationViewModel viewModel, t0.n_2 composer,
+            int changed) {
+        screens.Screens.loading(navController, viewModel, composer);
+    }
+
+    /** A header over its value. */
+    public static void e(String header, String value, t0.n_2 composer, int changed) {
+        screens.Screens.labelled(header, value, composer);
+    }
 }

@@ -59,4 +59,45 @@ public final class e_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The add-phone form (AddPhone): screens.Screens.addPhone. */
+    @SuppressWarnings("rawtypes")
+    public static void E(app.phone2.SearchSpec state, kotlin.jvm.functions.Function1 onEvent, t0.n_2 composer,
+            int changed) {
+        screens.Screens.addPhone(state, onEvent, composer, changed);
+    }
+
+    /** The order summary (OrderSummary): screens.Screens.orderSummary. */
+    @SuppressWarnings("rawtypes")
+    public static void L(app.order2.OrderSummaryState state, kotlin.jvm.functions.Function1 onEvent, t0.n_2 composer,
+            int changed) {
+        screens.Screens.orderSummary(state, onEvent, composer, changed);
+    }
+
+    /** The delete-account form (SettingsDeleteAccount): screens.Screens.deleteAccount. */
+    @SuppressWarnings("rawtypes")
+    public static void N(app.deleteaccount.state.TagSpec state, kotlin.jvm.functions.Function1 onEvent,
+            t0.n_2 composer, int changed) {
+        screens.Screens.deleteAccount(state, onEvent, composer, changed);
+    }
+
+    /** The receipt address (SettingsReceiptAddress): screens.Screens.receiptAddress. */
+    @SuppressWarnings("rawtypes")
+    public static void P(app.settings.model.SettingsReceiptState state, kotlin.jvm.functions.Function1 onEvent,
+            t0.n_2 composer, int changed) {
+        screens.Screens.receiptAddress(state, onEvent, composer, changed);
+    }
+
+    /** The subscription editor (EditSubscription): screens.Screens.editSubscription. */
+    @SuppressWarnings("rawtypes")
+    public static void G(ui.subscription.edit.EditSubscriptionState state, kotlin.jvm.functions.Function1 onEvent,
+            t0.n_2 composer, int changed) {
+        screens.Screens.editSubscription(state, onEvent, composer, changed);
+    }
+
+    /** Subscription groups of a number (SubscriptionGroups): screens.Screens.subscriptionGroups. */
+    public static void S(s4.e0_2 navController, app.phoneselect.PhoneViewModel viewModel, t0.n_2 composer,
+            int changed) {
+        screens.Screens.subscriptionGroups(navController, viewModel, composer);
+    }
 }

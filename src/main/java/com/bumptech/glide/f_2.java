@@ -50,4 +50,11 @@ public final class f_2 {
                 null, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
+
+    /** The create-PIN form (RegisterPin): screens.Screens.createPin. */
+    @SuppressWarnings("rawtypes")
+    public static void v(createpin.CreatePinState state, kotlin.jvm.functions.Function1 onEvent, n_2 composer,
+            int changed) {
+        screens.Screens.createPin(state, onEvent, composer, changed);
+    }
 }

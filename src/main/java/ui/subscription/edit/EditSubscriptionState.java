@@ -21,6 +21,8 @@ public final class EditSubscriptionState {
     public final Date selectedRenewalDate;
     public final String confirmDeleteDialogMessage;
     public final boolean isPresentingConfirmDelete;
+    /** Save is offered only while no request runs. */
+    public final boolean canSave;
 
     public EditSubscriptionState(boolean isLoading, String subscriptionName, String subscriptionDate, Date selectedRenewalDate, String confirmDeleteDialogMessage, boolean isPresentingConfirmDelete) {
         this.isLoading = isLoading;
@@ -29,6 +31,7 @@ public final class EditSubscriptionState {
         this.selectedRenewalDate = selectedRenewalDate;
         this.confirmDeleteDialogMessage = confirmDeleteDialogMessage;
         this.isPresentingConfirmDelete = isPresentingConfirmDelete;
+        this.canSave = !isLoading;
     }
 
     // Method to create a new instance with updated properties

@@ -41,4 +41,11 @@ public final class g4_2 {
     public static void h(f1.r_2 modifier, composable.ComposableLambda content, t0.n_2 composer, int changed) {
         standin.compose.ui.Material.container(modifier, content, composer);
     }
+
+    /** The login form (Login): screens.Screens.login. */
+    @SuppressWarnings("rawtypes")
+    public static void d(loginstate.LoginState state, kotlin.jvm.functions.Function1 onAction, t0.n_2 composer,
+            int changed) {
+        screens.Screens.login(state, onAction, composer, changed);
+    }
 }

@@ -1,0 +1,22 @@
+package pin;
+
+import kotlin.jvm.functions.Function1;
+
+import t0.n_2;
+
+import updatepinstate.UpdatePinState;
+
+/**
+ * screens.Screens under the name app.phone.ScreenComposable gives it: the order-type choice
+ * (titledScreen) and the new-PIN form.
+ */
+public final class PinScreens extends screens.Screens {
+    private PinScreens() {
+    }
+
+    /** The new-PIN form (UpdatePin). */
+    @SuppressWarnings("rawtypes")
+    public static void updatePinScreen(UpdatePinState state, Function1 onEvent, n_2 composer, int changed) {
+        MessageScreen(state, onEvent, composer, changed);
+    }
+}

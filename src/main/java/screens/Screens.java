@@ -1,0 +1,607 @@
+package screens;
+
+import android.content.Context;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.refill.model.OrderData;
+import app.refill.model.OrderType;
+import app.refill3.FormattedResource;
+import app.refill3.ResourceRef;
+import app.refill3.TextValue;
+
+import com.google.android.gms.internal.measurement.w3_2;
+
+import helpers.EnumEntriesHelper;
+
+import s4.e0_2;
+
+import se.obrotra.netcomandroid.R;
+
+import standin.compose.Effects;
+import standin.compose.StateCell;
+import standin.compose.ui.Material;
+import standin.compose.ui.UiNodes;
+
+import t0.n_2;
+
+import updatepinstate.UpdatePinState;
+
+/**
+ * Merged statics of the screens (their bodies in the compiled form their siblings use, only as
+ * much as each screen shows): the order-type choice, the top-up error, the new-PIN form and its
+ * view-model screen, and the small parts they share. The other names callers give these
+ * functions (pin.PinScreens, content.ContentScreens, binding.Bindings, ...) call into here.
+ */
+public class Screens {
+    protected Screens() {
+    }
+
+    /** A UiText (under any of its names) as the string it shows; null stays null. */
+    public static String text(Object text, n_2 composer) {
+        if (text instanceof TextValue) {
+            return ((TextValue) text).value;
+        }
+        if (text instanceof ResourceRef) {
+            return w3_2.y(((ResourceRef) text).resId, composer);
+        }
+        if (text instanceof FormattedResource) {
+            FormattedResource formatted = (FormattedResource) text;
+            return w3_2.z(formatted.resourceId, formatted.formatArgs, composer);
+        }
+        return text == null ? null : "";
+    }
+
+    /** A text field with its header as the label, and the error under it when there is one. */
+    @SuppressWarnings("rawtypes")
+    public static void field(String header, String value, Function1 onValueChange, Object error, boolean enabled,
+            n_2 composer) {
+        Material.textField(value, onValueChange, null, header, enabled, composer);
+        String errorText = text(error, composer);
+        composer.startReplaceGroup(errorText != null ? 1 : 0);
+        if (errorText != null) {
+            Material.text(errorText, null, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The primary button; a loading form's button is not enabled. */
+    public static void button(String text, Function0 onClick, boolean enabled, n_2 composer) {
+        EnumEntriesHelper.primaryButton(text, onClick, null, enabled, false, composer, 0, 0);
+    }
+
+    /** A text button: a plain clickable label. */
+    public static void textButton(String text, Function0 onClick, n_2 composer) {
+        Material.button("Button", onClick, null, true, label(text), composer);
+    }
+
+    /** Content that shows one text. */
+    public static Function2<Object, Object, Object> label(String text) {
+        return (c, flags) -> {
+            Material.text(text, null, (n_2) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The handler that sends one fixed event. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function0 send(Function1 onEvent, Object event) {
+        return () -> {
+            onEvent.invoke(event);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A value remembered in this place of the composition: made once, then kept. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateCell<T> state(T initial, n_2 composer) {
+        Object stored = composer.rememberedValue();
+        if (stored instanceof StateCell) {
+            return (StateCell<T>) stored;
+        }
+        StateCell<T> cell = new StateCell<>(initial);
+        composer.updateRememberedValue(cell);
+        return cell;
+    }
+
+    /**
+     * The order-type choice (refill_type_*): one-time top-up or subscription, the message under
+     * them, and "Review", which reports the chosen type to onReview.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void titledScreen(String message, Function1 onReview, n_2 composer, int changed) {
+        composer.startRestartGroup(-1589265030);
+        StateCell<OrderType> selected = state(OrderType.SINGLE, composer);
+        UiNodes.open(composer, null, null);
+        option(w3_2.y(R.string.refill_type_text_single_title, composer),
+                w3_2.y(R.string.refill_type_text_single_description, composer), OrderType.SINGLE, selected, composer);
+        option(w3_2.y(R.string.refill_type_text_recurring_title, composer),
+                w3_2.y(R.string.refill_type_text_recurring_description, composer), OrderType.RECURRING, selected,
+                composer);
+        composer.startReplaceGroup(message != null && !message.isEmpty() ? 1 : 0);
+        if (message != null && !message.isEmpty()) {
+            Material.text(message, null, composer);
+        }
+        composer.endReplaceGroup();
+        button(w3_2.y(R.string.refill_type_button_review, composer), () -> {
+            onReview.invoke(selected.getValue());
+            return Unit.INSTANCE;
+        }, true, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** One order-type option: a radio button with its title, then its description. */
+    private static void option(String title, String description, OrderType type, StateCell<OrderType> selected,
+            n_2 composer) {
+        Material.toggle("Radio", selected.getValue() == type, checked -> {
+            selected.setValue(type);
+            return Unit.INSTANCE;
+        }, null, true, composer).label = title;
+        Material.text(description, null, composer);
+    }
+
+    /**
+     * The order-type screen (route OrderType): the choice of one-time top-up or subscription; the
+     * chosen type goes to onTypeSelected.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void TypeScreen(OrderData order, Function1 onTypeSelected, n_2 composer, int changed) {
+        titledScreen(null, onTypeSelected, composer, 6);
+    }
+
+    /**
+     * The top-up error (route OrderFailure): the alert title, the message, and OK, which goes back.
+     */
+    public static void RouteScreen(e0_2 navController, String message, n_2 composer, int changed) {
+        composer.startRestartGroup(1402215562);
+        UiNodes.open(composer, null, null);
+        Material.icon(null, null, composer);
+        Material.text(w3_2.y(R.string.error_topup_text_error, composer), null, composer);
+        Material.text(message, null, composer);
+        button(w3_2.y(R.string.shared_button_okay, composer), () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, true, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A text that reports a tap with the text itself. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TextScreen(String text, Function1 onClick, n_2 composer, int changed) {
+        textButton(text, () -> {
+            onClick.invoke(text);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The new-PIN form (UpdatePin): title and description, the PIN and its confirmation, and
+     * "Save" (MessageEmpty); typing sends MessageItem / MessageDefault.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void MessageScreen(UpdatePinState state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(-1217418734);
+        UiNodes.open(composer, null, null);
+        Material.text(w3_2.y(R.string.forgot_pin_update_pin_text_title, composer), null, composer);
+        Material.text(w3_2.y(R.string.forgot_pin_update_pin_text_description, composer), null, composer);
+        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pin,
+                (Function1<String, Object>) value -> onEvent.invoke(new app.pinchange.model.MessageItem(value)),
+                state.pinError, !state.isLoading, composer);
+        field(w3_2.y(R.string.forgot_pin_update_pin_textfield_header_confirm_pin, composer), state.confirmPin,
+                (Function1<String, Object>) value -> onEvent.invoke(new app.pinchange.model.MessageDefault(value)),
+                state.confirmPinError, !state.isLoading, composer);
+        button(w3_2.y(R.string.shared_button_save, composer), send(onEvent, app.pinchange.model.MessageEmpty.INSTANCE),
+                !state.isLoading, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The new-PIN screen with its view model (textmapping.TextMapper): its form, and onSuccess once
+     * the new PIN is saved.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TextMapperScreen(textmapping.TextMapper viewModel, Function0 onSuccess, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1946466312);
+        StateCell<UpdatePinState> state = EnumEntriesHelper.collectAsState(viewModel.uiState, composer);
+        StateCell<Boolean> success = EnumEntriesHelper.collectAsState(viewModel.successFlow, composer);
+        Effects.sideEffect(() -> {
+            if (Boolean.TRUE.equals(success.getValue())) {
+                viewModel.successFlow.setValue(false);
+                onSuccess.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        MessageScreen(state.getValue(), (Function1<Object, Object>) event -> {
+            viewModel.onEvent((app.pinchange.model.MessageEvent) event);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The context of the composition (for the platform date picker). */
+    public static Context context(n_2 composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /**
+     * A date as a button; tapping it opens the platform date picker from tomorrow on, and the
+     * picked day goes to onDateChange as a Date.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DateScreen(Date date, Function1 onDateChange, n_2 composer, int changed) {
+        Context context = context(composer);
+        Material.button("Button", () -> {
+            com.bumptech.glide.c_2.C(context, date, new Date(System.currentTimeMillis() + 24L * 60 * 60 * 1000),
+                    () -> Unit.INSTANCE, (Function1<Object, Object>) calendar -> {
+                        onDateChange.invoke(((java.util.Calendar) calendar).getTime());
+                        return Unit.INSTANCE;
+                    }, 0);
+            return Unit.INSTANCE;
+        }, null, true, label(date == null ? "" : format.DateFormatter.formatDate(date)), composer);
+    }
+
+    /** A Function1 of the field's text that sends the event made from it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function1<String, Object> typing(Function1 onEvent, Function1<String, Object> event) {
+        return value -> onEvent.invoke(event.invoke(value));
+    }
+
+    /**
+     * The add-phone form (AddPhone): the name and the mobile number (SearchText / QueryText as
+     * typed), the number's error, and "Add number" (EmptySearch).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void addPhone(app.phone2.SearchSpec state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(-1185422590);
+        UiNodes.open(composer, null, null);
+        field(null, state.nameValue, typing(onEvent, app.phone2.SearchText::new), null, !state.isLoading, composer);
+        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.phoneNumberValue,
+                typing(onEvent, app.phone2.QueryText::new), state.phoneNumberError, !state.isLoading, composer);
+        button(w3_2.y(R.string.shared_text_add_number, composer), send(onEvent, app.phone2.EmptySearch.INSTANCE),
+                !state.isLoading, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The order summary (OrderSummary): product, price, phone number and the read-me text; the
+     * payment method (Vipps or card); the start date of a subscription; "Pay" (EmptyPayment); and
+     * the dialog when the payment app is missing (PrimaryActionEvent / SecondaryActionEvent).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void orderSummary(app.order2.OrderSummaryState state, Function1 onEvent, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1549624140);
+        UiNodes.open(composer, null, null);
+        Material.text(state.productName, null, composer);
+        Material.text(w3_2.y(R.string.payment_options_text_price_header, composer), null, composer);
+        Material.text(state.productPrice, null, composer);
+        Material.text(w3_2.y(R.string.payment_options_text_phonenumber_header, composer), null, composer);
+        Material.text(state.phoneNumber, null, composer);
+        composer.startReplaceGroup(state.readMeDescription != null ? 1 : 0);
+        if (state.readMeDescription != null) {
+            Material.text(state.readMeDescription, null, composer);
+        }
+        composer.endReplaceGroup();
+        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod vipps =
+                se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS;
+        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod card =
+                se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.PAYMENT_CARD;
+        Material.toggle("Radio", state.selectedPaymentMethod == vipps, checked -> onEvent.invoke(
+                new app.order2.OnPaymentMethodSelected(vipps)), null, true, composer).label = "Vipps";
+        Material.toggle("Radio", state.selectedPaymentMethod == card, checked -> onEvent.invoke(
+                new app.order2.OnPaymentMethodSelected(card)), null, true, composer).label =
+                w3_2.y(R.string.payment_card_text_title, composer);
+        boolean recurring = state.selectOrderType == OrderType.RECURRING;
+        composer.startReplaceGroup(recurring ? 1 : 0);
+        if (recurring) {
+            Material.text(w3_2.y(R.string.payment_options_text_next_date_header, composer), null, composer);
+            DateScreen(state.startingDate,
+                    (Function1<Object, Object>) date -> onEvent.invoke(new app.order2.OnDateSelected((Date) date)),
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+        button(w3_2.y(R.string.payment_button_pay, composer), send(onEvent, app.order2.EmptyPayment.INSTANCE), true,
+                composer);
+        UiNodes.close(composer);
+        EnumEntriesHelper.confirmDialog(state.isPresentingVippsNotInstalled, "Vipps", null,
+                w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.order2.PrimaryActionEvent.INSTANCE),
+                send(onEvent, app.order2.SecondaryActionEvent.INSTANCE), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The create-PIN form after sign-up (RegisterPin): the one-time PIN from the SMS, the new PIN
+     * and its confirmation (LabelItem / TitleItem / NoteItem as typed), and "Continue" (LabelEmpty).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void createPin(createpin.CreatePinState state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(1634577482);
+        UiNodes.open(composer, null, null);
+        Material.text(w3_2.y(R.string.signup_text_description_onetime_pin, composer), null, composer);
+        String pinHeader = w3_2.y(R.string.shared_textfield_header_pin_code, composer);
+        field(pinHeader, state.currentPin, typing(onEvent, app.account.LabelItem::new), state.currentPinError,
+                !state.isLoading, composer);
+        field(pinHeader, state.newPin, typing(onEvent, app.account.TitleItem::new), state.newPinError,
+                !state.isLoading, composer);
+        field(w3_2.y(R.string.forgot_pin_update_pin_textfield_header_confirm_pin, composer), state.confirmPin,
+                typing(onEvent, app.account.NoteItem::new), state.confirmPinError, !state.isLoading, composer);
+        button(w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.account.LabelEmpty.INSTANCE),
+                !state.isLoading, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The login form (Login): mobile number and PIN with their errors (the fields show the state;
+     * their text goes to the view model through the screen that holds it), "Log in" (RangeMarker),
+     * "Forgot PIN" (RangeEmpty) and sign-up (RangeItem).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void login(loginstate.LoginState state, Function1 onAction, n_2 composer, int changed) {
+        composer.startRestartGroup(-1433146626);
+        UiNodes.open(composer, null, null);
+        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.phoneNumber, null,
+                state.phoneNumberError, !state.isLoading, composer);
+        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pin, null, state.pinError,
+                !state.isLoading, composer);
+        button(w3_2.y(R.string.login_button_login, composer), send(onAction, passwordevents.RangeMarker.INSTANCE),
+                !state.isLoading, composer);
+        textButton(w3_2.y(R.string.settings_text_item_forgot_pin, composer),
+                send(onAction, passwordevents.RangeEmpty.INSTANCE), composer);
+        textButton(w3_2.y(R.string.signup_text_title, composer), send(onAction, passwordevents.RangeItem.INSTANCE),
+                composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The delete-account form (SettingsDeleteAccount): the PIN (TagItem as typed) and its error,
+     * "Delete account" (TagEmpty), and the confirmation (OnDeleteAction).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void deleteAccount(app.deleteaccount.state.TagSpec state, Function1 onEvent, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-283927046);
+        UiNodes.open(composer, null, null);
+        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pinValue,
+                typing(onEvent, app.deleteaccount.state.TagItem::new), state.pinError, !state.isLoading, composer);
+        String delete = w3_2.y(R.string.settings_text_item_delete_account, composer);
+        button(delete, send(onEvent, app.deleteaccount.state.TagEmpty.INSTANCE), !state.isLoading, composer);
+        UiNodes.close(composer);
+        EnumEntriesHelper.confirmDialog(state.isPresentingConfirmDelete, delete, null,
+                w3_2.y(R.string.shared_button_dialog_confirm_delete, composer),
+                send(onEvent, new app.deleteaccount.state.OnDeleteAction(true)),
+                send(onEvent, new app.deleteaccount.state.OnDeleteAction(false)), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The temporary-PIN login (CodeSentLogin): the number it went to, the code (UrlItem as typed)
+     * and its error, "Log in" (UrlEmpty), "send a new code" (UrlMarker); a failure shows a dialog
+     * (UrlDismissed closes it).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void codeSent(app.codesent.UrlSpec state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(-1769535566);
+        UiNodes.open(composer, null, null);
+        Material.text(state.phoneNumber, null, composer);
+        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pinValue,
+                typing(onEvent, app.codesent.UrlItem::new), state.pinError, !state.isLoading, composer);
+        button(w3_2.y(R.string.login_button_login, composer), send(onEvent, app.codesent.UrlEmpty.INSTANCE),
+                !state.isLoading, composer);
+        textButton(w3_2.y(R.string.shared_button_try_again, composer), send(onEvent, app.codesent.UrlMarker.INSTANCE),
+                composer);
+        UiNodes.close(composer);
+        EnumEntriesHelper.infoDialog(state.hasError, w3_2.y(R.string.login_text_error_incorrect_input, composer), null,
+                send(onEvent, app.codesent.UrlDismissed.INSTANCE), send(onEvent, app.codesent.UrlDismissed.INSTANCE),
+                composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The forgot-PIN form (ForgotPin): the mobile number (KeyItem as typed) and its error, and
+     * "Continue" (KeyEmpty), which sends a temporary PIN by SMS.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void forgotPin(forgotpinstate.ForgotPinState state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(-1017441022);
+        UiNodes.open(composer, null, null);
+        Material.text(w3_2.y(R.string.settings_text_item_forgot_pin, composer), null, composer);
+        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.mobileNumber,
+                typing(onEvent, app.forgotpin.model.KeyItem::new), state.mobileNumberError, !state.isLoading, composer);
+        button(w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.forgotpin.model.KeyEmpty.INSTANCE),
+                !state.isLoading, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The receipt address (SettingsReceiptAddress): the e-mail (OnEmailInputChanged as typed) and
+     * its error, "Save" (OnSaveEmailClicked), delete (OnDeleteEmailClicked) and its confirmation
+     * (OnDeleteEmailConfirmAction).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void receiptAddress(app.settings.model.SettingsReceiptState state, Function1 onEvent, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-99250058);
+        UiNodes.open(composer, null, null);
+        field(w3_2.y(R.string.shared_textfield_header_email, composer), state.emailValue,
+                typing(onEvent, app.settings.model.OnEmailInputChanged::new), state.emailError, !state.isLoading,
+                composer);
+        button(w3_2.y(R.string.shared_button_save, composer),
+                send(onEvent, app.settings.model.OnSaveEmailClicked.INSTANCE), !state.isLoading, composer);
+        String delete = w3_2.y(R.string.shared_button_dialog_confirm_delete, composer);
+        textButton(delete, send(onEvent, app.settings.model.OnDeleteEmailClicked.INSTANCE), composer);
+        UiNodes.close(composer);
+        EnumEntriesHelper.confirmDialog(state.isPresentingConfirmDelete,
+                w3_2.y(R.string.settings_text_item_receipts_address, composer), null, delete,
+                send(onEvent, new app.settings.model.OnDeleteEmailConfirmAction(true)),
+                send(onEvent, new app.settings.model.OnDeleteEmailConfirmAction(false)), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The sign-up form (CreateAccount): title and description, the mobile number, the terms switch
+     * (BoolItem) with the terms link (BoolFalse) once the address is known, and "Continue"
+     * (BoolTrue) once the number is valid and the terms accepted.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void signUp(uistate.BoolSpec state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(-1902254206);
+        UiNodes.open(composer, null, null);
+        Material.text(w3_2.y(R.string.signup_text_title, composer), null, composer);
+        Material.text(w3_2.y(R.string.signup_text_description, composer), null, composer);
+        l0.j_2 number = state.phoneNumber;
+        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), number.getText(),
+                (Function1<String, Object>) value -> {
+                    number.setText(value);
+                    return Unit.INSTANCE;
+                }, null, !state.loading, composer);
+        Material.toggle("Switch", state.checked, checked -> onEvent.invoke(new mobileevents.BoolItem((Boolean) checked)),
+                null, !state.loading, composer).label = w3_2.y(R.string.signup_switch_terms_and_conditions_label, composer);
+        composer.startReplaceGroup(state.agreementUrl != null ? 1 : 0);
+        if (state.agreementUrl != null) {
+            textButton(w3_2.y(R.string.signup_switch_terms_and_conditions, composer),
+                    send(onEvent, mobileevents.BoolFalse.INSTANCE), composer);
+        }
+        composer.endReplaceGroup();
+        button(w3_2.y(R.string.shared_button_continue, composer), send(onEvent, mobileevents.BoolTrue.INSTANCE),
+                state.isPhoneNumberValid && state.checked && !state.loading, composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The subscription editor (EditSubscription): the subscription's name and date, the new
+     * renewal date (OnDatePicked), "Cancel subscription" (DateEmpty) with its confirmation
+     * (OnDialogDeleteAction), and "Save" (DateMarker).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void editSubscription(ui.subscription.edit.EditSubscriptionState state, Function1 onEvent,
+            n_2 composer, int changed) {
+        composer.startRestartGroup(1219466710);
+        UiNodes.open(composer, null, null);
+        Material.text(state.subscriptionName, null, composer);
+        Material.text(state.subscriptionDate, null, composer);
+        Material.text(w3_2.y(R.string.edit_subscription_text_header_new_date, composer), null, composer);
+        DateScreen(state.selectedRenewalDate,
+                (Function1<Object, Object>) date -> onEvent.invoke(new ui.subscription.edit.OnDatePicked((Date) date)),
+                composer, 0);
+        textButton(w3_2.y(R.string.edit_subscription_button_cancel_subscription, composer),
+                send(onEvent, ui.subscription.edit.DateEmpty.INSTANCE), composer);
+        button(w3_2.y(R.string.shared_button_save, composer), send(onEvent, ui.subscription.edit.DateMarker.INSTANCE),
+                state.canSave, composer);
+        UiNodes.close(composer);
+        EnumEntriesHelper.confirmDialog(state.isPresentingConfirmDelete,
+                w3_2.y(R.string.edit_subscription_button_cancel_subscription, composer), state.confirmDeleteDialogMessage,
+                w3_2.y(R.string.shared_button_dialog_confirm_delete, composer),
+                send(onEvent, new ui.subscription.edit.OnDialogDeleteAction(true)),
+                send(onEvent, new ui.subscription.edit.OnDialogDeleteAction(false)), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The bottom bar of the tabs: a button per tab (BottomNavItem), the selected one marked; a tap
+     * reports the tab to onSelect.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void bottomBar(app.compose.BottomNavItem selected, Function1 onSelect, n_2 composer) {
+        UiNodes.open(composer, null, null);
+        for (app.compose.BottomNavItem item : app.compose.BottomNavItem.values()) {
+            composer.startMovableGroup(-1270466148, item);
+            Material.toggle("Tab", item == selected, checked -> onSelect.invoke(item), null, true, composer).label =
+                    item.name();
+            composer.endMovableGroup();
+        }
+        UiNodes.close(composer);
+    }
+
+    /**
+     * The Loading screen (LoggedInGraph's start): nothing but a progress mark until the view model
+     * knows where to go, then there: the policy agreement, the logged-out graph, or the tabs.
+     */
+    public static void loading(e0_2 navController, viewmodel.NavigationViewModel viewModel, n_2 composer) {
+        composer.startRestartGroup(-1367380598);
+        StateCell<refill.RefillResult> result = EnumEntriesHelper.collectAsState(viewModel.result, composer);
+        Material.icon("Loading", null, composer);
+        refill.RefillResult target = result.getValue();
+        StateCell<refill.RefillResult> done = state(null, composer);
+        Effects.sideEffect(() -> {
+            if (target != null && done.getValue() != target) {
+                done.setValue(target);
+                Object route = target == refill.RefillResult.AGREEMENT ? app.route.Agreement.INSTANCE
+                        : target == refill.RefillResult.LOGGED_OUT ? app.route.LoggedOutGraph.INSTANCE
+                        : app.route.TabsNavHost.INSTANCE;
+                navhelpers.NavControllerExt.navigateTo(navController, route);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The edit-number form (EditNumber): the number, its name (CodeItem as typed), "Save"
+     * (CodeEmpty) and "Cancel" (CodeMarker).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void editNumber(code.CodeSpec state, Function1 onEvent, n_2 composer, int changed) {
+        composer.startRestartGroup(-2083153570);
+        UiNodes.open(composer, null, null);
+        Material.text(state.phoneNumber, null, composer);
+        field(null, state.name, typing(onEvent, code.CodeItem::new), null, !state.isLoading, composer);
+        button(w3_2.y(R.string.shared_button_save, composer), send(onEvent, code.CodeEmpty.INSTANCE), !state.isLoading,
+                composer);
+        textButton(w3_2.y(R.string.shared_button_cancel, composer), send(onEvent, code.CodeMarker.INSTANCE), composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A header over its value. */
+    public static void labelled(String header, String value, n_2 composer) {
+        Material.text(header, null, composer);
+        Material.text(value, null, composer);
+    }
+
+    /**
+     * Subscription groups (SubscriptionGroups): the number, then a button per product group; a
+     * group starts a subscription order for the number (OrderProducts).
+     */
+    @SuppressWarnings("unchecked")
+    public static void subscriptionGroups(e0_2 navController, app.phoneselect.PhoneViewModel viewModel, n_2 composer) {
+        composer.startRestartGroup(-1096013118);
+        StateCell<Object> groups = EnumEntriesHelper.collectAsState(viewModel.phoneFlow, composer);
+        UiNodes.open(composer, null, null);
+        se.obrotra.refillsdk.modules.refill.entity.schema.Phone phone = viewModel.selectedPhone;
+        composer.startReplaceGroup(phone != null ? 1 : 0);
+        if (phone != null) {
+            Material.text(phone.getPhoneNumber(), null, composer);
+        }
+        composer.endReplaceGroup();
+        Object value = groups.getValue();
+        if (value instanceof java.util.List) {
+            for (Object item : (java.util.List<Object>) value) {
+                se.obrotra.refillsdk.modules.product.entity.Group group =
+                        (se.obrotra.refillsdk.modules.product.entity.Group) item;
+                composer.startMovableGroup(-1349405430, group.getId());
+                textButton(group.getName(), () -> {
+                    common.ScreenUtils.navigate(navController, new app.route.OrderProducts(new OrderData(
+                            phone != null ? phone.getId() : null, group.getId(), app.refill.model.OrderFlow.SUBSCRIPTION)));
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.endMovableGroup();
+            }
+        }
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
+}
