@@ -52,4 +52,9 @@ object ServiceLocator {
     // The SDK keeps the logged-in session (customer, session token, agreements) here.
     private val repository: RefillRepository
         get() = refillModule.repository
+
+    /** The settings tab's question (remove the account?) while its state shows it: screens.Screens.settingsDialogs. */
+    @JvmStatic
+    fun bindHandler(state: otherscreen.OtherState, onEvent: (Any?) -> Any?, composer: t0.n_2, changed: Int) =
+        screens.Screens.settingsDialogs(state, onEvent, composer)
 }

@@ -274,7 +274,7 @@ public class Screens {
 
     /**
      * The order summary (OrderSummary): product, price, phone number and the read-me text; the
-     * payment method (Vipps or card); the start date of a subscription; "Pay" (EmptyPayment); and
+     * payment method (the payment app or a card); the start date of a subscription; "Pay" (EmptyPayment); and
      * the dialog when the payment app is missing (PrimaryActionEvent / SecondaryActionEvent).
      */
     @SuppressWarnings("rawtypes")
@@ -292,12 +292,12 @@ public class Screens {
             Material.text(state.readMeDescription, null, composer);
         }
         composer.endReplaceGroup();
-        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod vipps =
+        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod appMethod =
                 se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS;
         se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod card =
                 se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.PAYMENT_CARD;
-        Material.toggle("Radio", state.selectedPaymentMethod == vipps, checked -> onEvent.invoke(
-                new app.order2.OnPaymentMethodSelected(vipps)), null, true, composer).label = "Vipps";
+        Material.toggle("Radio", state.selectedPaymentMethod == appMethod, checked -> onEvent.invoke(
+                new app.order2.OnPaymentMethodSelected(appMethod)), null, true, composer).label = appMethod.name();
         Material.toggle("Radio", state.selectedPaymentMethod == card, checked -> onEvent.invoke(
                 new app.order2.OnPaymentMethodSelected(card)), null, true, composer).label =
                 w3_2.y(R.string.payment_card_text_title, composer);
@@ -313,7 +313,7 @@ public class Screens {
         button(w3_2.y(R.string.payment_button_pay, composer), send(onEvent, app.order2.EmptyPayment.INSTANCE), true,
                 composer);
         UiNodes.close(composer);
-        EnumEntriesHelper.confirmDialog(state.isPresentingVippsNotInstalled, "Vipps", null,
+        EnumEntriesHelper.confirmDialog(state.isPresentingVippsNotInstalled, appMethod.name(), null,
                 w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.order2.PrimaryActionEvent.INSTANCE),
                 send(onEvent, app.order2.SecondaryActionEvent.INSTANCE), composer, 0);
         composer.endRestartGroup();
@@ -342,8 +342,8 @@ public class Screens {
     }
 
     /**
-     * The login form (Login): mobile number and PIN with their errors (the fields show the state;
-     * their text goes to the view model through the screen that holds it), "Log in" (RangeMarker),
+     * The login form (Login): mobile number and PIN as the state holds them, with their errors (the
+     * form has no typing event to send: its fields show the state only), "Log in" (RangeMarker),
      * "Forgot PIN" (RangeEmpty) and sign-up (RangeItem).
      */
     @SuppressWarnings("rawtypes")
@@ -603,5 +603,18 @@ public class Screens {
         }
         UiNodes.close(composer);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The settings tab's question while its state shows it: remove the account
+     * (ConfirmRemoveAccount) or not (HideRemoveAccountDialog).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void settingsDialogs(otherscreen.OtherState state, Function1 onEvent, n_2 composer) {
+        EnumEntriesHelper.confirmDialog(state.showRemoveAccountDialog,
+                w3_2.y(R.string.settings_text_item_delete_account, composer), null,
+                w3_2.y(R.string.shared_button_continue, composer),
+                send(onEvent, app.settings.ConfirmRemoveAccount.INSTANCE),
+                send(onEvent, app.settings.HideRemoveAccountDialog.INSTANCE), composer, 0);
     }
 }

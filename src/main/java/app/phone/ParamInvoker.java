@@ -16,7 +16,7 @@ import content.ContentScreens;
 
 import ea.b0_2;
 
-import app.sharing.HandlerSpec;
+import otherscreen.OtherState;
 
 import java.util.Date;
 
@@ -232,7 +232,7 @@ public final class ParamInvoker implements ra.e_2 {
                 return b0_2.a;
             }
             case 17: {
-                HandlerSpec state = (HandlerSpec) first;
+                OtherState state = (OtherState) first;
                 ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();

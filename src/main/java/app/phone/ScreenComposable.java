@@ -16,7 +16,7 @@ import app.order.OrderSuccessViewModel;
 import app.order2.OrderSummaryState;
 import app.order2.OrderViewModel;
 import app.payment.DelegatingAction;
-import app.payment.TitledItem;
+import app.payment.SelectOrderTypeData;
 import app.payment.ui.PaymentScreens;
 
 import layout.RoundedCorners;
@@ -254,7 +254,7 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						String title = ((TitledItem) primary).title;
+						String title = ((SelectOrderTypeData) primary).title;
 						composer.T(-146361634);
 						// The mapped handler wraps onAction, so onAction is the only key. A new
 						// caller lambda produces a new wrapper.

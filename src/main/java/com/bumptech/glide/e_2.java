@@ -100,4 +100,23 @@ public final class e_2 {
             int changed) {
         screens.Screens.subscriptionGroups(navController, viewModel, composer);
     }
+
+    /**
+     * The payment-app payment (route VippsPayment): the number the top-up is for, and "Pay", which
+     * starts the payment with the app through the view model (checkout.OrderViewModel, a
+     * PaymentStarter).
+     */
+    public static void T(String phoneNumber, androidx.lifecycle.ViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1253441814);
+        android.content.Context context = screens.Screens.context(composer);
+        screens.Screens.labelled(com.google.android.gms.internal.measurement.w3_2.y(
+                se.obrotra.netcomandroid.R.string.payment_options_text_phonenumber_header, composer), phoneNumber, composer);
+        U(0, com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.payment_button_pay,
+                composer), () -> {
+                    ((checkout.PaymentStarter) viewModel).startPayment(context,
+                            se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, true);
+        composer.endRestartGroup();
+    }
 }
