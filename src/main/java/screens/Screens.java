@@ -36,7 +36,9 @@ import updatepinstate.UpdatePinState;
  * Merged statics of the screens (their bodies in the compiled form their siblings use, only as
  * much as each screen shows): the order-type choice, the top-up error, the new-PIN form and its
  * view-model screen, and the small parts they share. The other names callers give these
- * functions (pin.PinScreens, content.ContentScreens, binding.Bindings, ...) call into here.
+ * functions (pin.PinScreens, binding.Bindings, e_2, ...) call into here. Where the app draws a
+ * screen's inner part with app.phone.ScreenComposable, that file is still out of the build, so the
+ * part is drawn here in short.
  */
 public class Screens {
     protected Screens() {
@@ -237,7 +239,7 @@ public class Screens {
      * picked day goes to onDateChange as a Date.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void DateScreen(Date date, Function1 onDateChange, n_2 composer, int changed) {
+    public static void dateButton(Date date, Function1 onDateChange, n_2 composer, int changed) {
         Context context = context(composer);
         Material.button("Button", () -> {
             com.bumptech.glide.c_2.C(context, date, new Date(System.currentTimeMillis() + 24L * 60 * 60 * 1000),
@@ -305,7 +307,7 @@ public class Screens {
         composer.startReplaceGroup(recurring ? 1 : 0);
         if (recurring) {
             Material.text(w3_2.y(R.string.payment_options_text_next_date_header, composer), null, composer);
-            DateScreen(state.startingDate,
+            dateButton(state.startingDate,
                     (Function1<Object, Object>) date -> onEvent.invoke(new app.order2.OnDateSelected((Date) date)),
                     composer, 0);
         }
@@ -451,37 +453,6 @@ public class Screens {
     }
 
     /**
-     * The sign-up form (CreateAccount): title and description, the mobile number, the terms switch
-     * (BoolItem) with the terms link (BoolFalse) once the address is known, and "Continue"
-     * (BoolTrue) once the number is valid and the terms accepted.
-     */
-    @SuppressWarnings("rawtypes")
-    public static void signUp(uistate.BoolSpec state, Function1 onEvent, n_2 composer, int changed) {
-        composer.startRestartGroup(-1902254206);
-        UiNodes.open(composer, null, null);
-        Material.text(w3_2.y(R.string.signup_text_title, composer), null, composer);
-        Material.text(w3_2.y(R.string.signup_text_description, composer), null, composer);
-        l0.j_2 number = state.phoneNumber;
-        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), number.getText(),
-                (Function1<String, Object>) value -> {
-                    number.setText(value);
-                    return Unit.INSTANCE;
-                }, null, !state.loading, composer);
-        Material.toggle("Switch", state.checked, checked -> onEvent.invoke(new mobileevents.BoolItem((Boolean) checked)),
-                null, !state.loading, composer).label = w3_2.y(R.string.signup_switch_terms_and_conditions_label, composer);
-        composer.startReplaceGroup(state.agreementUrl != null ? 1 : 0);
-        if (state.agreementUrl != null) {
-            textButton(w3_2.y(R.string.signup_switch_terms_and_conditions, composer),
-                    send(onEvent, mobileevents.BoolFalse.INSTANCE), composer);
-        }
-        composer.endReplaceGroup();
-        button(w3_2.y(R.string.shared_button_continue, composer), send(onEvent, mobileevents.BoolTrue.INSTANCE),
-                state.isPhoneNumberValid && state.checked && !state.loading, composer);
-        UiNodes.close(composer);
-        composer.endRestartGroup();
-    }
-
-    /**
      * The subscription editor (EditSubscription): the subscription's name and date, the new
      * renewal date (OnDatePicked), "Cancel subscription" (DateEmpty) with its confirmation
      * (OnDialogDeleteAction), and "Save" (DateMarker).
@@ -494,7 +465,7 @@ public class Screens {
         Material.text(state.subscriptionName, null, composer);
         Material.text(state.subscriptionDate, null, composer);
         Material.text(w3_2.y(R.string.edit_subscription_text_header_new_date, composer), null, composer);
-        DateScreen(state.selectedRenewalDate,
+        dateButton(state.selectedRenewalDate,
                 (Function1<Object, Object>) date -> onEvent.invoke(new ui.subscription.edit.OnDatePicked((Date) date)),
                 composer, 0);
         textButton(w3_2.y(R.string.edit_subscription_button_cancel_subscription, composer),

@@ -13,7 +13,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 /**
  * Turns the value it receives into the event chosen by {@link #id} and passes it to the callback.
  */
-public final class EventMapper implements ra.c_2 {
+public final class EventMapper implements functiontypes.Action1 {
     /**
      * Selects the switch branch in invoke; any value above 19 falls through to the default branch
      * rather than failing.
@@ -170,7 +170,7 @@ public final class EventMapper implements ra.c_2 {
             case 17: {
                 String text = (String) value;
                 k_2.f("it", text);
-                value = new keys.KeyItem(text);
+                value = new app.forgotpin.model.KeyItem(text);
                 callback.invoke(value);
                 return b0_2.a;
             }
@@ -184,7 +184,7 @@ public final class EventMapper implements ra.c_2 {
             case 19: {
                 String text = (String) value;
                 k_2.f("it", text);
-                value = new messages.MessageItem(text);
+                value = new app.pinchange.model.MessageItem(text);
                 callback.invoke(value);
                 return b0_2.a;
             }
@@ -192,7 +192,7 @@ public final class EventMapper implements ra.c_2 {
             default: {
                 String text = (String) value;
                 k_2.f("it", text);
-                value = new messages.MessageDefault(text);
+                value = new app.pinchange.model.MessageDefault(text);
                 callback.invoke(value);
                 return b0_2.a;
             }

@@ -12,7 +12,7 @@ import codeentry.CodeScreens;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import content.ContentScreens;
+import app.compose.util.ComposeUtils;
 
 import ea.b0_2;
 
@@ -43,6 +43,8 @@ import loginstate.LoginState;
 import viewmodel.NavigationViewModel;
 
 import s4.e0_2;
+
+import app.route.Destination;
 
 import screens.Screens;
 
@@ -103,10 +105,10 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 1: {
                 e0_2 controller = (e0_2) first;
-                NavigationViewModel viewModel = (NavigationViewModel) this.second;
+                Destination viewModel = (Destination) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
-                ContentScreens.NavigationScreen(controller, viewModel, composer, b_2.y(1));
+                ComposeUtils.NavHost((navcore.NavController) controller, viewModel, (uiruntime.Composer) composer, b_2.y(1));
                 return b0_2.a;
             }
             case 2: {
@@ -127,10 +129,10 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 4: {
                 Date date = (Date) first;
-                ra.c_2 callback = (ra.c_2) this.second;
+                functiontypes.Action1 callback = (functiontypes.Action1) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
-                ContentScreens.DateScreen(date, callback, composer, b_2.y(1));
+                ComposeUtils.DatePicker(date, callback, (uiruntime.Composer) composer, b_2.y(1));
                 return b0_2.a;
             }
             case 5: {
@@ -193,10 +195,10 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 12: {
                 BoolSpec state = (BoolSpec) first;
-                ra.c_2 callback = (ra.c_2) this.second;
+                functiontypes.Action1 callback = (functiontypes.Action1) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
-                ContentScreens.ToggleScreen(state, callback, composer, b_2.y(1));
+                ComposeUtils.SignupForm(state, callback, (uiruntime.Composer) composer, b_2.y(1));
                 return b0_2.a;
             }
             case 13: {

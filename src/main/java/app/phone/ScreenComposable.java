@@ -78,7 +78,7 @@ import s4.e0_2;
 
 import sa.i;
 
-import content.ContentScreens;
+import app.compose.util.ComposeUtils;
 
 import se.obrotra.netcomandroid.R;
 import se.obrotra.refill.presentation.MainActivity;
@@ -469,7 +469,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						ra.c_2 onAction = (ra.c_2) rememberedHandler;
 						composer.p(false);
-						ContentScreens.ToggleScreen(state, onAction, composer, 0);
+						ComposeUtils.SignupForm(state, (functiontypes.Action1) onAction, (uiruntime.Composer) composer, 0);
 					}
 					return unitResult;
 				}
@@ -545,7 +545,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						ra.c_2 onDateChange = (ra.c_2) rememberedDateHandler;
 						composer.p(false);
-						ContentScreens.DateScreen(selectedDate, onDateChange, composer, 0);
+						ComposeUtils.DatePicker(selectedDate, (functiontypes.Action1) onDateChange, (uiruntime.Composer) composer, 0);
 						// This closes the header row node, so the cancel and save buttons go in
 						// the outer column below the row.
 						composer.p(true);
@@ -660,7 +660,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						// targetGraph is worked out again on each composition of this case, but it
 						// is passed as the start graph for the nav host.
-						app.compose.util.ComposeUtils.NavHost((navcore.NavController) navController, targetGraph, (uiruntime.Composer) composer, 0);
+						ComposeUtils.NavHost((navcore.NavController) navController, targetGraph, (uiruntime.Composer) composer, 0);
 					}
 					return unitResult;
 				}
