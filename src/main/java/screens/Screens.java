@@ -149,12 +149,32 @@ public class Screens {
     }
 
     /**
-     * The order-type screen (route OrderType): the choice of one-time top-up or subscription; the
-     * chosen type goes to onTypeSelected.
+     * The order-type screen (route OrderType): the group's title (its content text) over the
+     * choice of one-time top-up or subscription, with the group's extra text under the options;
+     * the chosen type goes to onTypeSelected.
      */
     @SuppressWarnings("rawtypes")
     public static void TypeScreen(OrderData order, Function1 onTypeSelected, n_2 composer, int changed) {
-        titledScreen(null, onTypeSelected, composer, 6);
+        composer.startRestartGroup(1230632040);
+        se.obrotra.refillsdk.modules.product.entity.Catalog catalog = order.getOrderCatalog();
+        se.obrotra.refillsdk.modules.product.entity.Group group = catalog != null && order.selectedGroupId != null
+                ? catalog.getGroupById(order.selectedGroupId) : null;
+        se.obrotra.refillsdk.modules.product.entity.ContentProperties properties =
+                group != null ? group.getProperties() : null;
+        String title = contentString(properties != null ? properties.getTitleTextKey() : null);
+        String extra = contentString(properties != null ? properties.getExtra1TextKey() : null);
+        com.bumptech.glide.c_2.p(title, false, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            titledScreen(extra, onTypeSelected, (n_2) c, 6);
+            return Unit.INSTANCE;
+        }, composer, 3078, 6);
+        composer.endRestartGroup();
+    }
+
+    /** A content text of the CMS by its key; "" when there is none. */
+    public static String contentString(String key) {
+        String text = key == null ? null
+                : se.obrotra.refillsdk.RefillSDK.Companion.getInstance().getContentModule().getRepository().getString(key);
+        return text == null ? "" : text;
     }
 
     /**
@@ -174,13 +194,10 @@ public class Screens {
         composer.endRestartGroup();
     }
 
-    /** A text that reports a tap with the text itself. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void TextScreen(String text, Function1 onClick, n_2 composer, int changed) {
-        textButton(text, () -> {
-            onClick.invoke(text);
-            return Unit.INSTANCE;
-        }, composer);
+    /** The order-type choice under the name app.phone.ParamInvoker gives it (its kind 9). */
+    @SuppressWarnings("rawtypes")
+    public static void TextScreen(String message, Function1 onReview, n_2 composer, int changed) {
+        titledScreen(message, onReview, composer, changed);
     }
 
     /**
