@@ -178,19 +178,20 @@ public class Screens {
     }
 
     /**
-     * The top-up error (route OrderFailure): the alert title, the message, and OK, which goes back.
+     * The top-up error (route OrderFailure): under the error title, the alert, the message, and
+     * OK, which goes back (OnboardingAction kind 8).
      */
     public static void RouteScreen(e0_2 navController, String message, n_2 composer, int changed) {
         composer.startRestartGroup(1402215562);
-        UiNodes.open(composer, null, null);
-        Material.icon(null, null, composer);
-        Material.text(w3_2.y(R.string.error_topup_text_error, composer), null, composer);
-        Material.text(message, null, composer);
-        button(w3_2.y(R.string.shared_button_okay, composer), () -> {
-            navController.popBackStack();
-            return Unit.INSTANCE;
-        }, true, composer);
-        UiNodes.close(composer);
+        com.bumptech.glide.c_2.p(w3_2.y(R.string.error_topup_text_title, composer), false, null,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    n_2 content = (n_2) c;
+                    Material.text(w3_2.y(R.string.error_topup_text_error, content), null, content);
+                    Material.text(message, null, content);
+                    button(w3_2.y(R.string.shared_button_okay, content),
+                            new app.navigation2.OnboardingAction(navController, 8), true, content);
+                    return Unit.INSTANCE;
+                }, composer, 3072, 6);
         composer.endRestartGroup();
     }
 
@@ -211,10 +212,10 @@ public class Screens {
         Material.text(w3_2.y(R.string.forgot_pin_update_pin_text_title, composer), null, composer);
         Material.text(w3_2.y(R.string.forgot_pin_update_pin_text_description, composer), null, composer);
         field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pin,
-                (Function1<String, Object>) value -> onEvent.invoke(new app.pinchange.model.MessageItem(value)),
+                typing(onEvent, app.pinchange.model.MessageItem::new),
                 state.pinError, !state.isLoading, composer);
         field(w3_2.y(R.string.forgot_pin_update_pin_textfield_header_confirm_pin, composer), state.confirmPin,
-                (Function1<String, Object>) value -> onEvent.invoke(new app.pinchange.model.MessageDefault(value)),
+                typing(onEvent, app.pinchange.model.MessageDefault::new),
                 state.confirmPinError, !state.isLoading, composer);
         button(w3_2.y(R.string.shared_button_save, composer), send(onEvent, app.pinchange.model.MessageEmpty.INSTANCE),
                 !state.isLoading, composer);
@@ -282,6 +283,7 @@ public class Screens {
     public static void addPhone(app.phone2.SearchSpec state, Function1 onEvent, n_2 composer, int changed) {
         composer.startRestartGroup(-1185422590);
         UiNodes.open(composer, null, null);
+        Material.text(w3_2.y(R.string.add_number_text_title, composer), null, composer);
         field(null, state.nameValue, typing(onEvent, app.phone2.SearchText::new), null, !state.isLoading, composer);
         field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.phoneNumberValue,
                 typing(onEvent, app.phone2.QueryText::new), state.phoneNumberError, !state.isLoading, composer);
