@@ -12,11 +12,11 @@ import codeentry.CodeScreens;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import content.ContentScreens;
+import app.compose.util.ComposeUtils;
 
 import ea.b0_2;
 
-import app.sharing.HandlerSpec;
+import otherscreen.OtherState;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ import viewmodel.NavigationViewModel;
 
 import s4.e0_2;
 
-import screen.ScreenViewModel;
+import app.route.Destination;
 
 import screens.Screens;
 
@@ -105,10 +105,10 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 1: {
                 e0_2 controller = (e0_2) first;
-                ScreenViewModel viewModel = (ScreenViewModel) this.second;
+                Destination viewModel = (Destination) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
-                ContentScreens.NavigationScreen(controller, viewModel, composer, b_2.y(1));
+                ComposeUtils.NavHost((navcore.NavController) controller, viewModel, (uiruntime.Composer) composer, b_2.y(1));
                 return b0_2.a;
             }
             case 2: {
@@ -129,10 +129,10 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 4: {
                 Date date = (Date) first;
-                ra.c_2 callback = (ra.c_2) this.second;
+                functiontypes.Action1 callback = (functiontypes.Action1) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
-                ContentScreens.DateScreen(date, callback, composer, b_2.y(1));
+                ComposeUtils.DatePicker(date, callback, (uiruntime.Composer) composer, b_2.y(1));
                 return b0_2.a;
             }
             case 5: {
@@ -195,10 +195,10 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 12: {
                 BoolSpec state = (BoolSpec) first;
-                ra.c_2 callback = (ra.c_2) this.second;
+                functiontypes.Action1 callback = (functiontypes.Action1) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
-                ContentScreens.ToggleScreen(state, callback, composer, b_2.y(1));
+                ComposeUtils.SignupForm(state, callback, (uiruntime.Composer) composer, b_2.y(1));
                 return b0_2.a;
             }
             case 13: {
@@ -234,7 +234,7 @@ public final class ParamInvoker implements ra.e_2 {
                 return b0_2.a;
             }
             case 17: {
-                HandlerSpec state = (HandlerSpec) first;
+                OtherState state = (OtherState) first;
                 ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
