@@ -62,4 +62,9 @@ public final class UuidCodec {
                 composer, 3120, 4);
         composer.endRestartGroup();
     }
+
+    /** A content of screen.ScreenState (restarted by app.ui.ContentInvoker); the state has no members, so it shows nothing. */
+    public static void formatUuid(screen.ScreenState state, functions.Consumer1 onEvent, boolean enabled, runtime.Composer composer,
+            int changed) {
+    }
 }

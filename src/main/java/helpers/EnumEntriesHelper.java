@@ -110,4 +110,14 @@ public class EnumEntriesHelper {
             t0.n_2 composer, int changed) {
         screens.Screens.forgotPin(state, onEvent, composer, changed);
     }
+
+    /** Forgot-PIN screen: the mobile-number form (ScreenComposable 15). */
+    public static void ForgotPinScreen(forgotpin.ForgotPinViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1993213935);
+        StateCell state = collectAsState(viewModel.uiState, composer);
+        com.bumptech.glide.c_2.p(com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.settings_text_item_forgot_pin, composer),
+                false, null, composable.ComposableLambdas.remember(-1306322255,
+                        new app.phone.ScreenComposable(15, viewModel, state), composer), composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

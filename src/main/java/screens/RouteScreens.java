@@ -52,4 +52,13 @@ public final class RouteScreens {
         r0.y3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         r0.y3_2.b(w3_2.y(descriptionId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** Order-failure screen: the error (ScreenComposable 5: its message, okay goes back to the top-up tab). */
+    public static void TextScreen(s4.e0_2 navController, String text, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1003410150);
+        com.bumptech.glide.c_2.p(w3_2.y(R.string.error_topup_text_title, composer), false, null,
+                composable.ComposableLambdas.remember(1250180002, new app.phone.ScreenComposable(5, navController, text), composer),
+                composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

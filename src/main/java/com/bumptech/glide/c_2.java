@@ -249,4 +249,40 @@ public final class c_2 {
     public static void e(String header, String value, t0.n_2 composer, int changed) {
         screens.Screens.labelled(header, value, composer);
     }
+
+    /** Number-detail screen: the phone's balances and history (PaymentScreenComposable 1). */
+    public static void j(app.settings.ui.CustomerViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(1559014925);
+        standin.compose.StateCell loading = helpers.EnumEntriesHelper.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) viewModel.loadingFlow, composer);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
+        p(w1.c_2.y(viewModel.customerPhone), false, null, composable.ComposableLambdas.remember(-1879334067,
+                new app.payment.PaymentScreenComposable(viewModel, loading, state, 1), composer), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The tabs screen: the tabs' own NavHost (MultiContentLambda 0) above the bottom bar
+     * (ScreenComposable 1), which switches tabs on the inner controller.
+     */
+    public static void m(s4.e0_2 navController, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1062390353);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        nav.Router innerNavController = standin.navigation.NavHost.rememberNavController(context, composer);
+        composer.startReplaceGroup(-1350406413);
+        Object tab = composer.rememberedValue();
+        if (tab == t0.k_2.a) {
+            tab = runtime.Composables.mutableStateOf(app.compose.BottomNavItem.TOP_UP);
+            composer.updateRememberedValue(tab);
+        }
+        composer.endReplaceGroup();
+        standin.compose.Node screen = UiNodes.open(composer, null, null);
+        slot(composable.ComposableLambdas.remember(-400283620,
+                new app.navigation2.MultiContentLambda(0, navController, innerNavController), composer), composer);
+        slot(composable.ComposableLambdas.remember(1394932510,
+                new app.phone.ScreenComposable(1, tab, innerNavController), composer), composer);
+        UiNodes.close(composer);
+        composer.endRestartGroup();
+    }
 }

@@ -124,6 +124,66 @@ public final class e_2 {
                             se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS);
                     return kotlin.Unit.INSTANCE;
                 }, composer, true);
+    }
+
+    /** Add-phone screen: the form of the view model's state (ScreenComposable 0). */
+    public static void D(app.phone.TextFieldViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1409826420);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
+        c_2.p(com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.add_number_text_title, composer),
+                false, null, composable.ComposableLambdas.remember(1850211979,
+                        new app.phone.ScreenComposable(0, viewModel, state), composer), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Edit-subscription screen: the subscription's form (ScreenComposable 8), its events to the view model. */
+    public static void F(app.subscription.SubscriptionViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(1278301548);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(viewModel.getStateFlow(), composer);
+        composer.startReplaceGroup(-1087155205);
+        Object onEvent = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onEvent == t0.k_2.a) {
+            onEvent = (ra.c_2) event -> {
+                viewModel.onEvent((ui.subscription.edit.EditSubscriptionEvent) event);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onEvent);
+        }
+        composer.endReplaceGroup();
+        composable.ComposableLambdas.remember(-1515245917,
+                new app.phone.ScreenComposable(8, onEvent, state.getValue()), composer).invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Order-summary screen: the order's summary (ScreenComposable 3). */
+    public static void K(app.order2.OrderViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-310394245);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
+        composable.ComposableLambdas.remember(1096934861,
+                new app.phone.ScreenComposable(3, viewModel, state), composer).invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Delete-account screen: the confirmation form (ScreenComposable 12). */
+    public static void O(app.auth.LoginViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1924563330);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) viewModel.state, composer);
+        c_2.p(com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.settings_text_item_delete_account, composer),
+                false, null, composable.ComposableLambdas.remember(-2136467540,
+                        new app.phone.ScreenComposable(12, viewModel, state), composer), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** Receipt-address screen: the e-mail form (ScreenComposable 17). */
+    public static void Q(receipts.SettingsReceiptViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(700151372);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(viewModel.uiState, composer);
+        c_2.p(com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.settings_text_item_receipts_address, composer),
+                false, null, composable.ComposableLambdas.remember(-1271434706,
+                        new app.phone.ScreenComposable(17, viewModel, state), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -57,4 +57,13 @@ public final class f_2 {
             int changed) {
         screens.Screens.createPin(state, onEvent, composer, changed);
     }
+
+    /** Create-PIN screen: the PIN form (ScreenComposable 9). */
+    public static void u(app.account.CreatePinViewModel viewModel, n_2 composer, int changed) {
+        composer.startRestartGroup(-1734160815);
+        standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(viewModel.uiState, composer);
+        composable.ComposableLambdas.remember(-577016145,
+                new app.phone.ScreenComposable(9, viewModel, state), composer).invoke(composer, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -48,4 +48,35 @@ public final class g4_2 {
             int changed) {
         screens.Screens.login(state, onAction, composer, changed);
     }
+
+    /**
+     * Login screen: the form (ScreenComposable 10) of the given view model, or of the one the nav
+     * entry keeps when none is given.
+     */
+    public static void c(login.LoginViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1293180207);
+        if (viewModel == null) {
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (login.LoginViewModel) w3_2.w(app.support.collections.Reflection.getOrCreateKotlinClass(login.LoginViewModel.class),
+                    owner.getViewModelStore(), com.bumptech.glide.f_2.J(owner),
+                    app.di.compose.KoinComposeKt.currentKoin(composer), null);
+            composer.endGroup(false);
+        }
+        helpers.EnumEntriesHelper.collectAsState(viewModel.uiState, composer);
+        composer.startReplaceGroup(-1010960139);
+        Object focusManager = composer.rememberedValue();
+        if (focusManager == t0.k_2.a) {
+            focusManager = (focus.FocusManager) force -> {
+            };
+            composer.updateRememberedValue(focusManager);
+        }
+        composer.endReplaceGroup();
+        composable.ComposableLambdas.remember(-1458238767,
+                new app.phone.ScreenComposable(10, viewModel, focusManager), composer).invoke(composer, 0);
+        composer.endRestartGroup();
+    }
 }

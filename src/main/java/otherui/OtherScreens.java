@@ -1,0 +1,32 @@
+package otherui;
+
+import app.settings.SettingsEvent;
+import app.settings.ui.SettingsScreenContent;
+
+import otherscreen.OtherViewModel;
+
+/**
+ * The settings tab: the settings menu (SettingsScreenContent), its taps to the view model.
+ */
+public final class OtherScreens {
+    private OtherScreens() {
+    }
+
+    public static void OtherScreen(OtherViewModel viewModel, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(1043520871);
+        helpers.EnumEntriesHelper.collectAsState(viewModel.getUiState(), composer);
+        composer.startReplaceGroup(-1612838137);
+        Object onClick = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onClick == t0.k_2.a) {
+            onClick = (functions.Consumer1) event -> {
+                viewModel.onEvent((SettingsEvent) event);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onClick);
+        }
+        composer.endReplaceGroup();
+        composable.ComposableLambdas.remember(-1954343111, new SettingsScreenContent((functions.Consumer1) onClick, 1), composer)
+                .invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+}
