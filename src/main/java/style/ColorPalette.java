@@ -8,4 +8,6 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    public static final Long link = linkStyle;
 }

@@ -27,4 +27,7 @@ public final class AppColors {
     }
 
     public static final long titleText = primary;
+
+    /** The colour of a tab that is not selected. */
+    public static final long unselected = secondaryText;
 }

@@ -21,4 +21,8 @@ public final class Dimens {
     public static final float paddingVertical = MediumSpacing;
     public static final float paddingHorizontal = MediumSpacing;
     public static final float paddingSmall = SmallSpacing;
+
+    public static final float contentPadding = MediumSpacing;
+    public static final float rowVerticalPadding = SmallSpacing;
+    public static final float columnSpacing = SmallSpacing;
 }

@@ -12,4 +12,6 @@ public final class AppTypography {
 
     private AppTypography() {
     }
+
+    public static final TextStyles textStyles = styles;
 }

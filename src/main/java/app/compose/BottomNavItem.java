@@ -4,6 +4,10 @@ import app.route.MyNumbers;
 import app.route.OrderGroups;
 import app.route.Settings;
 
+import entries.EnumEntryList;
+
+import enums.EnumEntriesHelper;
+
 /**
  * The bottom bar's tabs, in the bar's order: top-up, my numbers, settings; route is the tab's
  * destination in the tabs graph.
@@ -18,4 +22,7 @@ public enum BottomNavItem {
     BottomNavItem(Object route) {
         this.route = route;
     }
+
+    /** The tabs in order (the Kotlin enum's entries). */
+    public static final EnumEntryList<BottomNavItem> entries = EnumEntriesHelper.enumEntries(values());
 }

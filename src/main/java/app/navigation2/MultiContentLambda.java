@@ -6,14 +6,14 @@ import app.dispatch2.LambdaDispatcher;
 
 import app.phone.EventMapper;
 
-import ag.AppColors;
-import ag.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 
 import app.navigation.NavActionHandler;
 
-import bg.AppTypography;
-import bg.LinkStyles;
-import bg.TextStyles;
+import typography.AppTypography;
+import style.ColorPalette;
+import typography.TextStyles;
 
 import app.lambdas.d1_2;
 import app.lambdas.i1_2;
@@ -38,13 +38,15 @@ import app.payment.DelegatingAction;
 
 import j4.s0_2;
 
+import entries.EnumEntryList;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.canvas.f0_2;
 import app.canvas.p_2;
 
-import nf.BoolSpec;
+import uistate.BoolSpec;
 
 import p2.u0_2;
 import p2.w_2;
@@ -219,7 +221,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // Without a terms URL, only the intro sentence is shown and no link is appended.
                 if (termsUrl != null) {
                     composer.T(-1839876987);
-                    w_2 link = new w_2(termsUrl, new p2.s0_2(LinkStyles.link, null, null, null));
+                    w_2 link = new w_2(termsUrl, new text.SpanStyleData(ColorPalette.link, null, null, null));
                     // The link range starts at the current text length, so it covers exactly the
                     // label appended next; c(rangeIndex) then closes it at the new end.
                     p2.c_2 linkRange = new p2.c_2(link, text.length(), 0, 12);
@@ -237,7 +239,7 @@ public final class MultiContentLambda implements ra.f_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                p2.g_2 annotatedText = textBuilder.d();
+                uitextstyle.StyledText annotatedText = textBuilder.d();
                 composer.p(false);
                 y3_2.c(annotatedText, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, Dimens.contentPadding, 0.0F, 11), 0L, 0L, 0L,
                         0L, 0, false, 0, 0, null, null, null, composer, 48, 262140);
@@ -319,7 +321,7 @@ public final class MultiContentLambda implements ra.f_2 {
                     composer.N();
                     return b0_2.a;
                 }
-                la.b_2 items = BottomNavItem.entries;
+                EnumEntryList items = BottomNavItem.entries;
                 items.getClass();
                 s_2 itemIterator = new s_2(4, items);
                 while (itemIterator.hasNext()) {
@@ -364,7 +366,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // the area behind the padding, and the content padding is then applied inside it.
                 r_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         AppColors.background, f0_2.a), scaffoldPadding), Dimens.contentPadding);
-                c0.g_2 verticalArrangement = (c0.g_2) this.first;
+                c0.b_2 verticalArrangement = (c0.b_2) this.first;
                 f1.g_2 horizontalAlignment = f1.d_2.x;
                 b1.f_2 content = (b1.f_2) this.second;
                 t_2 columnPolicy = c0.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
