@@ -256,8 +256,8 @@ public final class MultiContentLambda implements ra.f_2 {
                 ra.c_2 onChange = (ra.c_2) cachedCallback;
                 composer.p(false);
                 long checkedColor = AppColors.primary;
-                // The condition is always true, so the checked color is always replaced by the
-                // theme color and AppColors.primary is never used.
+                // The condition is always false (0x3fe is even), so the theme color is never read
+                // and the checked color stays AppColors.primary.
                 if ((0x3fe & 1) != 0) {
                     checkedColor = ((p_2) ((p0_2) composer.k(r0_2.a)).d.getValue()).a;
                 }
