@@ -30,4 +30,7 @@ public final class AppColors {
 
     /** The colour of a tab that is not selected. */
     public static final long unselected = secondaryText;
+
+    /** A list heading's text. */
+    public static final long headingColor = primary;
 }

@@ -19,4 +19,8 @@ public final class Spacing {
 
     /** The vertical padding of a settings list's header row. */
     public static final float ITEM_GAP = itemSpacing;
+
+    /** A list heading's padding. */
+    public static final float horizontal = medium;
+    public static final float vertical = itemSpacing;
 }

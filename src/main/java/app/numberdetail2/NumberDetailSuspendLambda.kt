@@ -6,7 +6,6 @@ import format.DateFormatter
 import format.Formats
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import refill.ui.UiUtils
 import se.obrotra.refillsdk.modules.refill.entity.enum_.BucketType
 import se.obrotra.refillsdk.modules.refill.entity.schema.Bucket
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer
@@ -77,7 +76,7 @@ class NumberDetailSuspendLambda(
                 // stays null and the balance is not allowed.
                 val id: String = phone?.id ?: ""
                 val name: String? = phone?.alias
-                val number: String = phone?.phoneNumber?.let { UiUtils.formatPhoneNumber(it) } ?: ""
+                val number: String = phone?.phoneNumber?.let { w1.c_2.y(it) } ?: ""
                 val phoneData: app.numberdetail.NumberDetailPhoneData = app.numberdetail.NumberDetailPhoneData(id, name, number)
                 val allowed: Boolean = phone?.balanceAllowed ?: false
                 val balances: ArrayList<app.numberdetail.BalanceData> = ArrayList<app.numberdetail.BalanceData>()

@@ -7,13 +7,13 @@ import compose.Remembered;
 
 import core.UnitValue;
 
-import design.Palette;
-import design.Spacing;
+import theme.AppColors;
+import theme.Spacing;
 
 import functions.Function1;
 import functions.Function3;
 
-import lazylist.ItemScope;
+import e0.c_2;
 
 import material.TextKt;
 
@@ -47,7 +47,7 @@ public final class ProductListItem implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ItemScope item = (ItemScope) p0;
+                c_2 item = (c_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
@@ -59,7 +59,7 @@ public final class ProductListItem implements Function3 {
                     // The heading shows the state's description, not its title.
                     String sectionTitle = this.viewModel.state.description;
                     TextStyleSpec style = Fonts.styles.heading;
-                    long color = Palette.headingColor;
+                    long color = AppColors.headingColor;
                     float horizontal = Spacing.horizontal;
                     float vertical = Spacing.vertical;
                     TextKt.text(sectionTitle, androidx.compose.foundation.layout.b_2.f(Modifiers.EMPTY, horizontal, vertical), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);

@@ -263,7 +263,8 @@ public final class c_2 {
     }
 
     /**
-     * The tabs screen: the tabs' own NavHost (MultiContentLambda 0) above the bottom bar
+     * The tabs screen: the tabs' own NavHost on the inner controller (MultiContentLambda 0, which
+     * hands the outer one to the tabs) above the bottom bar
      * (ScreenComposable 1), which switches tabs on the inner controller.
      */
     public static void m(s4.e0_2 navController, t0.n_2 composer, int changed) {
@@ -279,7 +280,7 @@ public final class c_2 {
         composer.endReplaceGroup();
         standin.compose.Node screen = UiNodes.open(composer, null, null);
         slot(composable.ComposableLambdas.remember(-400283620,
-                new app.navigation2.MultiContentLambda(0, navController, innerNavController), composer), composer);
+                new app.navigation2.MultiContentLambda(0, innerNavController, navController), composer), composer);
         slot(composable.ComposableLambdas.remember(1394932510,
                 new app.phone.ScreenComposable(1, tab, innerNavController), composer), composer);
         UiNodes.close(composer);
