@@ -92,7 +92,9 @@ private fun updateCustomer(s: Store, account: Account, r: Req) {
         account.pin = requirePin(newPin)
         account.passwordUpdateRequired = false
     }
+    // An empty address removes the customer's receipt address.
     r.str("email")?.let { raw ->
+        if (raw.isEmpty()) { account.email = null; return@let }
         val email = requireEmail(raw)
         val other = s.accountByEmail(email)
         if (other != null && other !== account) throw Fail(400, "This e-mail address is used by another account", "E-mail in use")

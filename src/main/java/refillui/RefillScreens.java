@@ -12,7 +12,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 
 /**
  * The top-up tab: one button per product group of the catalogue; a tap opens the group's
- * products for the selected phone.
+ * products for the selected phone. Showing the tab loads the selected phone's catalogues.
  */
 public final class RefillScreens {
     private RefillScreens() {
@@ -20,6 +20,8 @@ public final class RefillScreens {
 
     public static void RefillScreen(RefillViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1771366461);
+        runtime.Composables.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                viewModel.params.load(null, (kotlin.coroutines.Continuation) continuation), composer);
         List groups = (List) helpers.EnumEntriesHelper.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) viewModel.stateFlow, composer).getValue();
         Phone phone = (Phone) helpers.EnumEntriesHelper.collectAsState(

@@ -12,10 +12,10 @@ class FlowWrapper(val flow: Flow<Any?>, val arg: Any?, val tag: Int) : Flow<Any?
             // Tag 4 and higher map to collector tag 3, the auto refill filter.
             0 -> flow.collect(GroupMappingCollector(cb, arg, 0))
             1 -> flow.collect(GroupMappingCollector(cb, arg, 1))
-            2 -> flow.collect(j0.u1_2(1, cb, arg))
+            2 -> flow.collect(app.numberdetail2.NumberDetailSuspendLambda(1, cb, arg))
             3 -> {
                 // The collector stops the collection early by throwing an exception it owns.
-                val collector = j0.u1_2(4, arg, cb)
+                val collector = app.numberdetail2.NumberDetailSuspendLambda(4, arg, cb)
                 try {
                     flow.collect(collector)
                 } catch (e: mb.a_2) {

@@ -48,7 +48,7 @@ public class AppModuleImpl extends AppScope {
             frame = (LoadContinuation) continuation;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new LoadContinuation(impl, (c_2) continuation);
+            frame = new LoadContinuation(impl, continuation);
         }
         Object result = frame.result;
         Object suspended = ja.a_2.COROUTINE_SUSPENDED;

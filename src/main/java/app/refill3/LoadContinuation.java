@@ -9,7 +9,7 @@ public final class LoadContinuation extends c_2 {
     public int state;
     public final AppModuleImpl module;
 
-    public LoadContinuation(AppModuleImpl appModuleImpl, c_2 continuation) {
+    public LoadContinuation(AppModuleImpl appModuleImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.module = appModuleImpl;
     }
