@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView under the name the compiled code gives it: an Android view
 // that holds a composition of the Compose stand-in; setContent composes the content into it, and
-// the composition leaves when the view leaves its window.
+// the composition leaves when the view leaves its window. The content sees the view and its
+// Context as LocalView and LocalContext, as ComposeView provides them.
 package platform;
 
 import android.content.Context;
@@ -20,7 +21,10 @@ public class ComposeContentView extends FrameLayout {
     }
 
     public void setContent(content.ComposableBody body) {
-        composition.setContent(body);
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a(this, body, (t0.n_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public Composition getComposition() {

@@ -56,12 +56,14 @@ class LoginViewModel(
     }
 
     fun onPhoneNumberChanged(text: String) {
-        uiState.update { it.copy(phoneNumber = text, phoneNumberError = null) }
+        uiState.value.phoneNumber.text = text
+        uiState.update { it.copy(phoneNumberError = null) }
     }
 
     /** At most 4 characters are kept. */
     fun onPinChanged(text: String) {
-        uiState.update { it.copy(pin = text.take(4), pinError = null) }
+        uiState.value.pin.text = text.take(4)
+        uiState.update { it.copy(pinError = null) }
     }
 
     fun onEvent(event: PasswordEvent) {
@@ -82,8 +84,8 @@ class LoginViewModel(
             val current = viewModel.uiState.value
             if (current.isLoading) return
             viewModel.uiState.update { it.copy(isLoading = true) }
-            val phoneNumber = current.phoneNumber.trim()
-            when (val result = ServiceLocator.authenticationService().loginWithPassword(phoneNumber, current.pin.trim())) {
+            val phoneNumber = current.phoneNumber.text.trim()
+            when (val result = ServiceLocator.authenticationService().loginWithPassword(phoneNumber, current.pin.text.trim())) {
                 is Result.Success -> {
                     viewModel.uiState.update { it.copy(isLoading = false) }
                     viewModel.navigator.navigateRoot(LoggedInGraph.INSTANCE)

@@ -363,18 +363,18 @@ public class Screens {
     }
 
     /**
-     * The login form (Login): mobile number and PIN as the state holds them, with their errors (the
-     * form has no typing event to send: its fields show the state only), "Log in" (RangeMarker),
+     * The login form (Login): the mobile number and PIN fields of the state, typed into directly,
+     * with their errors below, "Log in" (RangeMarker),
      * "Forgot PIN" (RangeEmpty) and sign-up (RangeItem).
      */
     @SuppressWarnings("rawtypes")
     public static void login(loginstate.LoginState state, Function1 onAction, n_2 composer, int changed) {
         composer.startRestartGroup(-1433146626);
         UiNodes.open(composer, null, null);
-        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.phoneNumber, null,
-                state.phoneNumberError, !state.isLoading, composer);
-        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pin, null, state.pinError,
-                !state.isLoading, composer);
+        appfields.InputFields.labeledInput(state.phoneNumber, null, w3_2.y(R.string.shared_textfield_header_mobile_number, composer),
+                text(state.phoneNumberError, composer), state.isLoading, 8, null, null, composer, 0);
+        appfields.InputFields.labeledInput(state.pin, null, w3_2.y(R.string.shared_textfield_header_pin_code, composer),
+                text(state.pinError, composer), state.isLoading, 4, null, null, composer, 0);
         button(w3_2.y(R.string.login_button_login, composer), send(onAction, passwordevents.RangeMarker.INSTANCE),
                 !state.isLoading, composer);
         textButton(w3_2.y(R.string.settings_text_item_forgot_pin, composer),

@@ -129,7 +129,7 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 4: {
                 Date date = (Date) first;
-                functiontypes.Action1 callback = (functiontypes.Action1) this.second;
+                ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ComposeUtils.DatePicker(date, callback, (uiruntime.Composer) composer, b_2.y(1));
@@ -195,7 +195,7 @@ public final class ParamInvoker implements ra.e_2 {
             }
             case 12: {
                 BoolSpec state = (BoolSpec) first;
-                functiontypes.Action1 callback = (functiontypes.Action1) this.second;
+                ra.c_2 callback = (ra.c_2) this.second;
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ComposeUtils.SignupForm(state, callback, (uiruntime.Composer) composer, b_2.y(1));

@@ -469,7 +469,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						ra.c_2 onAction = (ra.c_2) rememberedHandler;
 						composer.p(false);
-						ComposeUtils.SignupForm(state, (functiontypes.Action1) onAction, (uiruntime.Composer) composer, 0);
+						ComposeUtils.SignupForm(state, onAction, composer, 0);
 					}
 					return unitResult;
 				}
@@ -545,7 +545,7 @@ public final class ScreenComposable implements ra.e_2 {
 						}
 						ra.c_2 onDateChange = (ra.c_2) rememberedDateHandler;
 						composer.p(false);
-						ComposeUtils.DatePicker(selectedDate, (functiontypes.Action1) onDateChange, (uiruntime.Composer) composer, 0);
+						ComposeUtils.DatePicker(selectedDate, onDateChange, composer, 0);
 						// This closes the header row node, so the cancel and save buttons go in
 						// the outer column below the row.
 						composer.p(true);

@@ -1,0 +1,111 @@
+package standin
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.ViewGroup
+import app.shared.ServiceHolder
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeContentView
+import se.obrotra.refill.presentation.MainActivity
+import standin.compose.Node
+
+/**
+ * The device stand-in (the README's start): the app in Robolectric as Android starts it, with the
+ * backend stand-in on this machine. It prints the screen, then reads commands from standard input,
+ * one a line: `tap TEXT` (or a kind: `tap Switch`), `type LABEL TEXT`, `back`, `show`, `quit`;
+ * the screen prints after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Device {
+
+    @Test
+    fun run() {
+        val backend = BackendStandIn()
+        backend.start()
+        // The Application started before the stand-in: a configuration change points the SDK at it.
+        val app = RuntimeEnvironment.getApplication() as Application
+        app.onConfigurationChanged(app.resources.configuration)
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        println(screen.print())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val rest = line.substringAfter(' ', "")
+            when (line.substringBefore(' ')) {
+                "quit" -> break
+                "show", "" -> {}
+                "back" -> screen.back()
+                "tap" -> screen.tap(rest)?.let { println(it) }
+                "type" -> screen.type(rest)?.let { println(it) }
+                else -> println("Commands: tap TEXT, type LABEL TEXT, back, show, quit")
+            }
+            println(screen.print())
+        }
+        screen.activity.finish()
+        backend.stop()
+        ServiceHolder.service = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Device::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
+
+/** MainActivity's screen as a person uses it: what it shows, taps, typing and back. */
+class Screen(val activity: Activity) {
+    private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView
+
+    /** The screen once it has settled (the SDK answers on its own threads). */
+    val root: Node
+        get() {
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
+            return view.composition.root
+        }
+
+    fun print(): String = root.print()
+
+    /** Taps what shows [shown] (or the first node of that kind); a refusal says why. */
+    fun tap(shown: String): String? {
+        var node = root.let { it.find(shown) ?: ofKind(it, shown) }
+        while (node != null && node.onClick == null && node.onCheckedChange == null) node = node.parent
+        when {
+            node == null -> return "Nothing shows \"$shown\""
+            !node.enabled -> return "\"$shown\" is disabled"
+            node.onClick != null -> node.onClick!!.invoke()
+            else -> node.onCheckedChange!!.invoke(node.checked != true)
+        }
+        return null
+    }
+
+    /** Types into the field whose label starts [line]; the rest of the line is the text. */
+    fun type(line: String): String? {
+        val field = fields(root).firstOrNull { line.startsWith(it.label!! + " ") } ?: return "No field starts \"$line\""
+        field.onValueChange!!.invoke(line.removePrefix(field.label!!).trim())
+        return null
+    }
+
+    fun back() = (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+
+    /** The first node of a kind (a switch shows no text of its own: `tap Switch`). */
+    private fun ofKind(node: Node, kind: String): Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { ofKind(it, kind) }
+
+    private fun fields(node: Node): List<Node> =
+        (if (node.onValueChange != null && node.label != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+}
