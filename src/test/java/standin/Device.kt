@@ -93,9 +93,13 @@ class Screen(val activity: Activity) {
         return null
     }
 
-    /** Types into the field whose label starts [line]; the rest of the line is the text. */
+    /**
+     * Types into the field whose label starts [line] (of two with that label, the first still empty);
+     * the rest of the line is the text.
+     */
     fun type(line: String): String? {
-        val field = fields(root).firstOrNull { line.startsWith(it.label!! + " ") } ?: return "No field starts \"$line\""
+        val matching = fields(root).filter { line.startsWith(it.label!! + " ") }
+        val field = matching.firstOrNull { it.value.isNullOrEmpty() } ?: matching.firstOrNull() ?: return "No field starts \"$line\""
         field.onValueChange!!.invoke(line.removePrefix(field.label!!).trim())
         return null
     }

@@ -65,6 +65,9 @@ abstract class AppTest {
     protected val navigator: Navigator get() = ServiceHolder.service.get(CoreService::class) as Navigator
     protected val refill get() = RefillSDK.getInstance().refillModule
 
+    /** Whether the test reads the navigator's requests (not when MainActivity's nav host does). */
+    protected open val readsNavigation = true
+
     /** What the view models asked the navigator for, in order. */
     protected val navigations: MutableList<NavAction> = Collections.synchronizedList(mutableListOf())
     /** What the view models sent the error events (EventEmitter: a message or a resource), in order. */
@@ -77,7 +80,8 @@ abstract class AppTest {
         backend.start()
         // The app initialises the SDK again on a configuration change: now against the stand-in.
         app.onConfigurationChanged(app.resources.configuration)
-        collector.launch { navigator.events.collect { navigations += it } }
+        // The navigator's requests go to one reader: the test's, unless the app's own nav host reads them.
+        if (readsNavigation) collector.launch { navigator.events.collect { navigations += it } }
         val events = ServiceHolder.service.get(EventEmitter::class) as EventEmitter
         collector.launch { events.eventFlow.collect { errors += it } }
     }

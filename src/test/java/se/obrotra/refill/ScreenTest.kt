@@ -1,0 +1,60 @@
+package se.obrotra.refill
+
+import kotlinx.coroutines.runBlocking
+import locator.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import se.obrotra.refill.presentation.MainActivity
+import standin.Screen
+
+/** The jobs from MainActivity, through the screens as a person uses them. */
+class ScreenTest : AppTest() {
+
+    override val readsNavigation = false
+
+    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun Screen.shows(text: String) = assertNotNull("The screen shows \"$text\":\n${print()}", root.find(text))
+
+    @Test
+    fun aFirstRunGoesThroughTheIntroductionToSignUpAndTheOwnPin() {
+        val screen = start()
+        screen.shows("Introduction")
+        assertNull(screen.tap("Continue"))
+        assertNull(screen.tap("Create account"))
+        screen.type("Mobile number 91234567")
+        assertEquals("\"Continue\" is disabled", screen.tap("Continue"))
+        screen.tap("Switch")
+        assertNull(screen.tap("Continue"))
+        screen.shows("Confirm PIN")
+        screen.type("PIN ${backend.lastPin("91234567")}")
+        screen.type("PIN 1357")
+        screen.type("Confirm PIN 1357")
+        assertNull(screen.tap("Continue"))
+        screen.shows("Welcome!")
+        assertNull(screen.tap("Done"))
+        screen.shows("TOP_UP")
+    }
+
+    @Test
+    fun aWrongPinKeepsTheLoginAndTheRightOneOpensTheTabs() {
+        loggedIn("91234567", "2580")
+        runBlocking { refill.authenticationService.logout() }
+        val screen = start()
+        screen.tap("Continue")
+        screen.type("Mobile number 91234567")
+        screen.type("PIN 1111")
+        assertNull(screen.tap("Log in"))
+        screen.shows("Forgot PIN")
+        assertFalse(ServiceLocator.customer?.isLoggedInLocally() ?: false)
+        screen.type("PIN 2580")
+        assertNull(screen.tap("Log in"))
+        screen.shows("SETTINGS")
+        assertNull(screen.tap("SETTINGS"))
+        screen.shows("Delete account")
+    }
+}
