@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import platform.ComposeContentView
 import se.obrotra.refill.presentation.MainActivity
 import standin.compose.Node
@@ -78,7 +79,16 @@ class Screen(val activity: Activity) {
             return view.composition.root
         }
 
-    fun print(): String = root.print()
+    private var toastsShown = 0
+
+    /** The screen, and the toasts shown since the last print. */
+    fun print(): String {
+        val screen = root.print()
+        val toasts = ShadowToast.shownToastCount()
+        val latest = if (toasts > toastsShown) "Toast \"${ShadowToast.getTextOfLatestToast()}\"\n" else ""
+        toastsShown = toasts
+        return latest + screen
+    }
 
     /** Taps what shows [shown] (or the first node of that kind); a refusal says why. */
     fun tap(shown: String): String? {

@@ -65,8 +65,8 @@ abstract class AppTest {
     protected val navigator: Navigator get() = ServiceHolder.service.get(CoreService::class) as Navigator
     protected val refill get() = RefillSDK.getInstance().refillModule
 
-    /** Whether the test reads the navigator's requests (not when MainActivity's nav host does). */
-    protected open val readsNavigation = true
+    /** Whether the test reads the navigator's requests and error messages (not when MainActivity runs). */
+    protected open val readsEvents = true
 
     /** What the view models asked the navigator for, in order. */
     protected val navigations: MutableList<NavAction> = Collections.synchronizedList(mutableListOf())
@@ -80,10 +80,13 @@ abstract class AppTest {
         backend.start()
         // The app initialises the SDK again on a configuration change: now against the stand-in.
         app.onConfigurationChanged(app.resources.configuration)
-        // The navigator's requests go to one reader: the test's, unless the app's own nav host reads them.
-        if (readsNavigation) collector.launch { navigator.events.collect { navigations += it } }
-        val events = ServiceHolder.service.get(EventEmitter::class) as EventEmitter
-        collector.launch { events.eventFlow.collect { errors += it } }
+        // The navigator's requests and the error messages go to one reader each: the test, unless
+        // MainActivity's content reads them.
+        if (readsEvents) {
+            collector.launch { navigator.events.collect { navigations += it } }
+            val events = ServiceHolder.service.get(EventEmitter::class) as EventEmitter
+            collector.launch { events.eventFlow.collect { errors += it } }
+        }
     }
 
     @After

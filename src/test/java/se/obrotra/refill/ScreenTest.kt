@@ -8,13 +8,14 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import se.obrotra.refill.presentation.MainActivity
 import standin.Screen
 
 /** The jobs from MainActivity, through the screens as a person uses them. */
 class ScreenTest : AppTest() {
 
-    override val readsNavigation = false
+    override val readsEvents = false
 
     private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
@@ -50,6 +51,7 @@ class ScreenTest : AppTest() {
         screen.type("PIN 1111")
         assertNull(screen.tap("Log in"))
         screen.shows("Forgot PIN")
+        awaitUntil("the error toast") { ShadowToast.getTextOfLatestToast() == "Wrong mobile number or PIN" }
         assertFalse(ServiceLocator.customer?.isLoggedInLocally() ?: false)
         screen.type("PIN 2580")
         assertNull(screen.tap("Log in"))
