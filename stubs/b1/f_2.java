@@ -31,6 +31,10 @@ public class f_2 implements ra.e_2, content.ComposableBody, kotlin.jvm.functions
         t0.n_2 composer = (t0.n_2) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result;
+        // A content without a receiver given where a scoped one is asked for runs without it.
+        if (args.length > 2 && !(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            args = new Object[] {args[args.length - 2], args[args.length - 1]};
+        }
         switch (args.length) {
             case 2:
                 result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);

@@ -1,5 +1,6 @@
-// Stand-in: the Kotlin stdlib's Function0 under the name the compiled code gives it; under ra.a_2,
+// Stand-in: the Kotlin stdlib's Function0 under the name the compiled code gives it; under
+// functions.Action (the same Function0 under another name) and ra.a_2,
 // the name most files use, so one object passes everywhere.
 package ra
 
-interface Action : ra.a_2
+interface Action : functions.Action

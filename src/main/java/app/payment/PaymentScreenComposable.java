@@ -223,7 +223,7 @@ public final class PaymentScreenComposable implements e_2 {
                         }
                         ra.a_2 action = (ra.a_2) onClick;
                         composer3.p(false);
-                        com.bumptech.glide.d_2.m(48, formattedCardNumber, action, composer3, flagValue);
+                        com.bumptech.glide.d_2.m(48, formattedCardNumber, action, composer3, !flagValue);
                         composer3.p(false);
                     } else {
                         composer3.T(1839631253);
@@ -237,7 +237,7 @@ public final class PaymentScreenComposable implements e_2 {
                         }
                         ra.a_2 action = (ra.a_2) onClick;
                         composer3.p(false);
-                        com.bumptech.glide.d_2.i(flagValue, action, composer3, 0);
+                        com.bumptech.glide.d_2.i(!flagValue, action, composer3, 0);
                         composer3.p(false);
                     }
                 }

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import se.obrotra.refill.presentation.MainActivity
 import se.obrotra.refillsdk.RefillSDK
 import se.obrotra.refillsdk.http.result.Result
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer
@@ -182,17 +183,17 @@ abstract class AppTest {
      * Runs [start], which opens the payment portal from [activity], then does what the portal's
      * page would: the test pays first if told to, and the app gets the portal's callback.
      */
-    protected fun <T> throughPortal(pay: Boolean, start: (Activity) -> T): T {
-        val started = start(activity)
+    protected fun <T> throughPortal(pay: Boolean, from: Activity = activity, start: (Activity) -> T): T {
+        val started = start(from)
         var portal: Intent? = null
-        awaitUntil("the payment portal") { shadowOf(activity).nextStartedActivity?.also { portal = it } != null }
+        awaitUntil("the payment portal") { shadowOf(from).nextStartedActivity?.also { portal = it } != null }
         val page = portal!!.dataString!!
         if (pay) backend.markPaid(Uri.parse(page).getQueryParameter("transactionId")!!)
         val connection = URL(page).openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = false
-        val callback = connection.getHeaderField("Location")
+        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
         connection.disconnect()
-        RefillSDK.getInstance().onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+        if (from is MainActivity) from.onNewIntent(callback) else RefillSDK.getInstance().onNewIntent(callback)
         return started
     }
 }

@@ -59,4 +59,23 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("SETTINGS"))
         screen.shows("Delete account")
     }
+
+    @Test
+    fun aTopUpPaidByCardThatThePortalLeavesUnpaidEndsInTheFailure() {
+        signUpWithPhone()
+        val screen = start()
+        assertNull(screen.tap("Accept"))
+        // The groups show as plain buttons: the first is the top-ups.
+        firstButton(screen.root)!!.onClick!!.invoke()
+        assertNull(screen.tap("100,-"))
+        assertNull(screen.tap("Review"))
+        assertNull(screen.tap("Card payment"))
+        assertNull(screen.tap("Pay"))
+        throughPortal(pay = false, from = screen.activity) { screen.tap("Add card and pay") }
+        screen.shows("Top-up failed")
+        screen.shows("The payment was not completed")
+    }
+
+    private fun firstButton(node: standin.compose.Node): standin.compose.Node? =
+        if (node.kind == "Button" && node.onClick != null) node else node.children.firstNotNullOfOrNull { firstButton(it) }
 }
