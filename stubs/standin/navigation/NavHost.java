@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost, rememberNavController and the locals a destination
-// sees (LocalViewModelStoreOwner, LocalLifecycleOwner, LocalSavedStateRegistryOwner), on the
+// sees (LocalViewModelStoreOwner, the one the screens read as viewmodel.LocalStoreOwner,
+// LocalLifecycleOwner, LocalSavedStateRegistryOwner), on the
 // Compose stand-in (standin.compose).
 //
 // NavHost(navController, startDestination, builder): the graph is built once per controller and
@@ -25,7 +26,7 @@ import t0.n_2;
 import t0.y_2;
 
 public final class NavHost {
-    public static final y_2 LocalViewModelStoreOwner = new y_2(null);
+    public static final y_2 LocalViewModelStoreOwner = viewmodel.LocalStoreOwner.local;
     public static final y_2 LocalLifecycleOwner = new y_2(null);
     public static final y_2 LocalSavedStateRegistryOwner = new y_2(null);
 
@@ -56,7 +57,11 @@ public final class NavHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void navHost(e0_2 navController, Object startDestination, Function1 builder, n_2 composer) {
         composer.startRestartGroup(-1707466049);
-        boolean changed = composer.changedInstance(navController) | composer.changed(startDestination);
+        boolean changed = composer.changedInstance(navController);
+        // A new start destination alone keeps the graph and its back stack: skipping is off here,
+        // so the caller that picks the start recomposes on every state change, where Compose
+        // would skip it.
+        composer.changed(startDestination);
         Object stored = composer.rememberedValue();
         if (changed || stored == t0.q0_2.EMPTY) {
             c0_2 graphBuilder = new c0_2(navController.getNavigatorProvider(), startDestination, null, null);

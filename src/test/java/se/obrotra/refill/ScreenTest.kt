@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
@@ -78,4 +79,24 @@ class ScreenTest : AppTest() {
 
     private fun firstButton(node: standin.compose.Node): standin.compose.Node? =
         if (node.kind == "Button" && node.onClick != null) node else node.children.firstNotNullOfOrNull { firstButton(it) }
+
+    @Test
+    fun aForgottenPinIsReplacedThroughTheTemporaryPin() {
+        loggedIn("91234567", "2580")
+        runBlocking { refill.authenticationService.logout() }
+        val screen = start()
+        screen.tap("Continue")
+        assertNull(screen.tap("Forgot PIN"))
+        screen.type("Mobile number 91234567")
+        assertNull(screen.tap("Continue"))
+        screen.shows("Try again")
+        screen.type("PIN ${backend.lastPin("91234567")}")
+        assertNull(screen.tap("Log in"))
+        screen.shows("New PIN")
+        screen.type("PIN 4680")
+        screen.type("Confirm PIN 4680")
+        assertNull(screen.tap("Save"))
+        screen.shows("TOP_UP")
+        assertTrue(runBlocking { refill.authenticationService.loginWithPassword("91234567", "4680") }.isSuccess)
+    }
 }
