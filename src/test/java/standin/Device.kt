@@ -90,10 +90,9 @@ class Screen(val activity: Activity) {
         return latest + screen
     }
 
-    /** Taps what shows [shown] (or the first node of that kind); a refusal says why. */
+    /** Taps the first thing that shows [shown] (or is of that kind) and takes a tap; a refusal says why. */
     fun tap(shown: String): String? {
-        var node = root.let { it.find(shown) ?: ofKind(it, shown) }
-        while (node != null && node.onClick == null && node.onCheckedChange == null) node = node.parent
+        val node = nodes(root).filter { it.shows(shown) || it.kind == shown }.firstNotNullOfOrNull { tappable(it) }
         when {
             node == null -> return "Nothing shows \"$shown\""
             !node.enabled -> return "\"$shown\" is disabled"
@@ -116,9 +115,14 @@ class Screen(val activity: Activity) {
 
     fun back() = (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
 
-    /** The first node of a kind (a switch shows no text of its own: `tap Switch`). */
-    private fun ofKind(node: Node, kind: String): Node? =
-        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { ofKind(it, kind) }
+    private fun nodes(node: Node): List<Node> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun Node.shows(text: String) = text == this.text || text == label || text == contentDescription ||
+        (onClick != null && this.text == null && text == texts())
+
+    /** The node, or the nearest node above it, that takes a tap. */
+    private fun tappable(node: Node): Node? =
+        if (node.onClick != null || node.onCheckedChange != null) node else node.parent?.let { tappable(it) }
 
     private fun fields(node: Node): List<Node> =
         (if (node.onValueChange != null && node.label != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }

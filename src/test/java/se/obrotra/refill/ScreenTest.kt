@@ -99,4 +99,16 @@ class ScreenTest : AppTest() {
         screen.shows("TOP_UP")
         assertTrue(runBlocking { refill.authenticationService.loginWithPassword("91234567", "4680") }.isSuccess)
     }
+
+    @Test
+    fun aNumberIsAddedFromMyNumbers() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("Add number"))
+        screen.type("Mobile number 98765432")
+        assertNull(screen.tap("Add number"))
+        screen.shows("TOP_UP")
+        assertTrue(ServiceLocator.customer!!.phones.orEmpty().any { it.phoneNumber == "98765432" })
+    }
 }
