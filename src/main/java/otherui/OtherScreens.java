@@ -6,7 +6,8 @@ import app.settings.ui.SettingsScreenContent;
 import otherscreen.OtherViewModel;
 
 /**
- * The settings tab: the settings menu (SettingsScreenContent), its taps to the view model.
+ * The settings tab: the settings menu (SettingsScreenContent), its taps to the view model, and the
+ * remove-account question while the state shows it.
  */
 public final class OtherScreens {
     private OtherScreens() {
@@ -14,7 +15,8 @@ public final class OtherScreens {
 
     public static void OtherScreen(OtherViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1043520871);
-        helpers.EnumEntriesHelper.collectAsState(viewModel.getUiState(), composer);
+        otherscreen.OtherState state = (otherscreen.OtherState) helpers.EnumEntriesHelper
+                .collectAsState(viewModel.getUiState(), composer).getValue();
         composer.startReplaceGroup(-1612838137);
         Object onClick = composer.rememberedValue();
         if (composer.changedInstance(viewModel) || onClick == t0.k_2.a) {
@@ -27,6 +29,7 @@ public final class OtherScreens {
         composer.endReplaceGroup();
         composable.ComposableLambdas.remember(-1954343111, new SettingsScreenContent((functions.Consumer1) onClick, 1), composer)
                 .invoke(composer, 0);
+        locator.ServiceLocator.bindHandler(state, (functions.Consumer1) onClick, composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -111,4 +111,18 @@ class ScreenTest : AppTest() {
         screen.shows("TOP_UP")
         assertTrue(ServiceLocator.customer!!.phones.orEmpty().any { it.phoneNumber == "98765432" })
     }
+
+    @Test
+    fun theAccountIsDeletedFromTheSettingsOnceItsPinIsConfirmed() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Delete account"))
+        assertNull(screen.tap("Continue"))
+        screen.type("PIN 2580")
+        assertNull(screen.tap("Delete account"))
+        assertNull(screen.tap("Delete"))
+        screen.shows("Your account has been deleted.")
+        assertFalse(runBlocking { refill.authenticationService.loginWithPassword("91234567", "2580") }.isSuccess)
+    }
 }
