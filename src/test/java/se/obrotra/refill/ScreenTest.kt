@@ -63,8 +63,27 @@ class ScreenTest : AppTest() {
 
     @Test
     fun aTopUpPaidByCardThatThePortalLeavesUnpaidEndsInTheFailure() {
+        payByCard(paid = false)
+        screen.shows("Top-up failed")
+        screen.shows("The payment was not completed")
+    }
+
+    @Test
+    fun aPaidTopUpSucceedsAndItsReceiptGoesToTheAddressTyped() {
+        payByCard(paid = true)
+        screen.shows("Thank you! Your top-up is done.")
+        screen.type("E-mail anna@example.com")
+        assertNull(screen.tap("Send receipt"))
+        screen.shows("Receipt sent")
+        assertTrue(backend.mail("anna@example.com").single().startsWith("Receipt"))
+    }
+
+    private lateinit var screen: Screen
+
+    /** A customer with a phone tops it up by a new card through the portal, which takes the payment or not. */
+    private fun payByCard(paid: Boolean) {
         signUpWithPhone()
-        val screen = start()
+        screen = start()
         assertNull(screen.tap("Accept"))
         // The groups show as plain buttons: the first is the top-ups.
         firstButton(screen.root)!!.onClick!!.invoke()
@@ -72,9 +91,7 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Review"))
         assertNull(screen.tap("Card payment"))
         assertNull(screen.tap("Pay"))
-        throughPortal(pay = false, from = screen.activity) { screen.tap("Add card and pay") }
-        screen.shows("Top-up failed")
-        screen.shows("The payment was not completed")
+        throughPortal(pay = paid, from = screen.activity) { screen.tap("Add card and pay") }
     }
 
     private fun firstButton(node: standin.compose.Node): standin.compose.Node? =
