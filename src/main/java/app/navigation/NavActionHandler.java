@@ -198,7 +198,7 @@ public final class NavActionHandler implements c_2 {
                 setupDestinations.add(setupStartDestination);
                 b1.f_2 setupIntroContent = PrefKeys.keyB;
                 i setupIntroNavigator = (i) setupProvider.b(com.bumptech.glide.d_2.H(i.class));
-                kotlin.reflect.KClass setupIntroClass = x_2.a(Licenses.class);
+                kotlin.reflect.KClass setupIntroClass = x_2.a(SettingsLanguage.class);
                 j_2 setupIntroBuilder = new j_2(setupIntroNavigator, setupIntroClass, noTypeMap, setupIntroContent);
                 setupIntroBuilder.i = null;
                 setupIntroBuilder.j = null;
@@ -502,7 +502,7 @@ public final class NavActionHandler implements c_2 {
                 mainDestinations.add(orderBuilder.a());
                 b1.f_2 profileContent = CacheKeys.keyO;
                 i profileNavigator = (i) mainProvider.b(com.bumptech.glide.d_2.H(i.class));
-                kotlin.reflect.KClass profileClass = x_2.a(SettingsLanguage.class);
+                kotlin.reflect.KClass profileClass = x_2.a(Licenses.class);
                 j_2 profileBuilder = new j_2(profileNavigator, profileClass, noTypeMap, profileContent);
                 profileBuilder.i = null;
                 profileBuilder.j = null;
