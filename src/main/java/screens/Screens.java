@@ -177,22 +177,9 @@ public class Screens {
         return text == null ? "" : text;
     }
 
-    /**
-     * The top-up error (route OrderFailure): under the error title, the alert, the message, and
-     * OK, which goes back (OnboardingAction kind 8).
-     */
+    /** The top-up error (route OrderFailure): RouteScreens.TextScreen, under the name ParamInvoker gives it. */
     public static void RouteScreen(e0_2 navController, String message, n_2 composer, int changed) {
-        composer.startRestartGroup(1402215562);
-        com.bumptech.glide.c_2.p(w3_2.y(R.string.error_topup_text_title, composer), false, null,
-                (Function2<Object, Object, Object>) (c, flags) -> {
-                    n_2 content = (n_2) c;
-                    Material.text(w3_2.y(R.string.error_topup_text_error, content), null, content);
-                    Material.text(message, null, content);
-                    button(w3_2.y(R.string.shared_button_okay, content),
-                            new app.navigation2.OnboardingAction(navController, 8), true, content);
-                    return Unit.INSTANCE;
-                }, composer, 3072, 6);
-        composer.endRestartGroup();
+        RouteScreens.TextScreen(navController, message, composer, changed);
     }
 
     /** The order-type choice under the name app.phone.ParamInvoker gives it (its kind 9). */
