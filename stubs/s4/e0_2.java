@@ -53,8 +53,16 @@ public class e0_2 {
                     popBackStack();
                 }
             };
-            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(backCallback);
         }
+    }
+
+    /** While its NavHost is in the composition, back presses pop this controller first (the innermost host's). */
+    public Runnable attachBack() {
+        if (backCallback == null) {
+            return () -> { };
+        }
+        ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(backCallback);
+        return backCallback::remove;
     }
 
     // ---- graph ----

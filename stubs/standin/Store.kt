@@ -41,14 +41,14 @@ internal class OrderRec(
 internal class SubscriptionRec(
     val id: String, val customerId: String?, val phoneId: String?, val phoneNumber: String,
     var product: ProductDef, var amount: Double, var nextTopupDate: String,
-) { var paid = false }
+) { var paid = false; var firstOrderId: String? = null }
 
 internal class Code(val code: String, var issuedAt: Long, val customerId: String?)
 
 internal enum class PaymentKind(val action: String) { ORDER("topup"), SUBSCRIPTION("subscription"), CARD("cardRegistration") }
 
 /** A transaction the payment portal is opened for; ref is the order, subscription or customer id. */
-internal class Payment(val kind: PaymentKind, val ref: String) { var paid = false }
+internal class Payment(val kind: PaymentKind, val ref: String) { var paid = false; var firstOrderId: String? = null }
 
 internal class Store(val clock: () -> Long) {
     var baseUrl = ""
@@ -147,7 +147,14 @@ internal class Store(val clock: () -> Long) {
         payment.paid = true
         when (payment.kind) {
             PaymentKind.ORDER -> orders[payment.ref]?.let { complete(it) }
-            PaymentKind.SUBSCRIPTION -> subscriptions[payment.ref]?.paid = true
+            // The paid subscription's first top-up is an order of its own.
+            PaymentKind.SUBSCRIPTION -> subscriptions[payment.ref]?.let { sub ->
+                sub.paid = true
+                val order = OrderRec(newId(), null, sub.customerId, sub.phoneNumber, sub.product, sub.amount, clock())
+                orders[order.id] = order
+                complete(order)
+                sub.firstOrderId = order.id
+            }
             PaymentKind.CARD -> accounts[payment.ref]?.maskedPAN = "************%04d".format(Math.floorMod(transactionId.hashCode(), 10_000))
         }
     }
@@ -222,7 +229,7 @@ internal class Store(val clock: () -> Long) {
         "phoneNumber" to sub.phoneNumber, "amount" to sub.amount, "order" to 1,
         "pricePlanEntryUuid" to sub.product.reference, "priceplanEntryName" to sub.product.name,
         "nextTopupDate" to sub.nextTopupDate, "isAnonymous" to (sub.customerId == null),
-        "isActive" to sub.paid, "paymentVerified" to sub.paid,
+        "isActive" to sub.paid, "paymentVerified" to sub.paid, "refillOrderId" to sub.firstOrderId,
     )
 
     fun timestamp(millis: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT)

@@ -70,6 +70,13 @@ public final class NavHost {
             composer.updateRememberedValue(stored);
         }
         navController.setGraph((b0_2) stored);
+        standin.compose.Effects.disposableEffect(new Object[] {navController}, () -> {
+            Runnable detach = navController.attachBack();
+            return () -> {
+                detach.run();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
         m_2 entry = navController.readCurrentEntry();
         if (entry != null) {
             composer.startMovableGroup(-1111212375, entry.id);

@@ -52,14 +52,17 @@ class PaymentViewModel(
     /** "Delete card": asks first. */
     fun onDeleteCardClicked() = uiState.update { it.copy(showDeleteDialog = true) }
 
-    /** The delete dialog's answer: true deletes the card. */
+    /** The delete dialog's answer: true deletes the card, then goes back. */
     fun onDeleteDialogResult(confirmed: Boolean) {
         uiState.update { it.copy(showDeleteDialog = false) }
         if (!confirmed || uiState.value.isLoading) return
         uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             when (val result = RefillSDK.getInstance().refillModule.cardRegistrationService.removeCard()) {
-                is Result.Success -> uiState.value = cardState(result.body)
+                is Result.Success -> {
+                    uiState.value = cardState(result.body)
+                    navigator.navigateBack()
+                }
                 is Result.Failure -> {
                     uiState.update { it.copy(isLoading = false) }
                     eventEmitter.eventChannel.send(TextValue(result.errorMessage))
@@ -68,8 +71,14 @@ class PaymentViewModel(
         }
     }
 
-    /** Closes the card-added info. */
-    fun dismissAddSuccess() = uiState.update { it.copy(showAddSuccess = false) }
+    /**
+     * Closes the card-added info and goes back to the settings, as a deleted card does: the screen
+     * picks its section once, when it opens.
+     */
+    fun dismissAddSuccess() {
+        uiState.update { it.copy(showAddSuccess = false) }
+        viewModelScope.launch { navigator.navigateBack() }
+    }
 
     /** The "add card" event under the name the compiled callers send it by. */
     fun f(event: ve.a_2) = onAddCardClicked(event.context)

@@ -6,8 +6,8 @@ import app.settings.ui.SettingsScreenContent;
 import otherscreen.OtherViewModel;
 
 /**
- * The settings tab: the settings menu (SettingsScreenContent), its taps to the view model, and the
- * remove-account question while the state shows it.
+ * The settings tab: the settings menu (SettingsScreenContent), "Log out", their taps to the view
+ * model, and the logout and remove-account questions while the state shows them.
  */
 public final class OtherScreens {
     private OtherScreens() {
@@ -29,6 +29,10 @@ public final class OtherScreens {
         composer.endReplaceGroup();
         composable.ComposableLambdas.remember(-1954343111, new SettingsScreenContent((functions.Consumer1) onClick, 1), composer)
                 .invoke(composer, 0);
+        helpers.EnumEntriesHelper.primaryButton(com.google.android.gms.internal.measurement.w3_2.y(
+                se.obrotra.netcomandroid.R.string.settings_text_item_logout, composer),
+                screens.Screens.send((functions.Consumer1) onClick, app.settings.ShowLogoutDialog.INSTANCE), null, true,
+                false, composer, 0, 0);
         locator.ServiceLocator.bindHandler(state, (functions.Consumer1) onClick, composer, 0);
         composer.endRestartGroup();
     }

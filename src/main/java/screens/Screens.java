@@ -583,11 +583,14 @@ public class Screens {
     }
 
     /**
-     * The settings tab's question while its state shows it: remove the account
-     * (ConfirmRemoveAccount) or not (HideRemoveAccountDialog).
+     * The settings tab's questions while its state shows them: log out (ConfirmLogout) or not
+     * (HideLogoutDialog); remove the account (ConfirmRemoveAccount) or not (HideRemoveAccountDialog).
      */
     @SuppressWarnings("rawtypes")
     public static void settingsDialogs(otherscreen.OtherState state, Function1 onEvent, n_2 composer) {
+        EnumEntriesHelper.confirmDialog(state.showLogoutDialog, w3_2.y(R.string.settings_text_item_logout, composer), null,
+                w3_2.y(R.string.settings_text_item_logout, composer), send(onEvent, app.settings.ConfirmLogout.INSTANCE),
+                send(onEvent, app.settings.HideLogoutDialog.INSTANCE), composer, 0);
         EnumEntriesHelper.confirmDialog(state.showRemoveAccountDialog,
                 w3_2.y(R.string.settings_text_item_delete_account, composer), null,
                 w3_2.y(R.string.shared_button_continue, composer),

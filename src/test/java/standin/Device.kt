@@ -2,6 +2,8 @@ package standin
 
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.ViewGroup
 import app.shared.ServiceHolder
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeContentView
 import se.obrotra.refill.presentation.MainActivity
@@ -20,8 +23,9 @@ import standin.compose.Node
 /**
  * The device stand-in (the README's start): the app in Robolectric as Android starts it, with the
  * backend stand-in on this machine. It prints the screen, then reads commands from standard input,
- * one a line: `tap TEXT` (or a kind: `tap Switch`), `type LABEL TEXT`, `back`, `show`, `quit`;
- * the screen prints after each.
+ * one a line: `tap TEXT` (or a kind: `tap Switch`), `type LABEL TEXT` (or a kind: `type Field TEXT`),
+ * `back`, `show`, `quit`; the screen prints after each. The platform's date picker shows as `Date`:
+ * `type Date 2027-01-31`, then `tap OK`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Device {
@@ -81,18 +85,22 @@ class Screen(val activity: Activity) {
 
     private var toastsShown = 0
 
-    /** The screen, and the toasts shown since the last print. */
+    /** The platform's date picker, while it shows. */
+    private val datePicker get() = (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }
+
+    /** The screen, the date picker over it and the toasts shown since the last print. */
     fun print(): String {
-        val screen = root.print()
+        val screen = root.print() + (datePicker?.datePicker?.let { "Date = ${it.year}-${it.month + 1}-${it.dayOfMonth}\nButton \"OK\"\n" } ?: "")
         val toasts = ShadowToast.shownToastCount()
         val latest = if (toasts > toastsShown) "Toast \"${ShadowToast.getTextOfLatestToast()}\"\n" else ""
         toastsShown = toasts
         return latest + screen
     }
 
-    /** Taps the first thing that shows [shown] (or is of that kind) and takes a tap; a refusal says why. */
+    /** Taps the first thing in front that shows [shown] (or is of that kind) and takes a tap; a refusal says why. */
     fun tap(shown: String): String? {
-        val node = nodes(root).filter { it.shows(shown) || it.kind == shown }.firstNotNullOfOrNull { tappable(it) }
+        datePicker?.takeIf { shown == "OK" }?.let { it.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); return null }
+        val node = nodes(front).filter { it.shows(shown) || it.kind == shown }.firstNotNullOfOrNull { tappable(it) }
         when {
             node == null -> return "Nothing shows \"$shown\""
             !node.enabled -> return "\"$shown\" is disabled"
@@ -107,11 +115,19 @@ class Screen(val activity: Activity) {
      * the rest of the line is the text.
      */
     fun type(line: String): String? {
-        val matching = fields(root).filter { line.startsWith(it.label!! + " ") }
+        datePicker?.takeIf { line.startsWith("Date ") }?.let { dialog ->
+            val (year, month, day) = line.removePrefix("Date ").split("-").map { it.trim().toInt() }
+            dialog.updateDate(year, month - 1, day)
+            return null
+        }
+        val matching = fields(front).filter { line.startsWith(it.name + " ") }
         val field = matching.firstOrNull { it.value.isNullOrEmpty() } ?: matching.firstOrNull() ?: return "No field starts \"$line\""
-        field.onValueChange!!.invoke(line.removePrefix(field.label!!).trim())
+        field.onValueChange!!.invoke(line.removePrefix(field.name).trim())
         return null
     }
+
+    /** What takes taps and typing: an open dialog, else the whole screen. */
+    private val front: Node get() = root.let { screen -> nodes(screen).lastOrNull { it.kind == "Dialog" } ?: screen }
 
     fun back() = (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
 
@@ -124,6 +140,9 @@ class Screen(val activity: Activity) {
     private fun tappable(node: Node): Node? =
         if (node.onClick != null || node.onCheckedChange != null) node else node.parent?.let { tappable(it) }
 
+    /** A field's label, or its kind where it has none. */
+    private val Node.name get() = label ?: kind
+
     private fun fields(node: Node): List<Node> =
-        (if (node.onValueChange != null && node.label != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+        (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 }

@@ -99,7 +99,7 @@ class NumberDetailSuspendLambda(
                         ""
                     }
                 } ?: ""
-                balances.add(app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_balance), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_kr_format, arrayOf<Any>(balanceText))))
+                balances.add(app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_balance), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_kr_format, *arrayOf<Any>(balanceText))))
                 val dataBucket: Bucket? = phone?.buckets?.let { app.numberdetail.BucketUtils.findBucketOfType(it, BucketType.DATA) }
                 val item: app.numberdetail.BalanceData? = if (dataBucket != null) {
                     val kb: Long = dataBucket.noOfKb ?: 0
@@ -157,7 +157,7 @@ class NumberDetailSuspendLambda(
                     when {
                         count == 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.numberdetail.BucketUtils.separator)
                         count < 0 -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_value_unlimited))
-                        else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_minutes_format, arrayOf<Any>(talkBucket.noOfMinutes.toString())))
+                        else -> app.numberdetail.BalanceData(app.refill3.ResourceRef(se.obrotra.netcomandroid.R.string.number_detail_text_header_talk), app.refill3.FormattedResource(se.obrotra.netcomandroid.R.string.shared_minutes_format, *arrayOf<Any>(talkBucket.noOfMinutes.toString())))
                     }
                 } else {
                     null

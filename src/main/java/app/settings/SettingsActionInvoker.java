@@ -4,6 +4,7 @@ import actions.NavigateAction;
 import actions.OpenPrivacyAction;
 
 import app.route.ForgotPin;
+import app.route.Licenses;
 import app.route.SettingsIntroduction;
 import app.route.SettingsLanguage;
 import app.route.SettingsPaymentCard;
@@ -15,7 +16,7 @@ import functions.Consumer1;
 /**
  * A settings menu entry's tap: passes the entry's event, chosen by {@link #kind}, to the tab's
  * event handler. Kinds 2 to 6 lead to their screen or page, 7 to the language screen, 8 asks
- * about removing the account, any other the about dialog.
+ * about removing the account, any other opens the about screen (version and licences).
  */
 public final class SettingsActionInvoker implements Action {
     public final int kind;
@@ -51,7 +52,7 @@ public final class SettingsActionInvoker implements Action {
                 this.onEvent.invoke(ShowRemoveAccountDialog.INSTANCE);
                 break;
             default:
-                this.onEvent.invoke(ShowAboutAppDialog.INSTANCE);
+                this.onEvent.invoke(new OnNavigationSettingClicked(new NavigateAction(Licenses.INSTANCE)));
                 break;
         }
         return kotlin.Unit.INSTANCE;

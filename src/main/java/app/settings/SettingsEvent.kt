@@ -12,12 +12,6 @@ object HideLogoutDialog : SettingsEvent()
 /** The logout was confirmed. */
 object ConfirmLogout : SettingsEvent()
 
-/** "About" was tapped: show the app's version. */
-object ShowAboutAppDialog : SettingsEvent()
-
-/** The about dialog was closed. */
-object HideAboutAppDialog : SettingsEvent()
-
 /** "Remove account" was tapped: ask first. */
 object ShowRemoveAccountDialog : SettingsEvent()
 

@@ -177,7 +177,6 @@ public final class c_2 {
         app.numberdetail.NumberDetailPhoneData phone = state.phoneState;
         Material.button("Button", () -> onEvent.invoke(app.numberdetail.CountryEmpty.INSTANCE), null, true,
                 label(phone.alias != null ? phone.alias : phone.phoneNumber), composer);
-        Material.text(phone.phoneNumber, null, composer);
         String balanceTitle = com.google.android.gms.internal.measurement.w3_2.y(
                 se.obrotra.netcomandroid.R.string.number_detail_text_header_balance, composer);
         boolean showBalance = state.balanceState.balanceAllowed;
@@ -257,7 +256,8 @@ public final class c_2 {
                 (kotlinx.coroutines.flow.StateFlow) viewModel.loadingFlow, composer);
         standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
-        p(w1.c_2.y(viewModel.customerPhone), false, null, composable.ComposableLambdas.remember(-1879334067,
+        app.numberdetail.NumberDetailPhoneData phone = ((app.numberdetail.NumberDetailState) state.getValue()).phoneState;
+        p(phone.phoneNumber, false, null, composable.ComposableLambdas.remember(-1879334067,
                 new app.payment.PaymentScreenComposable(viewModel, loading, state, 1), composer), composer, 0, 0);
         composer.endRestartGroup();
     }

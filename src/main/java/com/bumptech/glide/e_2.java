@@ -110,8 +110,7 @@ public final class e_2 {
 
     /**
      * The payment-app payment (route VippsPayment): the number the top-up is for, and "Pay", which
-     * starts the payment with the app through the view model (checkout.OrderViewModel, a
-     * PaymentStarter).
+     * starts the payment with the app through the view model (checkout.OrderViewModel).
      */
     public static void T(String phoneNumber, androidx.lifecycle.ViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1253441814);
@@ -120,9 +119,7 @@ public final class e_2 {
                 se.obrotra.netcomandroid.R.string.payment_options_text_phonenumber_header, composer), phoneNumber, composer);
         U(0, com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.payment_button_pay,
                 composer), () -> {
-                    ((checkout.PaymentStarter) viewModel).startPayment(context,
-                            se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS);
-                    return kotlin.Unit.INSTANCE;
+                    return new checkout.PaymentMethodAction((checkout.OrderViewModel) viewModel, context, 2).invoke();
                 }, composer, true);
     }
 
@@ -137,7 +134,7 @@ public final class e_2 {
         composer.endRestartGroup();
     }
 
-    /** Edit-subscription screen: the subscription's form (ScreenComposable 8), its events to the view model. */
+    /** Edit-subscription screen: the subscription's form (ScreenComposable 8) and its cancel question, the events to the view model. */
     public static void F(app.subscription.SubscriptionViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(1278301548);
         standin.compose.StateCell state = helpers.EnumEntriesHelper.collectAsState(viewModel.getStateFlow(), composer);
@@ -153,6 +150,14 @@ public final class e_2 {
         composer.endReplaceGroup();
         composable.ComposableLambdas.remember(-1515245917,
                 new app.phone.ScreenComposable(8, onEvent, state.getValue()), composer).invoke(composer, 0);
+        ui.subscription.edit.EditSubscriptionState shown = (ui.subscription.edit.EditSubscriptionState) state.getValue();
+        ra.c_2 send = (ra.c_2) onEvent;
+        helpers.EnumEntriesHelper.confirmDialog(shown.isPresentingConfirmDelete,
+                com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.edit_subscription_button_cancel_subscription, composer),
+                shown.confirmDeleteDialogMessage,
+                com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.shared_button_dialog_confirm_delete, composer),
+                () -> send.invoke(new ui.subscription.edit.OnDialogDeleteAction(true)),
+                () -> send.invoke(new ui.subscription.edit.OnDialogDeleteAction(false)), composer, 0);
         composer.endRestartGroup();
     }
 
