@@ -1,5 +1,10 @@
 package se.obrotra.refill
 
+import android.content.pm.PackageInfo
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -9,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import se.obrotra.refill.presentation.MainActivity
 import standin.Screen
@@ -78,17 +84,58 @@ class ScreenTest : AppTest() {
         assertTrue(backend.mail("anna@example.com").single().startsWith("Receipt"))
     }
 
+    @Test
+    fun aTopUpPaidInThePaymentAppSucceeds() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "no.dnb.vipps" })
+        review()
+        assertNull(screen.tap("Pay"))
+        throughPortal(pay = true, from = screen.activity) { screen.tap("Pay") }
+        screen.shows("Thank you! Your top-up is done.")
+    }
+
+    @Test
+    fun aSubscriptionIsStartedThenItsDateIsChangedAndItIsCancelled() {
+        review(type = "Subscription")
+        assertNull(screen.tap("Pay"))
+        throughPortal(pay = true, from = screen.activity) { screen.tap("Add card and pay") }
+        assertNull(screen.tap("Skip receipt"))
+        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("Me 91234567"))
+        assertNull(screen.tap("HISTORY"))
+        screen.shows("Top-up 100 kr")
+        screen.back()
+        assertNull(screen.tap("Top-up 100 kr"))
+        assertNull(screen.tap(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())))
+        val later = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
+        screen.type("Date ${later.get(Calendar.YEAR)}-${later.get(Calendar.MONTH) + 1}-${later.get(Calendar.DAY_OF_MONTH)}")
+        assertNull(screen.tap("OK"))
+        assertNull(screen.tap("Save"))
+        screen.shows(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(later.time))
+        assertNull(screen.tap("Top-up 100 kr"))
+        assertNull(screen.tap("Cancel subscription"))
+        assertNull(screen.tap("Delete"))
+        screen.shows("HISTORY")
+        assertNull(screen.root.find("ACTIVE SUBSCRIPTION"))
+        assertTrue(customer.phones!!.single().subscriptions.orEmpty().isEmpty())
+    }
+
     private lateinit var screen: Screen
 
-    /** A customer with a phone tops it up by a new card through the portal, which takes the payment or not. */
-    private fun payByCard(paid: Boolean) {
+    /** A customer with a phone orders its first top-up, [type] if a type is picked, up to the summary. */
+    private fun review(type: String? = null) {
         signUpWithPhone()
         screen = start()
         assertNull(screen.tap("Accept"))
         // The groups show as plain buttons: the first is the top-ups.
         firstButton(screen.root)!!.onClick!!.invoke()
         assertNull(screen.tap("100,-"))
+        type?.let { assertNull(screen.tap(it)) }
         assertNull(screen.tap("Review"))
+    }
+
+    /** The top-up paid by a new card through the portal, which takes the payment or not. */
+    private fun payByCard(paid: Boolean) {
+        review()
         assertNull(screen.tap("Card payment"))
         assertNull(screen.tap("Pay"))
         throughPortal(pay = paid, from = screen.activity) { screen.tap("Add card and pay") }
@@ -141,5 +188,89 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Delete"))
         screen.shows("Your account has been deleted.")
         assertFalse(runBlocking { refill.authenticationService.loginWithPassword("91234567", "2580") }.isSuccess)
+    }
+
+    @Test
+    fun aNumberShowsItsBalanceAndIsRenamed() {
+        signUpWithPhone(alias = "Me")
+        val screen = start()
+        assertNull(screen.tap("Accept"))
+        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("Me 91234567"))
+        screen.shows("Balance: 50.00 kr")
+        assertNull(screen.tap("Me"))
+        screen.type("Field Anna")
+        assertNull(screen.tap("Save"))
+        screen.shows("Anna")
+        assertEquals("Anna", customer.phones!!.single().alias)
+    }
+
+    @Test
+    fun theSavedCardIsAddedAndDeletedInTheSettings() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Payment card"))
+        throughPortal(pay = true, from = screen.activity) { screen.tap("Add card") }
+        assertNull(screen.tap("OK"))
+        assertTrue(customer.hasCard)
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Payment card"))
+        assertNull(screen.tap("Delete card"))
+        assertNull(screen.tap("Delete"))
+        screen.shows("SETTINGS")
+        assertFalse(customer.hasCard)
+    }
+
+    @Test
+    fun theReceiptAddressIsSetAndDeletedInTheSettings() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("E-mail for receipts"))
+        screen.type("E-mail anna@example.com")
+        assertNull(screen.tap("Save"))
+        awaitUntil("the saved address") { customer.email == "anna@example.com" }
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("E-mail for receipts"))
+        assertNull(screen.tap("Delete"))
+        assertNull(screen.tap("Delete"))
+        awaitUntil("the address removed") { customer.email.isNullOrEmpty() }
+    }
+
+    @Test
+    fun theSettingsShowTheIntroductionAgainAndTheAbout() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Introduction"))
+        assertNull(screen.tap("Done"))
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("About the app"))
+        screen.shows("Version 8.2.1 (0)")
+    }
+
+    @Test
+    fun aConfirmedLogOutEndsTheSessionAndShowsTheLogin() {
+        val token = loggedIn("91234567", "2580").sessionToken!!
+        val screen = start()
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Log out"))
+        assertNull(screen.tap("Log out"))
+        screen.shows("Log in")
+        assertFalse(backend.isSession(token))
+        assertFalse(ServiceLocator.customer?.isLoggedInLocally() ?: false)
+    }
+
+    @Test
+    fun anExpiredSessionSendsTheAppToTheLogin() {
+        signUpWithPhone()
+        val screen = start()
+        assertNull(screen.tap("Accept"))
+        assertNull(screen.tap("MY_NUMBERS"))
+        backend.endSessions()
+        assertNull(screen.tap("Me 91234567"))
+        screen.shows("Log in")
+        assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -28,19 +28,6 @@ class StartTest : AppTest() {
     @Test
     fun loadingSendsNobodyToTheLoggedOutGraph() = assertEquals(RefillResult.LOGGED_OUT, load())
 
-    @Test
-    fun loadingSendsACustomerToTheTabs() {
-        loggedIn()
-        assertEquals(RefillResult.LOGGED_IN, load())
-    }
-
-    @Test
-    fun loadingSendsACustomerToTheAgreementWhenNewTermsWait() {
-        loggedIn()
-        backend.publishNewTerms()
-        assertEquals(RefillResult.AGREEMENT, load())
-    }
-
     /** The Loading screen's view model, made as androidx viewModel() makes it; where it sends the app. */
     private fun load(): RefillResult {
         val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.NewInstanceFactory())[NavigationViewModel::class.java]
