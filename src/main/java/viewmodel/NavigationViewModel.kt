@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import locator.ServiceLocator
+import se.obrotra.refillsdk.RefillSDK
 
 import refill.RefillResult
 
@@ -14,7 +15,7 @@ import se.obrotra.refillsdk.http.result.Result
 
 /**
  * The Loading screen's view model (made by the plain androidx viewModel(), so it takes nothing):
- * refreshes the logged-in customer and the agreements, then says where the app goes in [result]:
+ * fetches the CMS content, refreshes the logged-in customer and the agreements, then says where the app goes in [result]:
  * the policy agreement when one awaits approval, the logged-out graph when the session is gone,
  * else the tabs.
  */
@@ -36,6 +37,8 @@ class NavigationViewModel : ViewModel() {
     }
 
     private suspend fun decide(): RefillResult {
+        // The CMS texts and media the screens show (group titles, icons); without them they show none.
+        RefillSDK.getInstance().contentModule.service.getAll(null, null)
         val customer = ServiceLocator.customer
         if (customer == null || !customer.isLoggedInLocally()) return RefillResult.LOGGED_OUT
         // A refused session is dropped by the SDK; any other failure keeps the cached customer.

@@ -1,6 +1,7 @@
 package standin
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -24,8 +25,8 @@ import standin.compose.Node
  * The device stand-in (the README's start): the app in Robolectric as Android starts it, with the
  * backend stand-in on this machine. It prints the screen, then reads commands from standard input,
  * one a line: `tap TEXT` (or a kind: `tap Switch`), `type LABEL TEXT` (or a kind: `type Field TEXT`),
- * `back`, `show`, `quit`; the screen prints after each. The platform's date picker shows as `Date`:
- * `type Date 2027-01-31`, then `tap OK`.
+ * `back`, `show`, `quit`; the screen prints after each. The platform's dialogs show under the screen; its date picker as
+ * `Date`: `type Date 2027-01-31`, then `tap OK`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Device {
@@ -85,21 +86,30 @@ class Screen(val activity: Activity) {
 
     private var toastsShown = 0
 
-    /** The platform's date picker, while it shows. */
-    private val datePicker get() = (ShadowDialog.getLatestDialog() as? DatePickerDialog)?.takeIf { it.isShowing }
+    /** The platform's alert dialog (the date picker is one), while it shows. */
+    private val alert get() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+    private val datePicker get() = alert as? DatePickerDialog
 
-    /** The screen, the date picker over it and the toasts shown since the last print. */
+    private val AlertDialog.buttons
+        get() = listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).mapNotNull { getButton(it) }
+            .filter { !it.text.isNullOrEmpty() }
+
+    /** The screen, the platform dialog over it and the toasts shown since the last print. */
     fun print(): String {
-        val screen = root.print() + (datePicker?.datePicker?.let { "Date = ${it.year}-${it.month + 1}-${it.dayOfMonth}\nButton \"OK\"\n" } ?: "")
+        val screen = root.print()
+        val platform = alert?.let { dialog ->
+            "Dialog\n" + (datePicker?.datePicker?.let { "  Date = ${it.year}-${it.month + 1}-${it.dayOfMonth}\n" }
+                ?: "  Text \"${shadowOf(dialog).message}\"\n") + dialog.buttons.joinToString("") { "  Button \"${it.text}\"\n" }
+        }
         val toasts = ShadowToast.shownToastCount()
         val latest = if (toasts > toastsShown) "Toast \"${ShadowToast.getTextOfLatestToast()}\"\n" else ""
         toastsShown = toasts
-        return latest + screen
+        return latest + screen + (platform ?: "")
     }
 
     /** Taps the first thing in front that shows [shown] (or is of that kind) and takes a tap; a refusal says why. */
     fun tap(shown: String): String? {
-        datePicker?.takeIf { shown == "OK" }?.let { it.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); return null }
+        alert?.let { dialog -> dialog.buttons.firstOrNull { it.text == shown }?.let { it.performClick(); return null } }
         val node = nodes(front).filter { it.shows(shown) || it.kind == shown }.firstNotNullOfOrNull { tappable(it) }
         when {
             node == null -> return "Nothing shows \"$shown\""

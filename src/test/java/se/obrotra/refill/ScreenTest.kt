@@ -126,8 +126,7 @@ class ScreenTest : AppTest() {
         signUpWithPhone()
         screen = start()
         assertNull(screen.tap("Accept"))
-        // The groups show as plain buttons: the first is the top-ups.
-        firstButton(screen.root)!!.onClick!!.invoke()
+        assertNull(screen.tap("Top-up"))
         assertNull(screen.tap("100,-"))
         type?.let { assertNull(screen.tap(it)) }
         assertNull(screen.tap("Review"))
@@ -140,9 +139,6 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Pay"))
         throughPortal(pay = paid, from = screen.activity) { screen.tap("Add card and pay") }
     }
-
-    private fun firstButton(node: standin.compose.Node): standin.compose.Node? =
-        if (node.kind == "Button" && node.onClick != null) node else node.children.firstNotNullOfOrNull { firstButton(it) }
 
     @Test
     fun aForgottenPinIsReplacedThroughTheTemporaryPin() {
@@ -272,5 +268,20 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Me 91234567"))
         screen.shows("Log in")
         assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAppPastItsEndOfLifeSaysSoThenOpensTheStorePage() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        backend.setEndOfLife(true)
+        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("Add number"))
+        screen.type("Mobile number 98765432")
+        assertNull(screen.tap("Add number"))
+        assertTrue(screen.print().contains("This version of the app is no longer supported. Please update the app."))
+        assertNull(screen.tap("OK"))
+        screen.shows("Log in")
+        assertEquals("market://details?id=com.example.topup", shadowOf(screen.activity).nextStartedActivity.dataString)
     }
 }
