@@ -1,6 +1,7 @@
 package se.obrotra.refill
 
 import android.content.pm.PackageInfo
+import androidx.appcompat.app.AppCompatDelegate
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -238,6 +239,11 @@ class ScreenTest : AppTest() {
     fun theSettingsShowTheIntroductionAgainAndTheAbout() {
         loggedIn("91234567", "2580")
         val screen = start()
+        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Language"))
+        assertNull(screen.tap("Norsk"))
+        assertEquals("nb", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        screen.back()
         assertNull(screen.tap("SETTINGS"))
         assertNull(screen.tap("Introduction"))
         assertNull(screen.tap("Done"))
