@@ -39,6 +39,8 @@ public abstract class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDef
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** What rememberSaveable keeps for the entry while it stays on the back stack, shown or not. */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
 
     protected m_2(Context context, y_2 destination, Object route, Bundle arguments) {
         this.context = context;

@@ -41,16 +41,25 @@ public final class NavHost {
     private NavHost() {
     }
 
-    /** rememberNavController(): one controller kept by the composition. */
+    /** rememberNavController(): one controller, kept as rememberSaveable keeps it. */
     public static nav.Router rememberNavController(Context context, n_2 composer) {
-        composer.startReplaceGroup(-1254906413);
+        return (nav.Router) rememberSaveable("navController", () -> new nav.Router(context), composer);
+    }
+
+    /**
+     * rememberSaveable(key): inside a destination its entry keeps the value while the entry stays on
+     * the back stack, as NavHost's saveable state holder does; elsewhere the composition keeps it.
+     */
+    public static Object rememberSaveable(String key, java.util.function.Supplier<Object> init, n_2 composer) {
+        composer.startReplaceGroup(key.hashCode());
         Object stored = composer.rememberedValue();
         if (stored == t0.q0_2.EMPTY) {
-            stored = new nav.Router(context);
+            androidx.lifecycle.ViewModelStoreOwner owner = currentViewModelStoreOwner(composer);
+            stored = owner instanceof m_2 ? ((m_2) owner).saved.computeIfAbsent(key, k -> init.get()) : init.get();
             composer.updateRememberedValue(stored);
         }
         composer.endReplaceGroup();
-        return (nav.Router) stored;
+        return stored;
     }
 
     /** NavHost(navController, startDestination, builder = { composable<...> { } ... }). */
@@ -63,7 +72,11 @@ public final class NavHost {
         // would skip it.
         composer.changed(startDestination);
         Object stored = composer.rememberedValue();
-        if (changed || stored == t0.q0_2.EMPTY) {
+        if (stored == t0.q0_2.EMPTY && navController.hasGraph()) {
+            // A controller kept while its host left the composition keeps its graph and back stack.
+            stored = navController.getGraph();
+            composer.updateRememberedValue(stored);
+        } else if (changed || stored == t0.q0_2.EMPTY) {
             c0_2 graphBuilder = new c0_2(navController.getNavigatorProvider(), startDestination, null, null);
             builder.invoke(graphBuilder);
             stored = graphBuilder.a();

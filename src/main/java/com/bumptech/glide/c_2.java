@@ -271,13 +271,8 @@ public final class c_2 {
         composer.startRestartGroup(-1062390353);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         nav.Router innerNavController = standin.navigation.NavHost.rememberNavController(context, composer);
-        composer.startReplaceGroup(-1350406413);
-        Object tab = composer.rememberedValue();
-        if (tab == t0.k_2.a) {
-            tab = runtime.Composables.mutableStateOf(app.compose.BottomNavItem.TOP_UP);
-            composer.updateRememberedValue(tab);
-        }
-        composer.endReplaceGroup();
+        Object tab = standin.navigation.NavHost.rememberSaveable("tab",
+                () -> runtime.Composables.mutableStateOf(app.compose.BottomNavItem.TOP_UP), composer);
         standin.compose.Node screen = UiNodes.open(composer, null, null);
         slot(composable.ComposableLambdas.remember(-400283620,
                 new app.navigation2.MultiContentLambda(0, innerNavController, navController), composer), composer);

@@ -211,7 +211,6 @@ class ScreenTest : AppTest() {
         throughPortal(pay = true, from = screen.activity) { screen.tap("Add card") }
         assertNull(screen.tap("OK"))
         assertTrue(customer.hasCard)
-        assertNull(screen.tap("SETTINGS"))
         assertNull(screen.tap("Payment card"))
         assertNull(screen.tap("Delete card"))
         assertNull(screen.tap("Delete"))
@@ -228,7 +227,6 @@ class ScreenTest : AppTest() {
         screen.type("E-mail anna@example.com")
         assertNull(screen.tap("Save"))
         awaitUntil("the saved address") { customer.email == "anna@example.com" }
-        assertNull(screen.tap("SETTINGS"))
         assertNull(screen.tap("E-mail for receipts"))
         assertNull(screen.tap("Delete"))
         assertNull(screen.tap("Delete"))
@@ -244,10 +242,8 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Norsk"))
         assertEquals("nb", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         screen.back()
-        assertNull(screen.tap("SETTINGS"))
         assertNull(screen.tap("Introduction"))
         assertNull(screen.tap("Done"))
-        assertNull(screen.tap("SETTINGS"))
         assertNull(screen.tap("About the app"))
         screen.shows("Version 8.2.1 (0)")
     }
