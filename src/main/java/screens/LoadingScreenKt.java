@@ -10,7 +10,8 @@ import com.google.android.gms.internal.measurement.w3_2;
 import se.obrotra.netcomandroid.R;
 
 /**
- * The about screen: the app's version, and the heading of the open-source licences.
+ * The about screen: the app's version and the open-source licences (AboutLibraries' list of the
+ * bundled aboutlibraries.json, LambdaDispatcher 23); a tap shows a library's licence.
  */
 public final class LoadingScreenKt {
     private LoadingScreenKt() {
@@ -35,6 +36,20 @@ public final class LoadingScreenKt {
                     r0.y3_2.b(version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 0);
                     r0.y3_2.b(w3_2.y(R.string.shared_text_open_source_license, content), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, content, 0, 0, 0);
+                    // The bundled library list (raw aboutlibraries.json); a tap shows the library's licence.
+                    content.startReplaceGroup(-1129420355);
+                    Object libs = content.rememberedValue();
+                    if (libs == t0.k_2.a) {
+                        libs = new app.dispatch2.LambdaDispatcher(23).invoke(context);
+                        content.updateRememberedValue(libs);
+                    }
+                    content.endReplaceGroup();
+                    @SuppressWarnings("unchecked")
+                    java.util.List<entities.LibraryEntry> libraries = (java.util.List) ((aboutdata.LicenseData) libs).libraries;
+                    com.bumptech.glide.d_2.e(new librarydata.LicenseSource(new db.LibrarySource(libraries)), null, null, null,
+                            true, true, true, new libraries.LibraryEntry(0L, 0L, 0L, 0L, 0L), new libraries.LicenseText(null, null),
+                            new layout.ProvideLibrary(8f), new libraries.LicenseAction(1, 3), null,
+                            w3_2.y(R.string.shared_button_ok, content), content, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();

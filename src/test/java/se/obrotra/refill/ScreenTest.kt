@@ -234,7 +234,7 @@ class ScreenTest : AppTest() {
     }
 
     @Test
-    fun theSettingsShowTheIntroductionAgainAndTheAbout() {
+    fun theSettingsSetTheLanguageShowTheIntroductionAndTheLicences() {
         loggedIn("91234567", "2580")
         val screen = start()
         assertNull(screen.tap("SETTINGS"))
@@ -246,6 +246,10 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Done"))
         assertNull(screen.tap("About the app"))
         screen.shows("Version 8.2.1 (0)")
+        assertNull(screen.tap("Gson 2.11.0 Apache License 2.0"))
+        assertTrue(screen.print().contains("Dialog\n  Text \"Gson\"\n  Text \"\n                                 Apache License"))
+        assertNull(screen.tap("OK"))
+        assertFalse(screen.print().contains("Dialog"))
     }
 
     @Test
