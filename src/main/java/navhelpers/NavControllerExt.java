@@ -1,7 +1,6 @@
 package navhelpers;
 
 import s4.e0_2;
-import s4.h0_2;
 
 /**
  * The app's NavController extensions: going to a route on top of the stack, or as the new root.
@@ -10,19 +9,16 @@ public final class NavControllerExt {
     private NavControllerExt() {
     }
 
-    /** navigate(route) { launchSingleTop = true } */
+    /** navigate(route) { launchSingleTop = true }: ComposeUtils.navigateTo. */
     public static void navigateTo(e0_2 navController, Object route) {
-        h0_2 options = new navigation.NavigateOptions();
-        options.b = true;
-        navController.navigate(route, options);
+        app.compose.util.ComposeUtils.navigateTo((navcore.NavController) navController, (app.route.Destination) route);
     }
 
-    /** navigate(route) { launchSingleTop = true; popUpTo(graph.id) { inclusive = true } }: nothing to go back to. */
+    /**
+     * navigate(route) { launchSingleTop = true; popUpTo(graph.id) { inclusive = true } }: nothing to go
+     * back to (ComposeUtils.navigateAndPop).
+     */
     public static void navigateRoot(e0_2 navController, Object route) {
-        h0_2 options = new navigation.NavigateOptions();
-        options.b = true;
-        options.d = navController.getGraph().q;
-        options.e = true;
-        navController.navigate(route, options);
+        app.compose.util.ComposeUtils.navigateAndPop((navcore.NavController) navController, (app.route.Destination) route);
     }
 }
