@@ -6,7 +6,7 @@ package standin.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements lazy.LazyItemsScope {
+public final class LazyItems implements lazy.LazyItemsScope, lazylist.ListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<kotlin.jvm.functions.Function3<?, ?, ?, ?>> contents = new ArrayList<>();
 

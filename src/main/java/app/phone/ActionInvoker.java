@@ -49,7 +49,7 @@ import mobileevents.BoolTrue;
 /**
  * Passes the fixed event chosen by {@link #id} to the callback.
  */
-public final class ActionInvoker implements ra.a_2 {
+public final class ActionInvoker implements functions.Action {
     /**
      * Picks one fixed event per branch; ids outside 0 to 28 all land on the default branch.
      */

@@ -9,7 +9,7 @@ import app.support.collections.Intrinsics;
 import com.google.android.gms.internal.measurement.w3_2;
 
 import dimens.Palette;
-import dimens.Spacing;
+import theme.Spacing;
 
 import font.FontWeightValue;
 
@@ -97,7 +97,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    com.bumptech.glide.d_2.j(phoneNumber, alias, (Action) remembered, composer, 0);
+                    com.bumptech.glide.d_2.j(alias, phoneNumber, (Action) remembered, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -43,9 +43,9 @@ public final class SettingsToggleContent implements Function3 {
             NumberDetailState numberDetailState = this.state;
             // Each branch uses its own replace group key, so switching between balance and toggle
             // replaces the slot content rather than reusing it.
-            if (numberDetailState.balanceState.loaded) {
+            if (numberDetailState.balanceState.balanceAllowed) {
                 composer.startReplaceGroup(556052838);
-                BalanceContent.show(numberDetailState.balanceState.data, composer, 0);
+                BalanceContent.show(numberDetailState.balanceState.bucketsData, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(556151418);

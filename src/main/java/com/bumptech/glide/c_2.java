@@ -167,70 +167,23 @@ public final class c_2 {
 
     /**
      * The number detail's content (NumberDetail screen; its restart block is app.ui.ContentInvoker
-     * kind 2): the phone's name and number (a tap edits them), the balance (or, while it isn't
-     * shown, a button to show it, enabled as given), the active subscription when there is one,
-     * and the history header; each tap sends its event to onEvent. The same rows, in their
-     * compiled form, are app.settings.ui.SettingsListContent's.
+     * kind 2): the list app.settings.ui.SettingsListContent builds (the phone, the balance or its
+     * button, enabled as given, the active subscription when there is one, the history header),
+     * each tap's event to onEvent.
      */
     public static void i(boolean enabled, app.numberdetail.NumberDetailState state, ra.c_2 onEvent, t0.n_2 composer,
             int changed) {
-        app.numberdetail.NumberDetailPhoneData phone = state.phoneState;
-        Material.button("Button", () -> onEvent.invoke(app.numberdetail.CountryEmpty.INSTANCE), null, true,
-                label(phone.alias != null ? phone.alias : phone.phoneNumber), composer);
-        String balanceTitle = com.google.android.gms.internal.measurement.w3_2.y(
-                se.obrotra.netcomandroid.R.string.number_detail_text_header_balance, composer);
-        boolean showBalance = state.balanceState.balanceAllowed;
-        composer.startReplaceGroup(showBalance ? 1 : 0);
-        if (showBalance) {
-            Material.text(balanceTitle.toUpperCase(java.util.Locale.ROOT), null, composer);
-            for (Object bucket : state.balanceState.bucketsData) {
-                if (bucket instanceof app.numberdetail.BalanceData) {
-                    app.numberdetail.BalanceData balance = (app.numberdetail.BalanceData) bucket;
-                    Material.text(uiText(balance.title, composer) + ": " + uiText(balance.value, composer), null,
-                            composer);
-                }
-            }
-        } else {
-            Material.button("Button", () -> onEvent.invoke(app.numberdetail.CountryMarker.INSTANCE), null, enabled,
-                    label(balanceTitle), composer);
-        }
-        composer.endReplaceGroup();
-        app.numberdetail.NumberDetailSubscriptionData subscription = state.activeSubscriptionState;
-        composer.startReplaceGroup(subscription != null ? 1 : 0);
-        if (subscription != null) {
-            Material.text(com.google.android.gms.internal.measurement.w3_2.y(
-                    se.obrotra.netcomandroid.R.string.number_detail_text_header_active_subscription, composer)
-                    .toUpperCase(java.util.Locale.ROOT), null, composer);
-            Material.button("Button", () -> onEvent.invoke(app.numberdetail.CountryFlag.INSTANCE), null, true,
-                    label(subscription.name), composer);
-            Material.text(subscription.formattedDate, null, composer);
-        }
-        composer.endReplaceGroup();
-        Material.button("Button", () -> onEvent.invoke(app.numberdetail.CountryItem.INSTANCE), null, true,
-                label(com.google.android.gms.internal.measurement.w3_2.y(
-                        se.obrotra.netcomandroid.R.string.number_detail_text_header_history, composer)
-                        .toUpperCase(java.util.Locale.ROOT)), composer);
+        standin.compose.ui.LazyItems.column(null, new app.settings.ui.SettingsListContent(state,
+                (functions.Consumer1) event -> onEvent.invoke(event), enabled), composer);
     }
 
-    /** A button's content: its label as a Text. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, flags) -> {
-            Material.text(text, null, (t0.n_2) c);
+    /** The active subscription's row: its name, a tap to change it, and its next top-up date. */
+    public static void a(String name, String date, functions.Action onClick, t0.n_2 composer, int changed) {
+        Material.button("Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Material.text(name, null, (t0.n_2) c);
             return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** A UiText as the string it shows (a plain text, a string resource, or a formatted one). */
-    private static String uiText(Object text, t0.n_2 composer) {
-        if (text instanceof app.refill3.TextValue) {
-            return ((app.refill3.TextValue) text).value;
-        } else if (text instanceof app.refill3.ResourceRef) {
-            return com.google.android.gms.internal.measurement.w3_2.y(((app.refill3.ResourceRef) text).resId, composer);
-        } else if (text instanceof app.refill3.FormattedResource) {
-            app.refill3.FormattedResource formatted = (app.refill3.FormattedResource) text;
-            return com.google.android.gms.internal.measurement.w3_2.z(formatted.resourceId, formatted.formatArgs, composer);
-        }
-        return "";
+        }, composer);
+        Material.text(date, null, composer);
     }
 
     /** The shadow blur's cached image and its canvas (reused while large enough; see ComposeUtils.renderBlur). */
