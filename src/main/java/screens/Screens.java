@@ -505,7 +505,8 @@ public class Screens {
 
     /**
      * The Loading screen (LoggedInGraph's start): nothing but a progress mark until the view model
-     * knows where to go, then there: the policy agreement, the logged-out graph, or the tabs.
+     * knows where to go, then there (NavActionHandler's result branch): the policy agreement, the
+     * logged-out graph, or the tabs.
      */
     public static void loading(e0_2 navController, viewmodel.NavigationViewModel viewModel, n_2 composer) {
         composer.startRestartGroup(-1367380598);
@@ -516,10 +517,7 @@ public class Screens {
         Effects.sideEffect(() -> {
             if (target != null && done.getValue() != target) {
                 done.setValue(target);
-                Object route = target == refill.RefillResult.AGREEMENT ? app.route.Agreement.INSTANCE
-                        : target == refill.RefillResult.LOGGED_OUT ? app.route.LoggedOutGraph.INSTANCE
-                        : app.route.TabsNavHost.INSTANCE;
-                navhelpers.NavControllerExt.navigateTo(navController, route);
+                new app.navigation.NavActionHandler(navController, 4).invoke(target);
             }
             return Unit.INSTANCE;
         }, composer);
