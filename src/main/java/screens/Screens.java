@@ -497,7 +497,7 @@ public class Screens {
         for (app.compose.BottomNavItem item : app.compose.BottomNavItem.values()) {
             composer.startMovableGroup(-1270466148, item);
             Material.toggle("Tab", item == selected, checked -> onSelect.invoke(item), null, true, composer).label =
-                    item.name();
+                    w3_2.y(item.title, composer);
             composer.endMovableGroup();
         }
         UiNodes.close(composer);

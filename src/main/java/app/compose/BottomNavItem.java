@@ -8,19 +8,24 @@ import entries.EnumEntryList;
 
 import enums.EnumEntriesHelper;
 
+import se.obrotra.netcomandroid.R;
+
 /**
  * The bottom bar's tabs, in the bar's order: top-up, my numbers, settings; route is the tab's
  * destination in the tabs graph.
  */
 public enum BottomNavItem {
-    TOP_UP(OrderGroups.INSTANCE),
-    MY_NUMBERS(MyNumbers.INSTANCE),
-    SETTINGS(Settings.INSTANCE);
+    TOP_UP(OrderGroups.INSTANCE, R.string.tab_top_up),
+    MY_NUMBERS(MyNumbers.INSTANCE, R.string.tab_my_numbers),
+    SETTINGS(Settings.INSTANCE, R.string.tab_settings);
 
     public final Object route;
+    /** The tab's label. */
+    public final int title;
 
-    BottomNavItem(Object route) {
+    BottomNavItem(Object route, int title) {
         this.route = route;
+        this.title = title;
     }
 
     /** The tabs in order (the Kotlin enum's entries). */

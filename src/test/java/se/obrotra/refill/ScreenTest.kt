@@ -46,7 +46,7 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Continue"))
         screen.shows("Welcome!")
         assertNull(screen.tap("Done"))
-        screen.shows("TOP_UP")
+        screen.shows("Top up")
     }
 
     @Test
@@ -63,8 +63,8 @@ class ScreenTest : AppTest() {
         assertFalse(ServiceLocator.customer?.isLoggedInLocally() ?: false)
         screen.type("PIN 2580")
         assertNull(screen.tap("Log in"))
-        screen.shows("SETTINGS")
-        assertNull(screen.tap("SETTINGS"))
+        screen.shows("Settings")
+        assertNull(screen.tap("Settings"))
         screen.shows("Delete account")
     }
 
@@ -100,7 +100,7 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Pay"))
         throughPortal(pay = true, from = screen.activity) { screen.tap("Add card and pay") }
         assertNull(screen.tap("Skip receipt"))
-        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Me 91234567"))
         assertNull(screen.tap("HISTORY"))
         screen.shows("Top-up 100 kr")
@@ -157,7 +157,7 @@ class ScreenTest : AppTest() {
         screen.type("PIN 4680")
         screen.type("Confirm PIN 4680")
         assertNull(screen.tap("Save"))
-        screen.shows("TOP_UP")
+        screen.shows("Top up")
         assertTrue(runBlocking { refill.authenticationService.loginWithPassword("91234567", "4680") }.isSuccess)
     }
 
@@ -165,11 +165,11 @@ class ScreenTest : AppTest() {
     fun aNumberIsAddedFromMyNumbers() {
         loggedIn("91234567", "2580")
         val screen = start()
-        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Add number"))
         screen.type("Mobile number 98765432")
         assertNull(screen.tap("Add number"))
-        screen.shows("TOP_UP")
+        screen.shows("Top up")
         assertTrue(ServiceLocator.customer!!.phones.orEmpty().any { it.phoneNumber == "98765432" })
     }
 
@@ -177,7 +177,7 @@ class ScreenTest : AppTest() {
     fun theAccountIsDeletedFromTheSettingsOnceItsPinIsConfirmed() {
         loggedIn("91234567", "2580")
         val screen = start()
-        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Delete account"))
         assertNull(screen.tap("Continue"))
         screen.type("PIN 2580")
@@ -192,7 +192,7 @@ class ScreenTest : AppTest() {
         signUpWithPhone(alias = "Me")
         val screen = start()
         assertNull(screen.tap("Accept"))
-        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Me 91234567"))
         screen.shows("Balance: 50.00 kr")
         assertNull(screen.tap("Me"))
@@ -206,7 +206,7 @@ class ScreenTest : AppTest() {
     fun theSavedCardIsAddedAndDeletedInTheSettings() {
         loggedIn("91234567", "2580")
         val screen = start()
-        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Payment card"))
         throughPortal(pay = true, from = screen.activity) { screen.tap("Add card") }
         assertNull(screen.tap("OK"))
@@ -214,7 +214,7 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Payment card"))
         assertNull(screen.tap("Delete card"))
         assertNull(screen.tap("Delete"))
-        screen.shows("SETTINGS")
+        screen.shows("Settings")
         assertFalse(customer.hasCard)
     }
 
@@ -222,7 +222,7 @@ class ScreenTest : AppTest() {
     fun theReceiptAddressIsSetAndDeletedInTheSettings() {
         loggedIn("91234567", "2580")
         val screen = start()
-        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Settings"))
         assertNull(screen.tap("E-mail for receipts"))
         screen.type("E-mail anna@example.com")
         assertNull(screen.tap("Save"))
@@ -237,7 +237,7 @@ class ScreenTest : AppTest() {
     fun theSettingsSetTheLanguageShowTheIntroductionAndTheLicences() {
         loggedIn("91234567", "2580")
         val screen = start()
-        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Language"))
         assertNull(screen.tap("Norsk"))
         assertEquals("nb", AppCompatDelegate.getApplicationLocales().toLanguageTags())
@@ -256,7 +256,7 @@ class ScreenTest : AppTest() {
     fun aConfirmedLogOutEndsTheSessionAndShowsTheLogin() {
         val token = loggedIn("91234567", "2580").sessionToken!!
         val screen = start()
-        assertNull(screen.tap("SETTINGS"))
+        assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Log out"))
         assertNull(screen.tap("Log out"))
         screen.shows("Log in")
@@ -269,7 +269,7 @@ class ScreenTest : AppTest() {
         signUpWithPhone()
         val screen = start()
         assertNull(screen.tap("Accept"))
-        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("My numbers"))
         backend.endSessions()
         assertNull(screen.tap("Me 91234567"))
         screen.shows("Log in")
@@ -281,7 +281,7 @@ class ScreenTest : AppTest() {
         loggedIn("91234567", "2580")
         val screen = start()
         backend.setEndOfLife(true)
-        assertNull(screen.tap("MY_NUMBERS"))
+        assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Add number"))
         screen.type("Mobile number 98765432")
         assertNull(screen.tap("Add number"))
