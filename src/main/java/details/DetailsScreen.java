@@ -11,9 +11,15 @@ public final class DetailsScreen {
     private DetailsScreen() {
     }
 
-    /** The bottom bar with the selected tab; a tap reports the tab to onSelect. The flag changes nothing shown. */
+    /**
+     * The bottom bar (BottomNavigation) with the selected tab: its items are MultiContentLambda kind 2,
+     * a tap reports the tab to onSelect. The flag changes nothing shown.
+     */
     @SuppressWarnings("rawtypes")
     public static void content(BottomNavItem selected, Function1 onSelect, boolean flag, n_2 composer, int changed) {
-        screens.Screens.bottomBar(selected, onSelect, composer);
+        standin.compose.ui.UiNodes.open(composer, null, null);
+        standin.compose.ui.UiNodes.invokeScoped(new app.navigation2.MultiContentLambda(2, selected, onSelect),
+                standin.compose.ui.Scope.INSTANCE, composer);
+        standin.compose.ui.UiNodes.close(composer);
     }
 }

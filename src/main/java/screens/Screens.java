@@ -488,22 +488,6 @@ public class Screens {
     }
 
     /**
-     * The bottom bar of the tabs: a button per tab (BottomNavItem), the selected one marked; a tap
-     * reports the tab to onSelect.
-     */
-    @SuppressWarnings("rawtypes")
-    public static void bottomBar(app.compose.BottomNavItem selected, Function1 onSelect, n_2 composer) {
-        UiNodes.open(composer, null, null);
-        for (app.compose.BottomNavItem item : app.compose.BottomNavItem.values()) {
-            composer.startMovableGroup(-1270466148, item);
-            Material.toggle("Tab", item == selected, checked -> onSelect.invoke(item), null, true, composer).label =
-                    w3_2.y(item.title, composer);
-            composer.endMovableGroup();
-        }
-        UiNodes.close(composer);
-    }
-
-    /**
      * The Loading screen (LoggedInGraph's start): nothing but a progress mark until the view model
      * knows where to go, then there (NavActionHandler's result branch): the policy agreement, the
      * logged-out graph, or the tabs.
