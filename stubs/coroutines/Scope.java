@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' CoroutineScope under the name the compiled code gives it.
 package coroutines;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope extends TaskScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for statics merged by R8 under the name the compiled code gives it; only the runtime's
-// one is here: C is the tail of Updater.set for the node's composite key hash.
+// ones are here: C is the tail of Updater.set for the node's composite key hash; e clears focus.
 package j4;
 
 public final class s0_2 {
@@ -9,6 +9,11 @@ public final class s0_2 {
     @SuppressWarnings("rawtypes")
     public static void C(int value, t0.n_2 composer, int sameValue, kotlin.jvm.functions.Function2 setter) {
         standin.compose.Updater.store(value, composer, setter);
+    }
+
+    /** FocusManager.clearFocus$default(manager, false) */
+    public static void e(k1.i focusManager) {
+        focusManager.clearFocus(false);
     }
 
     /** A data class's hash step: (hash + value.hashCode()) * multiplier */

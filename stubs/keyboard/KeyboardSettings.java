@@ -2,7 +2,7 @@
 // their int values) under the name the compiled code gives it; there is no keyboard here.
 package keyboard;
 
-public final class KeyboardSettings {
+public final class KeyboardSettings extends j0.s1_2 {
     public final int keyboardType;
     public final int imeAction;
     public final int flags;

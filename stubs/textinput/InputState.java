@@ -1,20 +1,7 @@
-// Stand-in for Compose foundation's TextFieldState under the name the compiled code gives it: the
-// text as a state (a write recomposes) and as a flow (effects watch it).
+// Stand-in for Compose foundation's TextFieldState under the name the compiled code gives it: l0.j_2
+// (the name the labelled text field takes), with its text as a flow under the name effects read.
 package textinput;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class InputState {
-    public final standin.compose.StateCell<String> cell = new standin.compose.StateCell<>("");
-    public final MutableStateFlow<String> textFlow = StateFlowKt.MutableStateFlow("");
-
-    public String getText() {
-        return cell.getValue();
-    }
-
-    public void setText(String text) {
-        cell.setValue(text);
-        textFlow.setValue(text);
-    }
+public final class InputState extends l0.j_2 {
+    public final kotlinx.coroutines.flow.StateFlow<String> textFlow = textAsFlow();
 }

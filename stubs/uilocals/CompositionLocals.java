@@ -5,8 +5,7 @@
 package uilocals;
 
 public final class CompositionLocals {
-    public static final t0.y_2 localFocusController = new t0.y_2(() -> (focus.FocusManager) force -> {
-    });
+    public static final t0.y_2 localFocusController = new t0.y_2(() -> new k1.j_2());
     public static final t0.y_2 localDensity = new t0.y_2(() -> new uiunit.DensityInfo() {
         @Override
         public float getDensity() {

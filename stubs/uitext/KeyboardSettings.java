@@ -2,7 +2,7 @@
 // the compiled constructor's form (keyboardType, imeAction, defaults mask); no keyboard is shown.
 package uitext;
 
-public final class KeyboardSettings {
+public final class KeyboardSettings extends j0.s1_2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow's map operator flow (Flow.map) under the name the compiled code
-// gives it: (transform, upstream).
+// gives it: (transform, upstream); R8 merged onEach into it: (upstream, action, 3).
 package app.sharing;
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +13,11 @@ public final class p_2 implements SourceFlow {
 
     public p_2(Function2 transform, Flow upstream) {
         this.flow = FlowKt.map(upstream, transform);
+    }
+
+    /** upstream.onEach(action): kind 3, the only kind the code makes. */
+    public p_2(Flow upstream, Function2 action, int kind) {
+        this.flow = FlowKt.onEach(upstream, action);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class Composition {
     }
 
     /** A state changed: one recomposition of each live composition, on its scheduler. */
-    static void invalidateAll() {
+    public static void invalidateAll() {
         for (Composition composition : LIVE) {
             composition.schedule();
         }

@@ -34,4 +34,9 @@ public final class c_2 {
             scope.d = new ContentLambda(changed, 0, onDone);
         }
     }
+
+    /** A bottom bar tab's icon: an image without a description (nothing to read). */
+    public static void j(app.compose.BottomNavItem screen, t0.n_2 composer, int changed) {
+        standin.compose.ui.Material.icon(null, null, composer);
+    }
 }

@@ -11,8 +11,8 @@ import textinput.InputState;
 import validation.ValidationState;
 
 /**
- * The app's phone-number field: a labelled text field on an input state, with its error text
- * under it once shown.
+ * The app's phone-number field: the labelled text field (input.TextFields) on an input state, with
+ * its error text under it once shown.
  */
 public final class InputFields {
     private InputFields() {
@@ -28,20 +28,15 @@ public final class InputFields {
     }
 
     /**
-     * The field and its error text; input beyond maxLength (when above 0) is cut. Shared with
-     * passwords.PasswordFields.
+     * The field and its error text: input.TextFields.field; input beyond maxLength (when above 0)
+     * is cut. Shared with passwords.PasswordFields.
      */
     public static void field(InputState state, f1.r_2 modifier, String label, boolean enabled, int maxLength,
             ValidationState validation, t0.n_2 composer) {
-        standin.compose.ui.Material.textField(state.getText(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            String text = String.valueOf(value);
-            state.setText(maxLength > 0 && text.length() > maxLength ? text.substring(0, maxLength) : text);
-            return kotlin.Unit.INSTANCE;
-        }, modifier, label, enabled, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         String error = validation.visibleMessage(context);
-        if (error != null) {
-            standin.compose.ui.Material.text(error, null, composer);
-        }
+        input.TextFields.field(state, modifier, label, null, !enabled, maxLength > 0 ? Integer.valueOf(maxLength) : null,
+                new app.settings.option.SettingOption(error == null ? uitext.EmptyText.INSTANCE : new app.refill3.TextValue(error),
+                        error == null), null, 1, composer);
     }
 }

@@ -59,17 +59,50 @@ public class Screens {
         return text == null ? null : "";
     }
 
-    /** A text field with its header as the label, and the error under it when there is one. */
+    /**
+     * A text field with its header as the label, and the error under it while there is text: the
+     * labelled text field (input.TextFields) on a state that shows value and hands what is typed to
+     * onValueChange.
+     */
     @SuppressWarnings("rawtypes")
     public static void field(String header, String value, Function1 onValueChange, Object error, boolean enabled,
             n_2 composer) {
-        Material.textField(value, onValueChange, null, header, enabled, composer);
-        String errorText = text(error, composer);
-        composer.startReplaceGroup(errorText != null ? 1 : 0);
-        if (errorText != null) {
-            Material.text(errorText, null, composer);
+        composer.startReplaceGroup(-1969395437);
+        Object stored = composer.rememberedValue();
+        if (!(stored instanceof TypedState)) {
+            stored = new TypedState(value == null ? "" : value);
+            composer.updateRememberedValue(stored);
         }
+        TypedState state = (TypedState) stored;
+        state.onValueChange = onValueChange;
+        state.show(value == null ? "" : value);
+        String errorText = text(error, composer);
+        input.TextFields.field(state, null, header, null, !enabled, null,
+                new app.settings.option.SettingOption(errorText == null ? uitext.EmptyText.INSTANCE : new TextValue(errorText),
+                        errorText == null), null, 1, composer);
         composer.endReplaceGroup();
+    }
+
+    /** The state of field: what is typed goes to onValueChange; show sets what the screen's state holds. */
+    static final class TypedState extends l0.j_2 {
+        Function1 onValueChange;
+
+        TypedState(String text) {
+            super(text);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void setText(String text) {
+            super.setText(text);
+            if (onValueChange != null) {
+                onValueChange.invoke(text);
+            }
+        }
+
+        void show(String text) {
+            super.setText(text);
+        }
     }
 
     /** The primary button; a loading form's button is not enabled. */
@@ -92,7 +125,7 @@ public class Screens {
 
     /** The handler that sends one fixed event. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Function0 send(Function1 onEvent, Object event) {
+    public static ra.a_2 send(Function1 onEvent, Object event) {
         return () -> {
             onEvent.invoke(event);
             return Unit.INSTANCE;
@@ -321,7 +354,7 @@ public class Screens {
         button(w3_2.y(R.string.payment_button_pay, composer), send(onEvent, app.order2.EmptyPayment.INSTANCE), true,
                 composer);
         UiNodes.close(composer);
-        EnumEntriesHelper.confirmDialog(state.isPresentingVippsNotInstalled, appMethod.name(), null,
+        EnumEntriesHelper.InfoDialog(state.isPresentingVippsNotInstalled, appMethod.name(), null,
                 w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.order2.PrimaryActionEvent.INSTANCE),
                 send(onEvent, app.order2.SecondaryActionEvent.INSTANCE), composer, 0);
         composer.endRestartGroup();
@@ -386,7 +419,7 @@ public class Screens {
         String delete = w3_2.y(R.string.settings_text_item_delete_account, composer);
         button(delete, send(onEvent, app.deleteaccount.state.TagEmpty.INSTANCE), !state.isLoading, composer);
         UiNodes.close(composer);
-        EnumEntriesHelper.confirmDialog(state.isPresentingConfirmDelete, delete, null,
+        EnumEntriesHelper.InfoDialog(state.isPresentingConfirmDelete, delete, null,
                 w3_2.y(R.string.shared_button_dialog_confirm_delete, composer),
                 send(onEvent, new app.deleteaccount.state.OnDeleteAction(true)),
                 send(onEvent, new app.deleteaccount.state.OnDeleteAction(false)), composer, 0);
@@ -410,7 +443,7 @@ public class Screens {
         textButton(w3_2.y(R.string.shared_button_try_again, composer), send(onEvent, app.codesent.UrlMarker.INSTANCE),
                 composer);
         UiNodes.close(composer);
-        EnumEntriesHelper.infoDialog(state.hasError, w3_2.y(R.string.login_text_error_incorrect_input, composer), null,
+        EnumEntriesHelper.ConfirmDialog(state.hasError, w3_2.y(R.string.login_text_error_incorrect_input, composer), null,
                 send(onEvent, app.codesent.UrlDismissed.INSTANCE), send(onEvent, app.codesent.UrlDismissed.INSTANCE),
                 composer, 0);
         composer.endRestartGroup();
@@ -451,7 +484,7 @@ public class Screens {
         String delete = w3_2.y(R.string.shared_button_dialog_confirm_delete, composer);
         textButton(delete, send(onEvent, app.settings.model.OnDeleteEmailClicked.INSTANCE), composer);
         UiNodes.close(composer);
-        EnumEntriesHelper.confirmDialog(state.isPresentingConfirmDelete,
+        EnumEntriesHelper.InfoDialog(state.isPresentingConfirmDelete,
                 w3_2.y(R.string.settings_text_item_receipts_address, composer), null, delete,
                 send(onEvent, new app.settings.model.OnDeleteEmailConfirmAction(true)),
                 send(onEvent, new app.settings.model.OnDeleteEmailConfirmAction(false)), composer, 0);
@@ -479,7 +512,7 @@ public class Screens {
         button(w3_2.y(R.string.shared_button_save, composer), send(onEvent, ui.subscription.edit.DateMarker.INSTANCE),
                 state.canSave, composer);
         UiNodes.close(composer);
-        EnumEntriesHelper.confirmDialog(state.isPresentingConfirmDelete,
+        EnumEntriesHelper.InfoDialog(state.isPresentingConfirmDelete,
                 w3_2.y(R.string.edit_subscription_button_cancel_subscription, composer), state.confirmDeleteDialogMessage,
                 w3_2.y(R.string.shared_button_dialog_confirm_delete, composer),
                 send(onEvent, new ui.subscription.edit.OnDialogDeleteAction(true)),
@@ -570,10 +603,10 @@ public class Screens {
      */
     @SuppressWarnings("rawtypes")
     public static void settingsDialogs(otherscreen.OtherState state, Function1 onEvent, n_2 composer) {
-        EnumEntriesHelper.confirmDialog(state.showLogoutDialog, w3_2.y(R.string.settings_text_item_logout, composer), null,
+        EnumEntriesHelper.InfoDialog(state.showLogoutDialog, w3_2.y(R.string.settings_text_item_logout, composer), null,
                 w3_2.y(R.string.settings_text_item_logout, composer), send(onEvent, app.settings.ConfirmLogout.INSTANCE),
                 send(onEvent, app.settings.HideLogoutDialog.INSTANCE), composer, 0);
-        EnumEntriesHelper.confirmDialog(state.showRemoveAccountDialog,
+        EnumEntriesHelper.InfoDialog(state.showRemoveAccountDialog,
                 w3_2.y(R.string.settings_text_item_delete_account, composer), null,
                 w3_2.y(R.string.shared_button_continue, composer),
                 send(onEvent, app.settings.ConfirmRemoveAccount.INSTANCE),

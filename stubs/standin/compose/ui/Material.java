@@ -42,6 +42,30 @@ public final class Material {
         return node;
     }
 
+    /**
+     * BasicTextField(state, modifier, enabled, readOnly, ..., decorator): a Field node with its value
+     * and change callback; the decorator draws around the field's own text (which is the node) and
+     * names it through fieldLabel.
+     */
+    @SuppressWarnings("unchecked")
+    public static Node basicTextField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Object modifier,
+            boolean enabled, l0.g_2 decorator, t0.n_2 composer) {
+        Node node = UiNodes.open(composer, "Field", modifier);
+        node.value = value == null ? "" : value;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        node.label = null;
+        node.enabled = enabled;
+        decorator.a(b1.g_2.f(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> kotlin.Unit.INSTANCE,
+                composer), composer);
+        UiNodes.close(composer);
+        return node;
+    }
+
+    /** A text field decoration's label: names the field it decorates (the innermost open node). */
+    public static void fieldLabel(String label, t0.n_2 composer) {
+        composer.getCurrentNode().label = label;
+    }
+
     /** Switch / Checkbox / RadioButton: a toggle with its state and callback. */
     @SuppressWarnings("unchecked")
     public static Node toggle(String kind, boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange,

@@ -12,7 +12,7 @@ import se.obrotra.netcomandroid.R;
 
 /**
  * The bottom bar's tabs, in the bar's order: top-up, my numbers, settings; route is the tab's
- * destination in the tabs graph.
+ * destination in the tabs graph. ScreenContent (the tab's slots) names it Screen.
  */
 public enum BottomNavItem {
     TOP_UP(OrderGroups.INSTANCE, R.string.tab_top_up),
@@ -21,11 +21,11 @@ public enum BottomNavItem {
 
     public final Object route;
     /** The tab's label. */
-    public final int title;
+    public final int titleRes;
 
-    BottomNavItem(Object route, int title) {
+    BottomNavItem(Object route, int titleRes) {
         this.route = route;
-        this.title = title;
+        this.titleRes = titleRes;
     }
 
     /** The tabs in order (the Kotlin enum's entries). */

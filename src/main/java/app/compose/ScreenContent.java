@@ -12,9 +12,9 @@ import r0.y3_2;
  */
 public final class ScreenContent implements ra.e_2 {
     public final int variant;
-    public final Screen screen;
+    public final BottomNavItem screen;
 
-    public ScreenContent(Screen screen, int variant) {
+    public ScreenContent(BottomNavItem screen, int variant) {
         this.variant = variant;
         this.screen = screen;
     }

@@ -4,9 +4,7 @@ import composer.ChangedFlags;
 import composer.UiComposer;
 import core.UnitValue;
 import functions.ComposeContent;
-import layout.ViewModifier;
 import runtime.ComposableLambda;
-import style.FieldColors;
 
 /**
  * Compose lambda that forwards its captured arguments to c_2.o when invoked; changedBits and
@@ -15,14 +13,14 @@ import style.FieldColors;
 public final class ScreenContentLambda implements ComposeContent {
     public final String tag;
     public final boolean enabled;
-    public final FieldColors colors;
-    public final ViewModifier modifier;
+    public final c0.f_2 colors;
+    public final f1.r_2 modifier;
     public final ComposeContent content;
     public final ComposableLambda shape;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentLambda(final String str, final boolean b, final FieldColors slot, final ViewModifier g, final ComposeContent slot2, final ComposableLambda composableLambda, final int changedBits, final int defaultBits) {
+    public ScreenContentLambda(final String str, final boolean b, final c0.f_2 slot, final f1.r_2 g, final ComposeContent slot2, final ComposableLambda composableLambda, final int changedBits, final int defaultBits) {
         this.tag = str;
         this.enabled = b;
         this.colors = slot;

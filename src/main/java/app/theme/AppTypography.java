@@ -24,6 +24,15 @@ public final class AppTypography {
     public final TextStyleSpec body6;
     public final TextStyleSpec button;
 
+    /** The text styles the outlined button's label reads (OutlinedButtonContent). */
+    public static final Styles typography = new Styles();
+
+    /** The styles under the names the button contents read; the stand-in draws no style. */
+    public static final class Styles {
+        public final app.text.TextAppearance buttonStyle = new app.text.TextAppearance() {
+        };
+    }
+
     /**
      * Styles are stored exactly as given; the constructor checks none of them.
      */

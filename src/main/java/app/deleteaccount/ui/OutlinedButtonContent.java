@@ -3,9 +3,8 @@ package app.deleteaccount.ui;
 import androidx.compose.foundation.layout.c_2;
 
 import app.core.UnitValue;
-import app.dimens.Dimens;
 import app.functions.Function3;
-import app.lambdas.ModifierTransform;
+import app.lambdas.l1_2;
 import app.material.ProgressIndicators;
 import app.runtime.GroupComposer;
 import app.support.collections.Intrinsics;
@@ -37,7 +36,7 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(final Object value, final Object value2, final Object object3) {
-        final ModifierTransform scope = (ModifierTransform) value;
+        final l1_2 scope = (l1_2) value;
         final GroupComposer composer = (GroupComposer) value2;
         final int intValue = ((Number) object3).intValue();
         Intrinsics.f("$this$OutlinedButton", scope);
@@ -54,7 +53,7 @@ public final class OutlinedButtonContent implements Function3 {
             // instead of reusing the other branch's slots. Each start is paired with the endGroup
             // on the same path.
             composer.startReplaceGroup(994884861);
-            ProgressIndicators.circular(c_2.h(ModifierRoot.INSTANCE, Dimens.progressSize), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            ProgressIndicators.circular(c_2.h(ModifierRoot.INSTANCE, theme.Sizes.progressIndicator), 0L, 0.0f, 0L, 0, composer, 6, 30);
             composer.endGroup(false);
         }
         else {

@@ -487,7 +487,7 @@ public abstract class PaymentScreens {
             }
             Action onDismiss = (Action) rememberedDismiss;
             composer.end(false);
-            EnumEntriesHelper.confirmDialog(showConfirmation, title, description, null, onConfirm, onDismiss, composer, 0);
+            EnumEntriesHelper.InfoDialog(showConfirmation, title, description, null, onConfirm, onDismiss, composer, 0);
             com.bumptech.glide.c_2.p(w3_2.y(R.string.send_receipt_text_title, composer), false, null,
                     ComposableLambdas.composableLambda(-283381788, new ScreenComposable(2, orderSuccessViewModel, state), composer), composer, 3072, 6);
         }
@@ -741,7 +741,7 @@ public abstract class PaymentScreens {
             }
             Action onDismiss = (Action) rememberedDismiss;
             composer.end(false);
-            EnumEntriesHelper.infoDialog(showAddSuccess, successText, null, onConfirm, onDismiss, composer, 0);
+            EnumEntriesHelper.ConfirmDialog(showAddSuccess, successText, null, onConfirm, onDismiss, composer, 0);
             com.bumptech.glide.c_2.p(w3_2.y(R.string.settings_text_item_payment_card, composer), false, null,
                     ComposableLambdas.composableLambda(397395231, new ScreenComposable(14, viewModel, state), composer), composer, 3072, 6);
         }

@@ -4,7 +4,7 @@ import ea.Unit;
 
 import ia.Continuation;
 
-import ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.CoroutineSingletons;
 

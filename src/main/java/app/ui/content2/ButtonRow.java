@@ -18,7 +18,7 @@ import r0.e1_2;
 
 import app.support.collections.k_2;
 
-import spacing.Dimens;
+import theme.Spacing;
 
 import t0.f1_2;
 import t0.n_2;
@@ -48,7 +48,7 @@ public final class ButtonRow implements ra.e_2 {
         n_2 composer = (n_2) $composer;
         // Skips when the caller reports no change (pair value 2) and the composer allows skipping.
         if ((((Number) $changed).intValue() & 3) != 2 || !composer.x()) {
-            r_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, Dimens.horizontalPadding, 0.0f, 2);
+            r_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, Spacing.horizontal, 0.0f, 2);
             k1_2 measurePolicy = i1_2.a(i.b, f1.d_2.u, composer, 6);
             int compositeKeyHash = composer.P;
             f1_2 localMap = composer.m();

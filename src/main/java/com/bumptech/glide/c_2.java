@@ -20,20 +20,53 @@ public final class c_2 {
     }
 
     /**
-     * The app's screen scaffold: a top bar with the title (and a back button when showBack), then
-     * the content.
+     * The app's screen (ActionButtonWrapper 1 restarts it): the titled screen (ScreenContent2: the
+     * top bar, whose back goes back through the app's navigator, the title, the content), then the
+     * bar below it when given. Bit 2 of defaults leaves showBack true, bit 4 the bar out.
      */
-    public static void p(String title, boolean showBack, Function0 onBack, Object content, t0.n_2 composer,
+    public static void p(String title, boolean showBack, ra.e_2 bottomBar, Object content, t0.n_2 composer,
             int changed, int defaults) {
-        standin.compose.Node screen = UiNodes.open(composer, null, null);
-        Material.text(title, null, composer);
-        composer.startReplaceGroup(showBack && onBack != null ? 1 : 0);
-        if (showBack && onBack != null) {
-            Material.button("Button", onBack, null, true, null, composer).contentDescription = "Back";
+        composer.startRestartGroup(1085425009);
+        boolean back = (defaults & 2) != 0 || showBack;
+        ra.e_2 bar = (defaults & 4) != 0 ? null : bottomBar;
+        UiNodes.open(composer, null, null);
+        new app.compose.ScreenContent2(title, back, scope(composer), navigator(composer), content(content))
+                .invoke(composer, 0);
+        composer.startReplaceGroup(bar != null ? 1085437521 : 1085439186);
+        if (bar != null) {
+            bar.invoke(composer, 0);
         }
         composer.endReplaceGroup();
-        slot(content, composer);
         UiNodes.close(composer);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null && content instanceof b1.f_2) {
+            scope.updateScope = new app.compose.ActionButtonWrapper(title, showBack, bottomBar, (b1.f_2) content,
+                    changed, defaults);
+        }
+    }
+
+    /** rememberCoroutineScope() as the back action takes it. */
+    static coroutines.TaskScope scope(t0.n_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = standin.compose.Effects.rememberCoroutineScope(composer);
+        return scope instanceof coroutines.TaskScope ? (coroutines.TaskScope) scope : scope::getCoroutineContext;
+    }
+
+    /** The app's navigator (koinInject: core.CoreService). */
+    static navigation.Navigator navigator(t0.n_2 composer) {
+        return (navigation.Navigator) inject.ScopeLocals.currentScope(composer).get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(core.CoreService.class),
+                app.compose.util.ComposeUtils.defaultPlaceholder());
+    }
+
+    /** A slot's content as a composable of the composer alone. */
+    static functions.ComposeContent content(Object content) {
+        return new functions.ComposeContent() {
+            @Override
+            public Object b(Object composer, Object changed) {
+                slot(content, (t0.n_2) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** Runs a slot's content: with the scope when its block takes one, else with the composer only. */
@@ -90,16 +123,41 @@ public final class c_2 {
     }
 
     /**
-     * The app's dialog-like screen: the title, then the content arranged as given; enabled says
-     * whether it can be left.
+     * The app's screen with its content arranged (ScreenContentLambda restarts it): the titled
+     * screen, its back going back through the app's navigator (DialogLauncher 1), the content in a
+     * column arranged as given, then the bar below it when given. Bit 2 of defaults leaves showBack
+     * true, 8 the modifier out, 16 the bar.
      */
-    public static void o(String title, boolean enabled, Object verticalArrangement, Object modifier, Object shape,
-            Object content, t0.n_2 composer, int changed, int defaults) {
-        standin.compose.Node screen = UiNodes.open(composer, null, modifier);
-        Material.text(title, null, composer);
-        slot(shape, composer);
-        slot(content, composer);
+    public static void o(String title, boolean showBack, Object verticalArrangement, Object modifier,
+            ra.e_2 bottomBar, Object content, t0.n_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1879497013);
+        boolean back = (defaults & 2) != 0 || showBack;
+        ra.e_2 bar = (defaults & 16) != 0 ? null : bottomBar;
+        coroutines.TaskScope scope = scope(composer);
+        navigation.Navigator navigator = navigator(composer);
+        composer.startReplaceGroup(-1879490207);
+        boolean invalid = composer.changed(scope) | composer.changed(navigator);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == t0.k_2.a) {
+            remembered = new app.compose.DialogLauncher(scope, navigator, 1);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        UiNodes.open(composer, null, (defaults & 8) != 0 ? null : modifier);
+        c7.b_2.k(title, back, (ra.a_2) remembered, content(content), composer, 0, 0);
+        composer.startReplaceGroup(bar != null ? -1879478930 : -1879476842);
+        if (bar != null) {
+            bar.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
         UiNodes.close(composer);
+        standin.compose.Scope restart = composer.endRestartGroup();
+        if (restart != null && content instanceof runtime.ComposableLambda && verticalArrangement instanceof c0.f_2) {
+            restart.updateScope = new app.compose.ScreenContentLambda(title, showBack, (c0.f_2) verticalArrangement,
+                    modifier instanceof f1.r_2 ? (f1.r_2) modifier : null,
+                    bottomBar instanceof functions.ComposeContent ? (functions.ComposeContent) bottomBar : null,
+                    (runtime.ComposableLambda) content, changed, defaults);
+        }
     }
 
     /**
@@ -162,7 +220,13 @@ public final class c_2 {
      * description, so it prints nothing.
      */
     public static void c(Object modifier, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1449125364);
         Material.icon(null, modifier, composer);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.settings.ui.ButtonRowContent(
+                    modifier instanceof ui.UiModifier ? (ui.UiModifier) modifier : null, changed, 0);
+        }
     }
 
     /**

@@ -152,7 +152,7 @@ public final class e_2 {
                 new app.phone.ScreenComposable(8, onEvent, state.getValue()), composer).invoke(composer, 0);
         ui.subscription.edit.EditSubscriptionState shown = (ui.subscription.edit.EditSubscriptionState) state.getValue();
         ra.c_2 send = (ra.c_2) onEvent;
-        helpers.EnumEntriesHelper.confirmDialog(shown.isPresentingConfirmDelete,
+        helpers.EnumEntriesHelper.InfoDialog(shown.isPresentingConfirmDelete,
                 com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.edit_subscription_button_cancel_subscription, composer),
                 shown.confirmDeleteDialogMessage,
                 com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.shared_button_dialog_confirm_delete, composer),

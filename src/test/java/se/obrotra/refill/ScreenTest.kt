@@ -33,19 +33,19 @@ class ScreenTest : AppTest() {
     fun aFirstRunGoesThroughTheIntroductionToSignUpAndTheOwnPin() {
         val screen = start()
         screen.shows("Introduction")
-        assertNull(screen.tap("Continue"))
+        assertNull(screen.tap("CONTINUE"))
         assertNull(screen.tap("Create account"))
         screen.type("Mobile number 91234567")
-        assertEquals("\"Continue\" is disabled", screen.tap("Continue"))
+        assertEquals("\"CONTINUE\" is disabled", screen.tap("CONTINUE"))
         screen.tap("Switch")
-        assertNull(screen.tap("Continue"))
+        assertNull(screen.tap("CONTINUE"))
         screen.shows("Confirm PIN")
         screen.type("PIN ${backend.lastPin("91234567")}")
         screen.type("PIN 1357")
         screen.type("Confirm PIN 1357")
-        assertNull(screen.tap("Continue"))
+        assertNull(screen.tap("CONTINUE"))
         screen.shows("Welcome!")
-        assertNull(screen.tap("Done"))
+        assertNull(screen.tap("DONE"))
         screen.shows("Top up")
     }
 
@@ -54,15 +54,15 @@ class ScreenTest : AppTest() {
         loggedIn("91234567", "2580")
         runBlocking { refill.authenticationService.logout() }
         val screen = start()
-        screen.tap("Continue")
+        screen.tap("CONTINUE")
         screen.type("Mobile number 91234567")
         screen.type("PIN 1111")
-        assertNull(screen.tap("Log in"))
+        assertNull(screen.tap("LOG IN"))
         screen.shows("Forgot PIN")
         awaitUntil("the error toast") { ShadowToast.getTextOfLatestToast() == "Wrong mobile number or PIN" }
         assertFalse(ServiceLocator.customer?.isLoggedInLocally() ?: false)
         screen.type("PIN 2580")
-        assertNull(screen.tap("Log in"))
+        assertNull(screen.tap("LOG IN"))
         screen.shows("Settings")
         assertNull(screen.tap("Settings"))
         screen.shows("Delete account")
@@ -80,7 +80,7 @@ class ScreenTest : AppTest() {
         payByCard(paid = true)
         screen.shows("Thank you! Your top-up is done.")
         screen.type("E-mail anna@example.com")
-        assertNull(screen.tap("Send receipt"))
+        assertNull(screen.tap("SEND RECEIPT"))
         screen.shows("Receipt sent")
         assertTrue(backend.mail("anna@example.com").single().startsWith("Receipt"))
     }
@@ -89,16 +89,16 @@ class ScreenTest : AppTest() {
     fun aTopUpPaidInThePaymentAppSucceeds() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "no.dnb.vipps" })
         review()
-        assertNull(screen.tap("Pay"))
-        throughPortal(pay = true, from = screen.activity) { screen.tap("Pay") }
+        assertNull(screen.tap("PAY"))
+        throughPortal(pay = true, from = screen.activity) { screen.tap("PAY") }
         screen.shows("Thank you! Your top-up is done.")
     }
 
     @Test
     fun aSubscriptionIsStartedThenItsDateIsChangedAndItIsCancelled() {
         review(type = "Subscription")
-        assertNull(screen.tap("Pay"))
-        throughPortal(pay = true, from = screen.activity) { screen.tap("Add card and pay") }
+        assertNull(screen.tap("PAY"))
+        throughPortal(pay = true, from = screen.activity) { screen.tap("ADD CARD AND PAY") }
         assertNull(screen.tap("Skip receipt"))
         assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Me 91234567"))
@@ -110,11 +110,11 @@ class ScreenTest : AppTest() {
         val later = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
         screen.type("Date ${later.get(Calendar.YEAR)}-${later.get(Calendar.MONTH) + 1}-${later.get(Calendar.DAY_OF_MONTH)}")
         assertNull(screen.tap("OK"))
-        assertNull(screen.tap("Save"))
+        assertNull(screen.tap("SAVE"))
         screen.shows(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(later.time))
         assertNull(screen.tap("Top-up 100 kr"))
         assertNull(screen.tap("Cancel subscription"))
-        assertNull(screen.tap("Delete"))
+        assertNull(screen.tap("DELETE"))
         screen.shows("HISTORY")
         assertNull(screen.root.find("ACTIVE SUBSCRIPTION"))
         assertTrue(customer.phones!!.single().subscriptions.orEmpty().isEmpty())
@@ -126,19 +126,19 @@ class ScreenTest : AppTest() {
     private fun review(type: String? = null) {
         signUpWithPhone()
         screen = start()
-        assertNull(screen.tap("Accept"))
-        assertNull(screen.tap("Top-up"))
+        assertNull(screen.tap("ACCEPT"))
+        assertNull(screen.tap("TOP-UP"))
         assertNull(screen.tap("100,-"))
         type?.let { assertNull(screen.tap(it)) }
-        assertNull(screen.tap("Review"))
+        assertNull(screen.tap("REVIEW"))
     }
 
     /** The top-up paid by a new card through the portal, which takes the payment or not. */
     private fun payByCard(paid: Boolean) {
         review()
         assertNull(screen.tap("Card payment"))
-        assertNull(screen.tap("Pay"))
-        throughPortal(pay = paid, from = screen.activity) { screen.tap("Add card and pay") }
+        assertNull(screen.tap("PAY"))
+        throughPortal(pay = paid, from = screen.activity) { screen.tap("ADD CARD AND PAY") }
     }
 
     @Test
@@ -146,17 +146,17 @@ class ScreenTest : AppTest() {
         loggedIn("91234567", "2580")
         runBlocking { refill.authenticationService.logout() }
         val screen = start()
-        screen.tap("Continue")
+        screen.tap("CONTINUE")
         assertNull(screen.tap("Forgot PIN"))
         screen.type("Mobile number 91234567")
-        assertNull(screen.tap("Continue"))
+        assertNull(screen.tap("CONTINUE"))
         screen.shows("Try again")
         screen.type("PIN ${backend.lastPin("91234567")}")
-        assertNull(screen.tap("Log in"))
+        assertNull(screen.tap("LOG IN"))
         screen.shows("New PIN")
         screen.type("PIN 4680")
         screen.type("Confirm PIN 4680")
-        assertNull(screen.tap("Save"))
+        assertNull(screen.tap("SAVE"))
         screen.shows("Top up")
         assertTrue(runBlocking { refill.authenticationService.loginWithPassword("91234567", "4680") }.isSuccess)
     }
@@ -168,7 +168,7 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Add number"))
         screen.type("Mobile number 98765432")
-        assertNull(screen.tap("Add number"))
+        assertNull(screen.tap("ADD NUMBER"))
         screen.shows("Top up")
         assertTrue(ServiceLocator.customer!!.phones.orEmpty().any { it.phoneNumber == "98765432" })
     }
@@ -179,10 +179,10 @@ class ScreenTest : AppTest() {
         val screen = start()
         assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Delete account"))
-        assertNull(screen.tap("Continue"))
+        assertNull(screen.tap("CONTINUE"))
         screen.type("PIN 2580")
-        assertNull(screen.tap("Delete account"))
-        assertNull(screen.tap("Delete"))
+        assertNull(screen.tap("DELETE ACCOUNT"))
+        assertNull(screen.tap("DELETE"))
         screen.shows("Your account has been deleted.")
         assertFalse(runBlocking { refill.authenticationService.loginWithPassword("91234567", "2580") }.isSuccess)
     }
@@ -191,13 +191,13 @@ class ScreenTest : AppTest() {
     fun aNumberShowsItsBalanceAndIsRenamed() {
         signUpWithPhone(alias = "Me")
         val screen = start()
-        assertNull(screen.tap("Accept"))
+        assertNull(screen.tap("ACCEPT"))
         assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Me 91234567"))
         screen.shows("Balance: 50.00 kr")
         assertNull(screen.tap("Me"))
         screen.type("Field Anna")
-        assertNull(screen.tap("Save"))
+        assertNull(screen.tap("SAVE"))
         screen.shows("Anna")
         assertEquals("Anna", customer.phones!!.single().alias)
     }
@@ -208,11 +208,11 @@ class ScreenTest : AppTest() {
         val screen = start()
         assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Payment card"))
-        throughPortal(pay = true, from = screen.activity) { screen.tap("Add card") }
+        throughPortal(pay = true, from = screen.activity) { screen.tap("ADD CARD") }
         assertNull(screen.tap("OK"))
         assertTrue(customer.hasCard)
         assertNull(screen.tap("Payment card"))
-        assertNull(screen.tap("Delete card"))
+        assertNull(screen.tap("DELETE CARD"))
         assertNull(screen.tap("Delete"))
         screen.shows("Settings")
         assertFalse(customer.hasCard)
@@ -225,11 +225,11 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Settings"))
         assertNull(screen.tap("E-mail for receipts"))
         screen.type("E-mail anna@example.com")
-        assertNull(screen.tap("Save"))
+        assertNull(screen.tap("SAVE"))
         awaitUntil("the saved address") { customer.email == "anna@example.com" }
         assertNull(screen.tap("E-mail for receipts"))
         assertNull(screen.tap("Delete"))
-        assertNull(screen.tap("Delete"))
+        assertNull(screen.tap("DELETE"))
         awaitUntil("the address removed") { customer.email.isNullOrEmpty() }
     }
 
@@ -239,11 +239,11 @@ class ScreenTest : AppTest() {
         val screen = start()
         assertNull(screen.tap("Settings"))
         assertNull(screen.tap("Language"))
-        assertNull(screen.tap("Norsk"))
+        assertNull(screen.tap("NORSK"))
         assertEquals("nb", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         screen.back()
         assertNull(screen.tap("Introduction"))
-        assertNull(screen.tap("Done"))
+        assertNull(screen.tap("DONE"))
         assertNull(screen.tap("About the app"))
         screen.shows("Version 8.2.1 (0)")
         assertNull(screen.tap("Gson 2.11.0 Apache License 2.0"))
@@ -257,9 +257,9 @@ class ScreenTest : AppTest() {
         val token = loggedIn("91234567", "2580").sessionToken!!
         val screen = start()
         assertNull(screen.tap("Settings"))
-        assertNull(screen.tap("Log out"))
-        assertNull(screen.tap("Log out"))
-        screen.shows("Log in")
+        assertNull(screen.tap("LOG OUT"))
+        assertNull(screen.tap("LOG OUT"))
+        screen.shows("LOG IN")
         assertFalse(backend.isSession(token))
         assertFalse(ServiceLocator.customer?.isLoggedInLocally() ?: false)
     }
@@ -268,11 +268,11 @@ class ScreenTest : AppTest() {
     fun anExpiredSessionSendsTheAppToTheLogin() {
         signUpWithPhone()
         val screen = start()
-        assertNull(screen.tap("Accept"))
+        assertNull(screen.tap("ACCEPT"))
         assertNull(screen.tap("My numbers"))
         backend.endSessions()
         assertNull(screen.tap("Me 91234567"))
-        screen.shows("Log in")
+        screen.shows("LOG IN")
         assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -284,10 +284,10 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Add number"))
         screen.type("Mobile number 98765432")
-        assertNull(screen.tap("Add number"))
+        assertNull(screen.tap("ADD NUMBER"))
         assertTrue(screen.print().contains("This version of the app is no longer supported. Please update the app."))
         assertNull(screen.tap("OK"))
-        screen.shows("Log in")
+        screen.shows("LOG IN")
         assertEquals("market://details?id=com.example.topup", shadowOf(screen.activity).nextStartedActivity.dataString)
     }
 }

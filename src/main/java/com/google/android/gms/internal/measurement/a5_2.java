@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import standin.compose.ui.Material;
 import standin.compose.ui.ModifierValue;
@@ -14,49 +13,60 @@ public final class a5_2 {
     }
 
     /**
-     * The app's secondary (outlined) button: the text as its label; a loading button is not
+     * The app's secondary (outlined) button (ButtonLambda 0 restarts it): its label upper-cased,
+     * or a progress indicator while loading (OutlinedButtonContent); a loading button is not
      * enabled. The bits of defaults say which arguments the caller left out: 4 the modifier, 8
      * loading (false), 16 enabled (true).
      */
     public static void i(String text, Function0 onClick, Object modifier, boolean loading, boolean enabled,
             t0.n_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1373802217);
         boolean isLoading = (defaults & 8) == 0 && loading;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Material.button("Button", onClick, (defaults & 4) != 0 ? null : modifier, isEnabled && !isLoading,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    Material.text(text, null, (t0.n_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                b1.g_2.f(-1948211318, new app.deleteaccount.ui.OutlinedButtonContent(16L /* Color.Unspecified: the theme's */, text, isLoading), composer),
+                composer);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.deleteaccount.ui.ButtonLambda(text, helpers.EnumEntriesHelper.action(onClick),
+                    modifier instanceof app.ui.UiModifier ? (app.ui.UiModifier) modifier : null, loading, enabled, changed,
+                    defaults, 0);
+        }
     }
 
     /**
-     * The app's two-button question dialog, shown while show is true: its title, its message, a
-     * cancel and a confirm button; the answer (true for confirm, false for cancel or dismiss) goes
-     * to onResult.
+     * The app's two-button question dialog (SettingsContent 0 restarts it), shown while show is true:
+     * its title, its message, and a row of a cancel and a confirm button (ButtonRow); the answer
+     * (false for cancel or dismiss, true for confirm) goes to onResult after onCancel or onConfirm.
+     * Bits 64 and 128 of defaults leave onCancel and onConfirm doing nothing.
      */
-    @SuppressWarnings("unchecked")
     public static void b(boolean show, String title, String message, String cancelText, String confirmText,
-            Function1 onResult, Object icon, Object modifier, t0.n_2 composer, int changed, int defaults) {
-        composer.startReplaceGroup(show ? 1 : 0);
+            ra.c_2 onResult, ra.a_2 onCancel, ra.a_2 onConfirm, t0.n_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1961417232);
+        ra.a_2 cancel = (defaults & 64) != 0 ? () -> kotlin.Unit.INSTANCE : onCancel;
+        ra.a_2 confirm = (defaults & 128) != 0 ? () -> kotlin.Unit.INSTANCE : onConfirm;
+        composer.startReplaceGroup(show ? -1961410950 : -1961384131);
         if (show) {
-            Function0<Object> cancel = () -> onResult.invoke(Boolean.FALSE);
-            Function0<Object> confirm = () -> onResult.invoke(Boolean.TRUE);
-            Material.dialog(cancel, composer,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        Material.text(title, null, (t0.n_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        Material.text(message, null, (t0.n_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                        i(cancelText, cancel, null, false, true, (t0.n_2) c, 0, 0);
-                        i(confirmText, confirm, null, false, true, (t0.n_2) c, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            composer.startReplaceGroup(-1961409064);
+            boolean invalid = composer.changed(cancel) | composer.changed(onResult);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == t0.k_2.a) {
+                remembered = new app.ui.content2.ResetAction(cancel, onResult, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            Material.dialog((ra.a_2) remembered, composer,
+                    b1.g_2.f(-559513893, new app.ui.content2.LabelContent(title, 2), composer),
+                    b1.g_2.f(2017575834, new app.ui.content2.LabelContent(message, 3), composer),
+                    b1.g_2.f(1022718967, new app.ui.content2.ButtonRow(cancel, onResult, confirm, cancelText, confirmText),
+                            composer));
         }
         composer.endReplaceGroup();
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.ui.content2.SettingsContent(show, title, message, cancelText, confirmText, onResult,
+                    onCancel, onConfirm, changed, defaults);
+        }
     }
 
     /** Modifier.alpha: drawing only (nothing is drawn on the stand-in), so the modifier comes back. */
