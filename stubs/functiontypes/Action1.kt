@@ -2,4 +2,4 @@
 // the name most files use, so one object passes everywhere.
 package functiontypes
 
-interface Action1 : ra.c_2
+interface Action1 : functions.Consumer1

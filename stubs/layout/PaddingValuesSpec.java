@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under the name the compiled code gives it.
 package layout;
 
-public final class PaddingValuesSpec {
+public final class PaddingValuesSpec implements app.lambdas.ContentPadding {
     public final float horizontal;
     public final float vertical;
 

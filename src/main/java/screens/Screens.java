@@ -281,53 +281,6 @@ public class Screens {
     }
 
     /**
-     * The order summary (OrderSummary): product, price, phone number and the read-me text; the
-     * payment method (the payment app or a card); the start date of a subscription; "Pay" (EmptyPayment); and
-     * the dialog when the payment app is missing (PrimaryActionEvent / SecondaryActionEvent).
-     */
-    @SuppressWarnings("rawtypes")
-    public static void orderSummary(app.order2.OrderSummaryState state, Function1 onEvent, n_2 composer,
-            int changed) {
-        composer.startRestartGroup(-1549624140);
-        UiNodes.open(composer, null, null);
-        Material.text(state.productName, null, composer);
-        Material.text(w3_2.y(R.string.payment_options_text_price_header, composer), null, composer);
-        Material.text(state.productPrice, null, composer);
-        Material.text(w3_2.y(R.string.payment_options_text_phonenumber_header, composer), null, composer);
-        Material.text(state.phoneNumber, null, composer);
-        composer.startReplaceGroup(state.readMeDescription != null ? 1 : 0);
-        if (state.readMeDescription != null) {
-            Material.text(state.readMeDescription, null, composer);
-        }
-        composer.endReplaceGroup();
-        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod appMethod =
-                se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS;
-        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod card =
-                se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.PAYMENT_CARD;
-        Material.toggle("Radio", state.selectedPaymentMethod == appMethod, checked -> onEvent.invoke(
-                new app.order2.OnPaymentMethodSelected(appMethod)), null, true, composer).label = appMethod.name();
-        Material.toggle("Radio", state.selectedPaymentMethod == card, checked -> onEvent.invoke(
-                new app.order2.OnPaymentMethodSelected(card)), null, true, composer).label =
-                w3_2.y(R.string.payment_card_text_title, composer);
-        boolean recurring = state.selectOrderType == OrderType.RECURRING;
-        composer.startReplaceGroup(recurring ? 1 : 0);
-        if (recurring) {
-            Material.text(w3_2.y(R.string.payment_options_text_next_date_header, composer), null, composer);
-            dateButton(state.startingDate,
-                    (Function1<Object, Object>) date -> onEvent.invoke(new app.order2.OnDateSelected((Date) date)),
-                    composer, 0);
-        }
-        composer.endReplaceGroup();
-        button(w3_2.y(R.string.payment_button_pay, composer), send(onEvent, app.order2.EmptyPayment.INSTANCE), true,
-                composer);
-        UiNodes.close(composer);
-        EnumEntriesHelper.confirmDialog(state.isPresentingVippsNotInstalled, appMethod.name(), null,
-                w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.order2.PrimaryActionEvent.INSTANCE),
-                send(onEvent, app.order2.SecondaryActionEvent.INSTANCE), composer, 0);
-        composer.endRestartGroup();
-    }
-
-    /**
      * The create-PIN form after sign-up (RegisterPin): the one-time PIN from the SMS, the new PIN
      * and its confirmation (LabelItem / TitleItem / NoteItem as typed), and "Continue" (LabelEmpty).
      */

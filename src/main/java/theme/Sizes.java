@@ -8,6 +8,8 @@ public final class Sizes {
     public static final float ICON = icon;
     public static final float PROGRESS = 48.0f;
     public static final float progressIndicator = PROGRESS;
+    /** The height of a row of the order summary. */
+    public static final float ROW_HEIGHT = 48.0f;
 
     private Sizes() {
     }

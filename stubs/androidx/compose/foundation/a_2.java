@@ -25,4 +25,9 @@ public final class a_2 {
         boolean on = (mask & 1) != 0 || enabled;
         return ModifierValue.of(modifier).with("clickable", onClick, on);
     }
+
+    /** focusable(enabled, interactionSource): nothing takes focus here, so the input comes back */
+    public static ModifierValue f(f1.r_2 modifier, boolean enabled, Object interactionSource) {
+        return ModifierValue.of(modifier);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import standin.compose.Node;
 
-public class ModifierValue implements f1.r_2, ui.UiModifier, ui.Modifier, modifier.UiModifier, app.ui.UiModifier,
+public class ModifierValue implements f1.r_2, indication.ModifierState, ui.UiModifier, ui.Modifier, modifier.UiModifier, app.ui.UiModifier,
         uicore.UiModifier, app.modifier.UiModifier {
     /** What one element does ("clickable", "contentDescription", "testTag"); null for a chain or the empty one. */
     public final String what;

@@ -37,6 +37,14 @@ public final class TextComposables implements ra.f_2 {
         this.text = text;
     }
 
+    /** Text(text, ...) in its compiled form (r0.y3_2.b), under the name the payment options call it by. */
+    public static void text(String text, f1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, u0_2 style, t0.n_2 composer, int changed, int changed1, int defaults) {
+        y3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {

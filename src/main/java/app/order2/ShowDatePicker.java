@@ -14,7 +14,7 @@ import t0.u0_2;
  * Marks the picker as showing, then opens it with the given start date and a lower bound of
  * tomorrow.
  */
-public final class ShowDatePicker implements ra.a_2 {
+public final class ShowDatePicker implements functions.Action {
     public final Context context;
     public final ra.c_2 onDateSelected;
     public final Date startDate;

@@ -235,7 +235,7 @@ public final class PaymentOptionsLambda implements Function2
                             null,
                             material.ButtonStyles.colors(payload0.buttonColor, comp, 5),
                             composition.ComposableLambdas.composableLambda(-1118560844,
-                                    new texts.TextLambda(text, 5), comp),
+                                    new TextComposables(text, 5), comp),
                             comp,
                             805306368,
                             380);

@@ -74,11 +74,84 @@ public final class e_2 {
         screens.Screens.addPhone(state, onEvent, composer, changed);
     }
 
-    /** The order summary (OrderSummary): screens.Screens.orderSummary. */
-    @SuppressWarnings("rawtypes")
-    public static void L(app.order2.OrderSummaryState state, kotlin.jvm.functions.Function1 onEvent, t0.n_2 composer,
-            int changed) {
-        screens.Screens.orderSummary(state, onEvent, composer, changed);
+    /**
+     * The order summary (OrderSummary): the summary (f_2.A; a picked date is OnDateSelected,
+     * EventMapper 6), the read-me text, the payment methods (M: the payment app for a single top-up,
+     * then a card; a tap selects one, ActionInvoker 7 / 8) and "Pay" (EmptyPayment, ActionInvoker 9).
+     */
+    public static void L(app.order2.OrderSummaryState state, ra.c_2 onEvent, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1549624140);
+        t0.q0_2 empty = t0.k_2.a;
+        f1.o_2 modifier = f1.o_2.l;
+        standin.compose.ui.UiNodes.open(composer, null, null);
+        composer.startReplaceGroup(-1063512213);
+        boolean changedOnEvent = composer.changedInstance(onEvent);
+        Object onDateSelected = composer.rememberedValue();
+        if (changedOnEvent || onDateSelected == empty) {
+            onDateSelected = new app.phone.EventMapper(onEvent, 6);
+            composer.updateRememberedValue(onDateSelected);
+        }
+        composer.endReplaceGroup();
+        f_2.A(state.selectOrderType, state.productName, state.productPrice, state.phoneNumber, modifier,
+                state.startingDate, (ra.c_2) onDateSelected, composer, 0);
+        composer.startReplaceGroup(-1063498421);
+        if (state.readMeDescription != null && !state.readMeDescription.isEmpty()) {
+            r0.y3_2.b(state.readMeDescription, androidx.compose.foundation.layout.b_2.e(modifier, theme.Paddings.STANDARD), 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.AppTypography.styles.body, composer, 0, 0, 65534);
+        }
+        composer.endReplaceGroup();
+        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod selected = state.selectedPaymentMethod;
+        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod vipps =
+                se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.VIPPS;
+        se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod card =
+                se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.PAYMENT_CARD;
+        M(vipps, selected == vipps, new app.phone.ActionInvoker(onEvent, 7), modifier,
+                state.selectOrderType == app.refill.model.OrderType.SINGLE, composer, 0, 0);
+        M(card, selected == card, new app.phone.ActionInvoker(onEvent, 8), modifier, true, composer, 0, 0);
+        U(0, com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.payment_button_pay,
+                composer), new app.phone.ActionInvoker(onEvent, 9), composer, true);
+        standin.compose.ui.UiNodes.close(composer);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.phone.ParamInvoker(changed, 6, state, onEvent);
+        }
+    }
+
+    /**
+     * A payment method of the order summary, where visible: a payment option (PaymentOptionsLambda
+     * kinds 1 and 0) showing the method's icon, with its name on the button that selects it
+     * (onClick); the selected one (enabled) in the accent colours.
+     */
+    public static void M(se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod paymentMethod, boolean enabled,
+            ra.a_2 onClick, f1.r_2 modifier, boolean visible, t0.n_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1185313071);
+        if ((defaults & 8) != 0) {
+            modifier = f1.o_2.l;
+        }
+        composer.startReplaceGroup(-1719634062);
+        if (visible) {
+            boolean isCard = paymentMethod == se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod.PAYMENT_CARD;
+            String label = isCard ? com.google.android.gms.internal.measurement.w3_2.y(
+                    se.obrotra.netcomandroid.R.string.payment_card_text_title, composer) : "Vipps";
+            int icon = isCard ? se.obrotra.netcomandroid.R.drawable.ic_credit_card_32 : se.obrotra.netcomandroid.R.drawable.ic_vipps_32;
+            app.payment.ui2.PaymentOptionStyle style = enabled
+                    ? new app.payment.ui2.PaymentOptionStyle(theme.AppColors.accent, theme.AppColors.background, theme.AppColors.accent)
+                    : new app.payment.ui2.PaymentOptionStyle(theme.AppColors.surface, theme.AppColors.textColor, theme.AppColors.secondaryText);
+            functions.Function3 content = (entry, contentComposer, contentChanged) -> {
+                w1.c_2.d(f_2.W(icon, (t0.n_2) contentComposer, 0), null,
+                        androidx.compose.foundation.layout.c_2.c(f1.o_2.l, theme.Sizes.icon), null, null, 0.0F,
+                        (t0.n_2) contentComposer, 48, 120);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.payment.ui2.PaymentOptionsLambda(style, (indication.ModifierState) modifier, (functions.Action) onClick,
+                    content, new model.OptionEntry(paymentMethod), label).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.order2.PaymentSummaryContent(paymentMethod, enabled, onClick, modifier, visible,
+                    changed, defaults);
+        }
     }
 
     /** The delete-account form (SettingsDeleteAccount): screens.Screens.deleteAccount. */
@@ -168,6 +241,11 @@ public final class e_2 {
                 (kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
         composable.ComposableLambdas.remember(1096934861,
                 new app.phone.ScreenComposable(3, viewModel, state), composer).invoke(composer, 0);
+        // The payment app missing: open its store page (SendEventAction 0) or not (1).
+        helpers.EnumEntriesHelper.confirmDialog(((app.order2.OrderSummaryState) state.getValue()).isPresentingVippsNotInstalled,
+                "Vipps", null, com.google.android.gms.internal.measurement.w3_2.y(
+                        se.obrotra.netcomandroid.R.string.shared_button_continue, composer),
+                new app.order2.SendEventAction(viewModel, 0), new app.order2.SendEventAction(viewModel, 1), composer, 0);
         composer.endRestartGroup();
     }
 

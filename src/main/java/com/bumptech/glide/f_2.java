@@ -66,4 +66,25 @@ public final class f_2 {
                 new app.phone.ScreenComposable(9, viewModel, state), composer).invoke(composer, 0);
         composer.endRestartGroup();
     }
+
+    /**
+     * The order summary's body (OrderSummary): on a surface, the product as its title, the mobile
+     * number, the price and, for a subscription, the next top-up date, which opens the date picker
+     * (PaymentOptionsLambda kind 2); the picked date goes to onDateClick.
+     */
+    public static void A(app.refill.model.OrderType selectOrderType, String productName, String productPrice,
+            String phoneNumber, f1.r_2 modifier, java.util.Date startingDate, ra.c_2 onDateClick, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1316154462);
+        material.MaterialComposables.surface(modifier, null, theme.AppColors.surface, theme.AppColors.textColor, 0.0F,
+                composition.ComposableLambdas.composableLambda(-1857356131,
+                        new app.payment.ui2.PaymentOptionsLambda(selectOrderType, productName, phoneNumber, productPrice,
+                                startingDate, (functions.Consumer1) onDateClick), composer),
+                composer, 1572864, 58);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.order2.OrderScreenContent(selectOrderType, productName, productPrice, phoneNumber,
+                    modifier, startingDate, onDateClick, changed);
+        }
+    }
 }

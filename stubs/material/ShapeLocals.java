@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's LocalShapes under an invented holder name; where no theme
+// provides one, the material defaults.
+package material;
+
+public final class ShapeLocals {
+    public static final t0.y_2 LOCAL_SHAPES = new t0.y_2(ShapeSet::new);
+
+    private ShapeLocals() {
+    }
+}
