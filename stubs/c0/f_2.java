@@ -2,7 +2,7 @@
 // spacedBy value) under the name the compiled code gives it: a plain value; there is no layout.
 package c0;
 
-public class f_2 implements b_2, d_2, app.lambdas.d_2, app.lambdas.HorizontalArrangement, layout.Arrangement, layout.VerticalArrangement,
+public class f_2 implements b_2, d_2, app.lambdas.d_2, app.lambdas.HorizontalArrangement, layouts.AxisArrangement, layout.Arrangement, layout.VerticalArrangement,
         layout.BaseArrangement, layout.RowArrangement, layouts.VerticalArrangement, layout.BothWaysArrangement {
     public final String name;
     public final float spacing;

@@ -12,6 +12,12 @@ public class NavComposeUtils {
         standin.compose.Updater.store(keyHash, composer, setter);
     }
 
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int keyHash, t0.n_2 composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        standin.compose.Updater.store(keyHash, composer, setter);
+    }
+
     /** FocusManager.clearFocus$default(manager, false): clears focus without forcing it. */
     public static void clearFocus(focus.FocusManager focusManager) {
         focusManager.clearFocus(false);

@@ -8,4 +8,8 @@ public final class PlaceableLayoutHelper {
     public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static standin.compose.ui.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

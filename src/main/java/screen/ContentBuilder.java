@@ -131,7 +131,7 @@ public final class ContentBuilder implements ComposeContent {
                         }
                         ComposerHelpers.update(modifier4, UiNodeOps.SET_MODIFIER, composer);
                         // Locale.ROOT keeps the case change independent of the device locale.
-                        String uppercase = com.bumptech.glide.d_2.I(item.label, composer).toUpperCase(Locale.ROOT);
+                        String uppercase = com.bumptech.glide.d_2.I(item.title, composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
                         long j = ThemeColors.LABEL;
                         FontWeights fontWeight = FontWeights.MEDIUM;

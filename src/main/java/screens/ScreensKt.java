@@ -1,14 +1,9 @@
 package screens;
 
 import app.deleteaccount.viewmodel.CodeSentViewModel;
-import app.products.ProductListItem;
 import app.products.ProductSectionsViewModel;
 
 import com.bumptech.glide.c_2;
-
-import order.ProductSection;
-
-import standin.compose.ui.Scope;
 
 /**
  * Screens of the auth and order flows (only those written so far).
@@ -28,24 +23,13 @@ public final class ScreensKt {
     }
 
     /**
-     * Products screen: the group's title, its description (ProductListItem 0), then each section's
-     * name and its products (ProductListItem 1, a tap orders the product).
+     * Products screen: the group's title over the product sections (ContentBuilder 1: the group's
+     * description, then each section's name and its products; a tap orders the product).
      */
     public static void ProductSectionsScreen(ProductSectionsViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1398216377);
-        c_2.p(viewModel.state.title, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            t0.n_2 content = (t0.n_2) c;
-            new ProductListItem(viewModel, 0).invoke(Scope.INSTANCE, content, 0);
-            ProductListItem product = new ProductListItem(viewModel, 1);
-            for (Object element : viewModel.state.productSections) {
-                ProductSection section = (ProductSection) element;
-                r0.y3_2.b(section.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 0);
-                for (Object item : section.items) {
-                    product.invoke(item, content, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        c_2.p(viewModel.state.title, false, null, composable.ComposableLambdas.remember(1331574346,
+                new screen.ContentBuilder(1, viewModel), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

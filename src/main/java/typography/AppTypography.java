@@ -5,7 +5,7 @@ package typography;
  * read it by; all four fields are the one TextStyles value.
  */
 public final class AppTypography {
-    public static final TextStyles styles = new TextStyles();
+    public static final TextStyles styles = TextStyles.DEFAULT;
     public static final TextStyles current = styles;
     public static final TextStyles DEFAULT = styles;
     public static final TextStyles STYLES = styles;

@@ -8,6 +8,9 @@ import p2.u0_2;
  * plain TextStyle value.
  */
 public final class TextStyles {
+    /** The one instance (AppTypography's). */
+    public static final TextStyles DEFAULT = new TextStyles();
+
     public final text.TextStyleSpec heading3 = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
     public final text.TextStyleSpec heading4 = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
     public final u0_2 body1 = new u0_2();
@@ -18,6 +21,8 @@ public final class TextStyles {
     public final text.TextStyleSpec title = heading3;
     public final text.TextStyleSpec headerStyle = heading4;
     public final u0_2 body = body1;
+    /** The default text style (body1). */
+    public final u0_2 style = body1;
     public final u0_2 bodyStyle = body1;
     public final u0_2 menuItem = body1;
     public final u0_2 emptyState = body1;

@@ -2,7 +2,7 @@
 // one object that is all their names; it carries nothing.
 package standin.compose.ui;
 
-public final class Scope implements app.lambdas.l1_2, e0.c_2, lazylist.ItemScope, androidx.compose.foundation.layout.a_2,
+public final class Scope implements layouts.RowContentScope, app.lambdas.l1_2, e0.c_2, lazylist.ItemScope, androidx.compose.foundation.layout.a_2,
         app.lambdas.d1_2, app.lambdas.u_2 {
     public static final Scope INSTANCE = new Scope();
 

@@ -173,8 +173,17 @@ public final class c_2 {
      */
     public static void i(boolean enabled, app.numberdetail.NumberDetailState state, ra.c_2 onEvent, t0.n_2 composer,
             int changed) {
-        standin.compose.ui.LazyItems.column(null, new app.settings.ui.SettingsListContent(state,
-                (functions.Consumer1) event -> onEvent.invoke(event), enabled), composer);
+        // No phone to show (none cached, and fetching it failed): the error panel, whose "Try
+        // again" fetches it again (Refresh), busy while the fetch runs.
+        composer.startReplaceGroup(state.phoneState.id.isEmpty() ? 1 : 0);
+        if (state.phoneState.id.isEmpty()) {
+            new screen.ErrorContent((functions.Action) () -> onEvent.invoke(app.numberdetail.Refresh.INSTANCE), enabled)
+                    .invoke(composer, 0);
+        } else {
+            standin.compose.ui.LazyItems.column(null, new app.settings.ui.SettingsListContent(state,
+                    (functions.Consumer1) event -> onEvent.invoke(event), enabled), composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The active subscription's row: its name, a tap to change it, and its next top-up date. */
