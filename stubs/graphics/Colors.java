@@ -6,6 +6,11 @@ public final class Colors {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long UNSPECIFIED = 0x10L;
 
+    /** Color.copy(alpha = ...) */
+    public static long withAlpha(long color, float alpha) {
+        return uigraphics.ColorValue.withAlpha(color, alpha);
+    }
+
     private Colors() {
     }
 }

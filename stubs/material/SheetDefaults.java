@@ -2,7 +2,7 @@
 package material;
 
 public final class SheetDefaults {
-    public static final runtime.LocalKey LocalSheetState = new runtime.LocalKey(SheetState::new);
+    public static final runtime.LocalKey LocalSheetState = new runtime.LocalKey(TypeScale::new);
 
     private SheetDefaults() {
     }

@@ -2,7 +2,7 @@
 // primary (a boxed Color), f is surface, c onSurface, g isLight; the app's theme colours.
 package r0;
 
-public final class p0_2 {
+public class p0_2 {
     public final standin.compose.StateCell<app.canvas.p_2> d =
             runtime.Composables.mutableStateOf(new app.canvas.p_2(theme.AppColors.primary));
 

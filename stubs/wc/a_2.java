@@ -2,7 +2,7 @@
 // whose b is the root scope. See app.services.Service.
 package wc;
 
-public final class a_2 extends app.services.Service {
+public final class a_2 extends app.services.Service implements container.Container {
     public final fd.a_2 a = new fd.a_2(this);
 
     @Override

@@ -6,10 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines.SuspendLambda
 import app.refill3.EventEmitter
 import app.route.LoggedOutGraph
+import app.settings.HideAboutApp
 import app.settings.SettingsEvent
+import app.settings.SettingsState
+import app.settings.ShowAboutApp
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import locator.ServiceLocator
@@ -18,7 +22,7 @@ import navigation.Navigator
 
 /**
  * The settings tab: its menu rows lead to the settings screens, the logout and remove-account
- * questions open and close, a confirmed logout ends the session and returns to the logged-out
+ * questions and the about dialog open and close, a confirmed logout ends the session and returns to the logged-out
  * graph. Each event runs the tab's job, [SuspendLambda] case 17.
  */
 class OtherViewModel(
@@ -38,7 +42,14 @@ class OtherViewModel(
         get() = _state
 
     fun onEvent(event: SettingsEvent) {
-        viewModelScope.launch { SuspendLambda(event, this@OtherViewModel, null, 17).invoke(this) }
+        when (event) {
+            // The about dialog opens and closes through SettingsState.isPresentingAboutApp (mask 5
+            // keeps the other two flags).
+            ShowAboutApp, HideAboutApp -> _state.update {
+                it.copy(settings = SettingsState.`copy$default`(it.settings, false, event == ShowAboutApp, false, 5))
+            }
+            else -> viewModelScope.launch { SuspendLambda(event, this@OtherViewModel, null, 17).invoke(this) }
+        }
     }
 
     /**

@@ -7,7 +7,8 @@ import otherscreen.OtherViewModel;
 
 /**
  * The settings tab: the settings menu (SettingsScreenContent), "Log out", their taps to the view
- * model, and the logout and remove-account questions while the state shows them.
+ * model, the logout and remove-account questions while the state shows them, and the about dialog
+ * (its licences button opens the licences screen).
  */
 public final class OtherScreens {
     private OtherScreens() {
@@ -34,6 +35,14 @@ public final class OtherScreens {
                 screens.Screens.send((functions.Consumer1) onClick, app.settings.ShowLogoutDialog.INSTANCE), null, true,
                 false, composer, 0, 0);
         locator.ServiceLocator.bindHandler(state, (functions.Consumer1) onClick, composer, 0);
+        if (state.settings.isPresentingAboutApp) {
+            functions.Consumer1 onEvent = (functions.Consumer1) onClick;
+            com.bumptech.glide.f_2.s(() -> {
+                onEvent.invoke(app.settings.HideAboutApp.INSTANCE);
+                return onEvent.invoke(new app.settings.OnNavigationSettingClicked(
+                        new actions.NavigateAction(app.route.Licenses.INSTANCE)));
+            }, () -> onEvent.invoke(app.settings.HideAboutApp.INSTANCE), composer, 0);
+        }
         composer.endRestartGroup();
     }
 }

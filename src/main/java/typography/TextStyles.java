@@ -23,6 +23,8 @@ public final class TextStyles {
     public final u0_2 emptyState = body1;
     public final u0_2 label = body5;
     public final u0_2 error = body6;
+    /** The login error banner's text. */
+    public final text.TextStyleSpec errorText = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
 
     public final u0_2 headline = heading3;
 

@@ -37,6 +37,6 @@ public final class b_2 {
     }
 
     /** AnimatedVisibilityScope */
-    public static final t.t_2 VISIBILITY_SCOPE = new t.t_2() {
+    public static final t.t_2 VISIBILITY_SCOPE = new animation.VisibilityScope() {
     };
 }

@@ -4,7 +4,6 @@ import actions.NavigateAction;
 import actions.OpenPrivacyAction;
 
 import app.route.ForgotPin;
-import app.route.Licenses;
 import app.route.SettingsIntroduction;
 import app.route.SettingsLanguage;
 import app.route.SettingsPaymentCard;
@@ -16,7 +15,7 @@ import functions.Consumer1;
 /**
  * A settings menu entry's tap: passes the entry's event, chosen by {@link #kind}, to the tab's
  * event handler. Kinds 2 to 6 lead to their screen or page, 7 to the language screen, 8 asks
- * about removing the account, any other opens the about screen (version and licences).
+ * about removing the account, any other shows the about dialog.
  */
 public final class SettingsActionInvoker implements Action {
     public final int kind;
@@ -52,7 +51,7 @@ public final class SettingsActionInvoker implements Action {
                 this.onEvent.invoke(ShowRemoveAccountDialog.INSTANCE);
                 break;
             default:
-                this.onEvent.invoke(new OnNavigationSettingClicked(new NavigateAction(Licenses.INSTANCE)));
+                this.onEvent.invoke(ShowAboutApp.INSTANCE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -20,3 +20,9 @@ object HideRemoveAccountDialog : SettingsEvent()
 
 /** Removing the account was confirmed. */
 object ConfirmRemoveAccount : SettingsEvent()
+
+/** "About the app" was tapped: show the about dialog. */
+object ShowAboutApp : SettingsEvent()
+
+/** The about dialog was closed. */
+object HideAboutApp : SettingsEvent()

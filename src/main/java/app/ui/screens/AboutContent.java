@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.w3_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import dimens.Spacing;
+import apptheme.Spacing;
 
 import fonts.FontWeightValue;
 

@@ -9,7 +9,7 @@ import checks.Checks;
 import com.google.android.gms.internal.measurement.w3_2;
 
 import dimens.BrandColors;
-import dimens.Spacing;
+import apptheme.Spacing;
 
 import functions.TripleContent;
 
@@ -37,7 +37,7 @@ import nodes.NodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
-import painting.ImagePainter;
+import r1.c_2;
 
 import runtime.ComposeRuntime;
 import runtime.LocalKey;
@@ -50,7 +50,7 @@ import text.TextAppearance;
 
 import textstyle.TextAlignment;
 
-import theme.AppTypography;
+import typography.AppTypography;
 
 /**
  * Shared content lambdas picked by $id: 0 for the license button label, 1 for the OK label, and
@@ -159,7 +159,7 @@ public final class DialogContent implements TripleContent {
                     KeyHashes.update(innerKeyHash, composer3, innerKeyHash, keySetter);
                 }
                 ComposeRuntime.set(innerModifier, NodeCompanion.setModifier, composer3);
-                ImagePainter alertIcon = com.bumptech.glide.f_2.W(R.drawable.tc_alert, composer3, 0);
+                c_2 alertIcon = com.bumptech.glide.f_2.W(R.drawable.tc_alert, composer3, 0);
                 LocalKey paletteLocal = PaletteLocal.current;
                 // The icon and the text both read errorColor from the same palette local, so their
                 // tints stay matched.

@@ -66,4 +66,19 @@ public final class f_2 {
                 new app.phone.ScreenComposable(9, viewModel, state), composer).invoke(composer, 0);
         composer.endRestartGroup();
     }
+
+    /**
+     * The about dialog: app.ui.screens.AboutContent's surface (title, version, the licences
+     * button, OK) in a Dialog that OK or a dismiss closes; ContentWrapper 0 is its restart block.
+     */
+    public static void s(functions.Action openSourceLicenseDidSelect, functions.Action okDidSelect, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1880415372);
+        dialog.Dialogs.show(okDidSelect, null, composable.ComposableLambdas.remember(-1147620123,
+                new app.ui.screens.AboutContent(openSourceLicenseDidSelect, okDidSelect, 1), composer), composer, 384, 2);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screens.ContentWrapper(changed, 0, openSourceLicenseDidSelect, okDidSelect);
+        }
+    }
 }

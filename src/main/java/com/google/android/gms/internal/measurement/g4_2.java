@@ -79,4 +79,23 @@ public final class g4_2 {
                 new app.phone.ScreenComposable(10, viewModel, focusManager), composer).invoke(composer, 0);
         composer.endRestartGroup();
     }
+
+    /**
+     * A phone's heading (the order history's selected phone): its name, if it has one, and its
+     * number; nothing while none is given. app.ui.screens.ContentWrapper's default is its restart.
+     */
+    public static void f(se.obrotra.refillsdk.modules.refill.entity.schema.Phone phone, f1.r_2 modifier,
+            t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1503563306);
+        if (phone != null) {
+            if (phone.getAlias() != null) {
+                standin.compose.ui.Material.text(phone.getAlias(), modifier, composer);
+            }
+            standin.compose.ui.Material.text(phone.getPhoneNumber(), modifier, composer);
+        }
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.screens.ContentWrapper(changed, 3, phone, modifier);
+        }
+    }
 }
