@@ -7,6 +7,7 @@ import app.coroutines.SuspendLambda
 import app.refill3.EventEmitter
 import app.refill3.TextValue
 import app.route.LoggedInGraph
+import app.ui.screens.TextUpdateCoroutine
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -55,15 +56,14 @@ class LoginViewModel(
         uiState.value = newState
     }
 
+    /** The typed number goes into the state through TextUpdateCoroutine 0. */
     fun onPhoneNumberChanged(text: String) {
-        uiState.value.phoneNumber.text = text
-        uiState.update { it.copy(phoneNumberError = null) }
+        TextUpdateCoroutine(this, null, 0).invoke(text, null)
     }
 
-    /** At most 4 characters are kept. */
+    /** The typed PIN goes into the state through TextUpdateCoroutine 1, which keeps at most 4 digits. */
     fun onPinChanged(text: String) {
-        uiState.value.pin.text = text.take(4)
-        uiState.update { it.copy(pinError = null) }
+        TextUpdateCoroutine(this, null, 1).invoke(text, null)
     }
 
     fun onEvent(event: PasswordEvent) {
@@ -76,22 +76,22 @@ class LoginViewModel(
     companion object {
         /**
          * The login request: the form's number and PIN; success replaces the back stack with the
-         * logged-in graph, a failure shows the error. A second tap while a request runs is
-         * ignored.
+         * logged-in graph, a failure shows the error (a toast, and the form's banner). A second tap
+         * while a request runs is ignored.
          */
         @JvmStatic
         suspend fun load(viewModel: LoginViewModel) {
             val current = viewModel.uiState.value
             if (current.isLoading) return
             viewModel.uiState.update { it.copy(isLoading = true) }
-            val phoneNumber = current.phoneNumber.text.trim()
-            when (val result = ServiceLocator.authenticationService().loginWithPassword(phoneNumber, current.pin.text.trim())) {
+            val phoneNumber = current.phoneNumber.trim()
+            when (val result = ServiceLocator.authenticationService().loginWithPassword(phoneNumber, current.pin.trim())) {
                 is Result.Success -> {
                     viewModel.uiState.update { it.copy(isLoading = false) }
                     viewModel.navigator.navigateRoot(LoggedInGraph.INSTANCE)
                 }
                 is Result.Failure -> {
-                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.uiState.update { it.copy(isLoading = false, error = result.errorMessage) }
                     viewModel.eventEmitter.eventChannel.send(TextValue(result.errorMessage))
                 }
             }

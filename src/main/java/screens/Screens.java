@@ -350,18 +350,22 @@ public class Screens {
     }
 
     /**
-     * The login form (Login): the mobile number and PIN fields of the state, typed into directly,
-     * with their errors below, "Log in" (RangeMarker),
-     * "Forgot PIN" (RangeEmpty) and sign-up (RangeItem).
+     * The login form (Login): the failed login's banner, the mobile number and PIN of the state,
+     * typed through the view model (TextUpdateCoroutine), with their errors below, "Log in"
+     * (RangeMarker), "Forgot PIN" (RangeEmpty) and sign-up (RangeItem).
      */
     @SuppressWarnings("rawtypes")
-    public static void login(loginstate.LoginState state, Function1 onAction, n_2 composer, int changed) {
+    public static void login(loginstate.LoginState state, Function1 onAction, login.LoginViewModel viewModel, n_2 composer,
+            int changed) {
         composer.startRestartGroup(-1433146626);
         UiNodes.open(composer, null, null);
-        appfields.InputFields.labeledInput(state.phoneNumber, null, w3_2.y(R.string.shared_textfield_header_mobile_number, composer),
-                text(state.phoneNumberError, composer), state.isLoading, 8, null, null, composer, 0);
-        appfields.InputFields.labeledInput(state.pin, null, w3_2.y(R.string.shared_textfield_header_pin_code, composer),
-                text(state.pinError, composer), state.isLoading, 4, null, null, composer, 0);
+        common.Common.errorVisibility(null, state.error, composer, 0);
+        field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.phoneNumber,
+                text -> { viewModel.onPhoneNumberChanged((String) text); return Unit.INSTANCE; }, state.phoneNumberError,
+                !state.isLoading, composer);
+        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pin,
+                text -> { viewModel.onPinChanged((String) text); return Unit.INSTANCE; }, state.pinError, !state.isLoading,
+                composer);
         button(w3_2.y(R.string.login_button_login, composer), send(onAction, passwordevents.RangeMarker.INSTANCE),
                 !state.isLoading, composer);
         textButton(w3_2.y(R.string.settings_text_item_forgot_pin, composer),

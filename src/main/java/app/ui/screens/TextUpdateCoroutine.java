@@ -15,7 +15,7 @@ import functions.ComposeContent;
 import input.TextValues;
 
 import login.LoginViewModel;
-import login.LoginState;
+import loginstate.LoginState;
 
 import strings.StringUtils;
 

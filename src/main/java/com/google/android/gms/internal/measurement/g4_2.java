@@ -42,11 +42,25 @@ public final class g4_2 {
         standin.compose.ui.Material.container(modifier, content, composer);
     }
 
-    /** The login form (Login): screens.Screens.login. */
+    /** The login form (Login): screens.Screens.login, typing through the view model of the nav entry. */
     @SuppressWarnings("rawtypes")
     public static void d(loginstate.LoginState state, kotlin.jvm.functions.Function1 onAction, t0.n_2 composer,
             int changed) {
-        screens.Screens.login(state, onAction, composer, changed);
+        screens.Screens.login(state, onAction, loginViewModel(composer), composer, changed);
+    }
+
+    /** The login view model the nav entry keeps. */
+    private static login.LoginViewModel loginViewModel(t0.n_2 composer) {
+        composer.startReplaceableGroup(-1614864554);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        login.LoginViewModel viewModel = (login.LoginViewModel) w3_2.w(app.support.collections.Reflection.getOrCreateKotlinClass(login.LoginViewModel.class),
+                owner.getViewModelStore(), com.bumptech.glide.f_2.J(owner),
+                app.di.compose.KoinComposeKt.currentKoin(composer), null);
+        composer.endGroup(false);
+        return viewModel;
     }
 
     /**
@@ -56,15 +70,7 @@ public final class g4_2 {
     public static void c(login.LoginViewModel viewModel, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1293180207);
         if (viewModel == null) {
-            composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalStoreOwner.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            viewModel = (login.LoginViewModel) w3_2.w(app.support.collections.Reflection.getOrCreateKotlinClass(login.LoginViewModel.class),
-                    owner.getViewModelStore(), com.bumptech.glide.f_2.J(owner),
-                    app.di.compose.KoinComposeKt.currentKoin(composer), null);
-            composer.endGroup(false);
+            viewModel = loginViewModel(composer);
         }
         helpers.EnumEntriesHelper.collectAsState(viewModel.uiState, composer);
         composer.startReplaceGroup(-1010960139);
