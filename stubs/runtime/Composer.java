@@ -7,6 +7,11 @@ public abstract class Composer extends t0.n_2 {
         super(composition);
     }
 
+    /** currentCompositionLocalMap */
+    public ComposerState currentLocals() {
+        return currentLocalMap();
+    }
+
     // The composer internals ReusableContentHost's block reads, as the stand-in has them: it keeps no
     // slot table or change list of Compose's kind, so the reader is a view on the current group
     // (skipping it skips the group), queued operations are only recorded, and nothing is reused.

@@ -5,7 +5,7 @@ package standin.compose;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Locals extends uiruntime.LocalMap {
+public final class Locals extends uiruntime.LocalMap implements runtime.ComposerState {
     static final Locals EMPTY = new Locals(new LinkedHashMap<>());
 
     private Locals(Map<t0.y_2, Object> values) {

@@ -27,4 +27,13 @@ public final class ScreenUtils {
         options.f = true;
         navController.navigate(route, options);
     }
+
+    /**
+     * A tab's header (app.navigation2.LanguagePicker 0): its title; the back and action slots are
+     * not given there.
+     */
+    public static void headerText(String title, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object actions,
+            t0.n_2 composer, int changed, int defaults) {
+        standin.compose.ui.Material.text(title, null, composer);
+    }
 }

@@ -62,18 +62,23 @@ public final class w3_2 {
                 typeParameters, builderAction);
     }
 
-    /** Language screen: one button per app language; a tap applies its tag. */
+    /** Language screen: the first commit's language card (LanguagePicker 2); an option applies its tag. */
     public static void c(int changed, t0.n_2 composer) {
         composer.startRestartGroup(-1146596213);
         com.bumptech.glide.c_2.p(y(se.obrotra.netcomandroid.R.string.settings_text_item_language, composer), false, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    for (app.refill3.AppLanguage language : app.refill3.AppLanguage.values()) {
-                        helpers.EnumEntriesHelper.primaryButton(language == app.refill3.AppLanguage.NORWEGIAN ? "Norsk" : "English",
-                                () -> {
-                                    app.refill3.LocaleUtils.applyLanguageTag(language.tag);
-                                    return kotlin.Unit.INSTANCE;
-                                }, null, true, false, (t0.n_2) c, 0, 28);
+                    // The app's language as the resources show it; the card's options set it.
+                    t0.n_2 content = (t0.n_2) c;
+                    content.startReplaceGroup(-1962375617);
+                    Object language = content.rememberedValue();
+                    if (language == t0.k_2.a) {
+                        language = runtime.Composables.mutableStateOf(app.refill3.LocaleUtils.resolveLanguage((android.content.Context)
+                                content.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+                        content.updateRememberedValue(language);
                     }
+                    content.endReplaceGroup();
+                    composable.ComposableLambdas.remember(1146238163,
+                            new app.navigation2.LanguagePicker((runtime.MutableState) language, 2), content).invoke(content, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
