@@ -21,4 +21,9 @@ public final class ArrayUtils {
     public static void zeroFill(Object[] array) {
         java.util.Arrays.fill(array, null);
     }
+
+    /** ArraysKt.toList */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

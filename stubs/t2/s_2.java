@@ -2,7 +2,7 @@
 // a plain value (text is not drawn); r is the one weight the screens name.
 package t2;
 
-public final class s_2 {
+public class s_2 {
     public static final s_2 r = new s_2(500);
 
     public final int weight;

@@ -3,17 +3,16 @@ package typography;
 import p2.u0_2;
 
 /**
- * The app typography (app.theme.AppTypography's thirteen styles) under the names the screens
- * read them by: each caller name is one of those styles. Text is not drawn, so each style is a
- * plain TextStyle value.
+ * The app typography under the names the screens read it by: each caller name is one of the
+ * thirteen styles app.theme.AppTypographyFactory builds (its typography, in the app's fonts).
  */
 public final class TextStyles {
-    public final u0_2 heading3 = new u0_2();
-    public final text.TextStyleSpec heading4 = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
-    public final u0_2 body1 = new u0_2();
-    public final u0_2 body5 = new u0_2();
-    public final u0_2 body6 = new u0_2();
-    public final u0_2 button = new u0_2();
+    public final u0_2 heading3 = app.theme.AppTypographyFactory.typography.heading3;
+    public final text.TextStyleSpec heading4 = app.theme.AppTypographyFactory.typography.heading4;
+    public final u0_2 body1 = app.theme.AppTypographyFactory.typography.body1;
+    public final u0_2 body5 = app.theme.AppTypographyFactory.typography.body5;
+    public final u0_2 body6 = app.theme.AppTypographyFactory.typography.body6;
+    public final u0_2 button = app.theme.AppTypographyFactory.typography.button;
 
     public final u0_2 title = heading3;
     public final text.TextStyleSpec headerStyle = heading4;
@@ -24,11 +23,11 @@ public final class TextStyles {
     public final u0_2 label = body5;
     public final u0_2 error = body6;
     /** The login error banner's text. */
-    public final text.TextStyleSpec errorText = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
+    public final text.TextStyleSpec errorText = app.theme.AppTypographyFactory.typography.body6;
 
     public final u0_2 headline = heading3;
 
-    public final u0_2 heading2 = new u0_2();
+    public final u0_2 heading2 = app.theme.AppTypographyFactory.typography.heading2;
     /** heading2 under R8's name (the second of app.theme.AppTypography's styles). */
     public final u0_2 b = heading2;
     /** body1 under R8's name (the seventh of app.theme.AppTypography's styles). */
