@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AnnotatedString.Builder under the name the compiled code gives it: l is
 // the text, m the stack of open ranges, n the annotations; c is pop(index), d toAnnotatedString
-// (the plain text: spans and links are not drawn here).
+// (the plain text and its links: spans are not drawn here).
 package p2;
 
 import java.util.ArrayList;
@@ -19,6 +19,12 @@ public final class d_2 {
     }
 
     public uitextstyle.StyledText d() {
-        return new uitextstyle.StyledText(l.toString());
+        java.util.Map<String, String> links = new java.util.LinkedHashMap<>();
+        for (c_2 range : n) {
+            if (range.item instanceof w_2 && range.end >= range.start) {
+                links.put(l.substring(range.start, range.end), ((w_2) range.item).url);
+            }
+        }
+        return new uitextstyle.StyledText(l.toString(), links);
     }
 }

@@ -5,8 +5,10 @@ import android.app.AlertDialog
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import app.shared.ServiceHolder
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeContentView
@@ -26,7 +29,8 @@ import standin.compose.Node
  * backend stand-in on this machine. It prints the screen, then reads commands from standard input,
  * one a line: `tap TEXT` (or a kind: `tap Switch`), `type LABEL TEXT` (or a kind: `type Field TEXT`),
  * `back`, `show`, `quit`; the screen prints after each. The platform's dialogs show under the screen; its date picker as
- * `Date`: `type Date 2027-01-31`, then `tap OK`.
+ * `Date`: `type Date 2027-01-31`, then `tap OK`. A page the app opens prints as `Opens <address>`; the payment portal's
+ * the browser loads, and its answer (always unpaid) comes back to MainActivity. A new app language recreates the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class Device {
@@ -34,11 +38,15 @@ class Device {
     @Test
     fun run() {
         val backend = BackendStandIn()
-        backend.start()
+        val portal = backend.start() + "/webapps/payment-portal"
         // The Application started before the stand-in: a configuration change points the SDK at it.
         val app = RuntimeEnvironment.getApplication() as Application
         app.onConfigurationChanged(app.resources.configuration)
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        // The phone has the payment app (Vipps), which the app looks for before it pays there.
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "no.dnb.vipps" })
+        val device = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(device.get())
+        var language = AppCompatDelegate.getApplicationLocales()
         println(screen.print())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -53,11 +61,27 @@ class Device {
                 "type" -> screen.type(rest)?.let { println(it) }
                 else -> println("Commands: tap TEXT, type LABEL TEXT, back, show, quit")
             }
+            screen.root
+            opened(device, portal)
+            AppCompatDelegate.getApplicationLocales().takeIf { it != language }?.let { locales ->
+                language = locales
+                RuntimeEnvironment.setQualifiers("+" + locales.toLanguageTags())
+                screen.activity = device.recreate().get()
+            }
             println(screen.print())
         }
         screen.activity.finish()
         backend.stop()
         ServiceHolder.service = null
+    }
+
+    /** Prints the pages the app opened; the browser answers the payment portal's page, Android hands that to MainActivity. */
+    private fun opened(device: ActivityController<MainActivity>, portal: String) {
+        while (true) {
+            val page = shadowOf(device.get()).nextStartedActivity?.let { it.dataString ?: it.action } ?: return
+            println("Opens $page")
+            if (page.startsWith(portal)) device.newIntent(portalAnswer(page))
+        }
     }
 
     companion object {
@@ -71,8 +95,8 @@ class Device {
 }
 
 /** MainActivity's screen as a person uses it: what it shows, taps, typing and back. */
-class Screen(val activity: Activity) {
-    private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView
+class Screen(var activity: Activity) {
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView
 
     /** The screen once it has settled (the SDK answers on its own threads). */
     val root: Node

@@ -10,10 +10,24 @@ public final class Material {
     private Material() {
     }
 
-    /** Text: a Text node showing the text. */
+    /** Text: a Text node showing the text; a link in it is a Link node that opens its address (UriHandler's openUri). */
     public static Node text(Object text, Object modifier, t0.n_2 composer) {
         Node node = UiNodes.open(composer, "Text", modifier);
         node.text = text == null ? "" : String.valueOf(text);
+        if (text instanceof uitextstyle.StyledText) {
+            for (java.util.Map.Entry<String, String> link : ((uitextstyle.StyledText) text).links.entrySet()) {
+                android.content.Context context = (android.content.Context) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                Node shown = UiNodes.open(composer, "Link", null);
+                shown.text = link.getKey();
+                shown.onClick = () -> {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(link.getValue())));
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiNodes.close(composer);
+            }
+        }
         UiNodes.close(composer);
         return node;
     }

@@ -22,8 +22,6 @@ import backstack.NavBackStackEntry
 import com.bumptech.glide.f_2
 import com.google.android.gms.internal.measurement.w3_2
 import core.CoreService
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Collections
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +49,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone
 import standin.BackendStandIn
 import standin.navigation.Routes
+import standin.portalAnswer
 
 /**
  * Runs the app as Android starts it (the manifest's Application, its SDK init and container),
@@ -189,10 +188,7 @@ abstract class AppTest {
         awaitUntil("the payment portal") { shadowOf(from).nextStartedActivity?.also { portal = it } != null }
         val page = portal!!.dataString!!
         if (pay) backend.markPaid(Uri.parse(page).getQueryParameter("transactionId")!!)
-        val connection = URL(page).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        val callback = Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location")))
-        connection.disconnect()
+        val callback = portalAnswer(page)
         if (from is MainActivity) from.onNewIntent(callback) else RefillSDK.getInstance().onNewIntent(callback)
         return started
     }

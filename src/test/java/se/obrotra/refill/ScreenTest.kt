@@ -245,7 +245,7 @@ class ScreenTest : AppTest() {
         assertNull(screen.tap("Introduction"))
         assertNull(screen.tap("Done"))
         assertNull(screen.tap("About the app"))
-        screen.shows("Version 8.2.1 (0)")
+        screen.shows("Version 8.2.1 (80020010)")
         assertNull(screen.tap("Gson 2.11.0 Apache License 2.0"))
         assertTrue(screen.print().contains("Dialog\n  Text \"Gson\"\n  Text \"\n                                 Apache License"))
         assertNull(screen.tap("OK"))

@@ -28,8 +28,7 @@ import se.obrotra.refillsdk.modules.content.config.ContentCachingMethod
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer
 import se.obrotra.refillsdk.modules.refill.entity.schema.CustomerMutable
 import standin.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
+import standin.portalAnswer
 
 /**
  * Runs the SDK as the app starts it, against the backend stand-in on this machine. A plain
@@ -102,11 +101,7 @@ abstract class SdkTest {
         val result = async(Dispatchers.IO) { call() }
         val portal = awaitStartedActivity()
         if (pay) backend.markPaid(Uri.parse(portal.dataString).getQueryParameter("transactionId")!!)
-        val connection = URL(portal.dataString).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        val callback = connection.getHeaderField("Location")
-        connection.disconnect()
-        RefillSDK.getInstance().onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+        RefillSDK.getInstance().onNewIntent(portalAnswer(portal.dataString!!))
         result.await()
     }
 
