@@ -56,12 +56,15 @@ public class e0_2 {
         }
     }
 
-    /** While its NavHost is in the composition, back presses pop this controller first (the innermost host's). */
-    public Runnable attachBack() {
-        if (backCallback == null) {
+    /**
+     * While its NavHost is in the composition, back presses in the host's activity (the one it runs
+     * in now, after a recreation too) pop this controller first (the innermost host's).
+     */
+    public Runnable attachBack(Context host) {
+        if (backCallback == null || !(host instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
             return () -> { };
         }
-        ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(backCallback);
+        ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher().addCallback(backCallback);
         return backCallback::remove;
     }
 

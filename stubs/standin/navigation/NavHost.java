@@ -48,18 +48,29 @@ public final class NavHost {
 
     /**
      * rememberSaveable(key): inside a destination its entry keeps the value while the entry stays on
-     * the back stack, as NavHost's saveable state holder does; elsewhere the composition keeps it.
+     * the back stack, as NavHost's saveable state holder does; elsewhere the activity keeps it over a
+     * recreation (as its saved state does), else the composition.
      */
     public static Object rememberSaveable(String key, java.util.function.Supplier<Object> init, n_2 composer) {
         composer.startReplaceGroup(key.hashCode());
         Object stored = composer.rememberedValue();
         if (stored == t0.q0_2.EMPTY) {
             androidx.lifecycle.ViewModelStoreOwner owner = currentViewModelStoreOwner(composer);
-            stored = owner instanceof m_2 ? ((m_2) owner).saved.computeIfAbsent(key, k -> init.get()) : init.get();
+            Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            stored = owner instanceof m_2 ? ((m_2) owner).saved.computeIfAbsent(key, k -> init.get())
+                    : activity instanceof androidx.lifecycle.ViewModelStoreOwner
+                    ? new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(Saved.class)
+                            .values.computeIfAbsent(key, k -> init.get())
+                    : init.get();
             composer.updateRememberedValue(stored);
         }
         composer.endReplaceGroup();
         return stored;
+    }
+
+    /** What rememberSaveable keeps outside a destination, in the activity's view models (kept over a recreation). */
+    public static final class Saved extends androidx.lifecycle.ViewModel {
+        final java.util.Map<String, Object> values = new java.util.HashMap<>();
     }
 
     /** NavHost(navController, startDestination, builder = { composable<...> { } ... }). */
@@ -83,8 +94,9 @@ public final class NavHost {
             composer.updateRememberedValue(stored);
         }
         navController.setGraph((b0_2) stored);
+        Context host = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         standin.compose.Effects.disposableEffect(new Object[] {navController}, () -> {
-            Runnable detach = navController.attachBack();
+            Runnable detach = navController.attachBack(host);
             return () -> {
                 detach.run();
                 return kotlin.Unit.INSTANCE;
