@@ -12,6 +12,17 @@ public class NavComposeUtils {
         standin.compose.Updater.store(keyHash, composer, setter);
     }
 
+    /** The same tail under the name UiUtils gives it. */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int keyHash, t0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The message of a bad range, "prefix" + start + "separator" + end (a string template R8 outlined). */
+    public static String rangeMessage(int start, int end, String prefix, String separator) {
+        return prefix + start + separator + end;
+    }
+
     /** FocusManager.clearFocus$default(manager, false): clears focus without forcing it. */
     public static void clearFocus(focus.FocusManager focusManager) {
         focusManager.clearFocus(false);

@@ -2,7 +2,7 @@
 // it: a plain value naming the drawable it paints (nothing is drawn).
 package r1;
 
-public class c_2 {
+public class c_2 implements painting.ImagePainter {
     public final int resId;
 
     public c_2(int resId) {

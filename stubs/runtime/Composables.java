@@ -5,6 +5,9 @@ package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Composables {
+    /** Composer.Empty */
+    public static final t0.q0_2 EMPTY = t0.q0_2.EMPTY;
+
     private Composables() {
     }
 

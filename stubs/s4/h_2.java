@@ -2,7 +2,7 @@
 // field's NavType (a).
 package s4;
 
-public final class h_2 {
+public final class h_2 extends navigation.ValueHolder {
     public final NavArgType a;
 
     public h_2(NavArgType type) {

@@ -6,7 +6,15 @@ public final class TextRange {
     /** TextRange.Companion, read for its side effect only. */
     public static int companionValue;
 
+    /** The packed range, where a TextRange is boxed as an object. */
+    public final long packed;
+
     private TextRange() {
+        this(0L);
+    }
+
+    public TextRange(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(int start, int end) {

@@ -6,6 +6,7 @@ package uigraphics;
 public final class ColorValue {
     /** Color.Transparent */
     public static final long clearColor = 0L;
+    public static final long TRANSPARENT = clearColor;
     /** Color.White */
     public static final long backgroundColor = 0xFFFFFFFFL << 32;
 

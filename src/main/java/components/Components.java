@@ -17,6 +17,11 @@ public final class Components extends helpers.EnumEntriesHelper {
         primaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
+    /** Modifier.clipToBounds: drawing only, so the modifier comes back as it is. */
+    public static standin.compose.ui.ModifierValue clipped(f1.r_2 modifier) {
+        return standin.compose.ui.ModifierValue.of(modifier);
+    }
+
     public static standin.compose.StateCell collectState(StateFlow flow, t0.n_2 composer) {
         return collectAsState(flow, composer);
     }

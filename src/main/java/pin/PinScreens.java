@@ -8,13 +8,13 @@ import updatepinstate.UpdatePinState;
 
 /**
  * screens.Screens under the name app.phone.ScreenComposable gives it: the order-type choice
- * (titledScreen) and the new-PIN form.
+ * (titledScreen) and the new-PIN form, both refill.ui.UiUtils'.
  */
 public final class PinScreens extends screens.Screens {
     private PinScreens() {
     }
 
-    /** The new-PIN form (UpdatePin). */
+    /** The new-PIN form (UpdatePin): refill.ui.UiUtils.PinUpdateForm. */
     @SuppressWarnings("rawtypes")
     public static void updatePinScreen(UpdatePinState state, Function1 onEvent, n_2 composer, int changed) {
         MessageScreen(state, onEvent, composer, changed);

@@ -2,29 +2,24 @@ package screens;
 
 import app.refill.model.OrderData;
 
-import com.google.android.gms.internal.measurement.w3_2;
+import refill.ui.UiUtils;
 
-import se.obrotra.netcomandroid.R;
-
+import runtime.GroupComposer;
 
 /**
- * Screens of the order routes (only those written so far).
+ * Screens of the order routes under the names the order routes give them: refill.ui.UiUtils'.
  */
 public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** Order-type screen: screens.Screens.TypeScreen, the same screen under the name the order routes give it. */
+    /** Order-type screen: refill.ui.UiUtils.OrderSummaryHeader. */
     public static void TypeSpecScreen(OrderData order, ra.c_2 onSelect, t0.n_2 composer, int changed) {
-        Screens.TypeScreen(order, onSelect, (t0.n_2) composer, changed);
+        UiUtils.OrderSummaryHeader(order, onSelect, (GroupComposer) composer, changed);
     }
 
-    /** Order-failure screen: the error (ScreenComposable 5: its message, okay goes back to the top-up tab). */
+    /** Order-failure screen: refill.ui.UiUtils.ShowTopUpError. */
     public static void TextScreen(s4.e0_2 navController, String text, t0.n_2 composer, int changed) {
-        composer.startRestartGroup(-1003410150);
-        com.bumptech.glide.c_2.p(w3_2.y(R.string.error_topup_text_title, composer), false, null,
-                composable.ComposableLambdas.remember(1250180002, new app.phone.ScreenComposable(5, navController, text), composer),
-                composer, 0, 0);
-        composer.endRestartGroup();
+        UiUtils.ShowTopUpError((navigation.NavController) navController, text, (GroupComposer) composer, changed);
     }
 }

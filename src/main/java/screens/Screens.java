@@ -19,6 +19,10 @@ import com.google.android.gms.internal.measurement.w3_2;
 
 import helpers.EnumEntriesHelper;
 
+import refill.ui.UiUtils;
+
+import runtime.GroupComposer;
+
 import s4.e0_2;
 
 import se.obrotra.netcomandroid.R;
@@ -111,127 +115,39 @@ public class Screens {
         return cell;
     }
 
-    /**
-     * The order-type choice (refill_type_*): one-time top-up or subscription, the message under
-     * them, and "Review", which reports the chosen type to onReview.
-     */
+    /** The order-type choice: refill.ui.UiUtils.RefillTypeSelector, under the name pin.PinScreens gives it. */
     @SuppressWarnings("rawtypes")
     public static void titledScreen(String message, Function1 onReview, n_2 composer, int changed) {
-        composer.startRestartGroup(-1589265030);
-        StateCell<OrderType> selected = state(OrderType.SINGLE, composer);
-        UiNodes.open(composer, null, null);
-        option(w3_2.y(R.string.refill_type_text_single_title, composer),
-                w3_2.y(R.string.refill_type_text_single_description, composer), OrderType.SINGLE, selected, composer);
-        option(w3_2.y(R.string.refill_type_text_recurring_title, composer),
-                w3_2.y(R.string.refill_type_text_recurring_description, composer), OrderType.RECURRING, selected,
-                composer);
-        composer.startReplaceGroup(message != null && !message.isEmpty() ? 1 : 0);
-        if (message != null && !message.isEmpty()) {
-            Material.text(message, null, composer);
-        }
-        composer.endReplaceGroup();
-        button(w3_2.y(R.string.refill_type_button_review, composer), () -> {
-            onReview.invoke(selected.getValue());
-            return Unit.INSTANCE;
-        }, true, composer);
-        UiNodes.close(composer);
-        composer.endRestartGroup();
+        UiUtils.RefillTypeSelector(message, onReview, (GroupComposer) composer, changed);
     }
 
-    /** One order-type option: a radio button with its title, then its description. */
-    private static void option(String title, String description, OrderType type, StateCell<OrderType> selected,
-            n_2 composer) {
-        Material.toggle("Radio", selected.getValue() == type, checked -> {
-            selected.setValue(type);
-            return Unit.INSTANCE;
-        }, null, true, composer).label = title;
-        Material.text(description, null, composer);
-    }
-
-    /**
-     * The order-type screen (route OrderType): the group's title (its content text) over the
-     * choice of one-time top-up or subscription, with the group's extra text under the options;
-     * the chosen type goes to onTypeSelected.
-     */
+    /** The order-type screen: refill.ui.UiUtils.OrderSummaryHeader, under the name app.phone.ParamInvoker gives it. */
     @SuppressWarnings("rawtypes")
     public static void TypeScreen(OrderData order, Function1 onTypeSelected, n_2 composer, int changed) {
-        composer.startRestartGroup(1230632040);
-        se.obrotra.refillsdk.modules.product.entity.Catalog catalog = order.getOrderCatalog();
-        se.obrotra.refillsdk.modules.product.entity.Group group = catalog != null && order.selectedGroupId != null
-                ? catalog.getGroupById(order.selectedGroupId) : null;
-        se.obrotra.refillsdk.modules.product.entity.ContentProperties properties =
-                group != null ? group.getProperties() : null;
-        String title = contentString(properties != null ? properties.getTitleTextKey() : null);
-        String extra = contentString(properties != null ? properties.getExtra1TextKey() : null);
-        com.bumptech.glide.c_2.p(title, false, null, (Function2<Object, Object, Object>) (c, flags) -> {
-            titledScreen(extra, onTypeSelected, (n_2) c, 6);
-            return Unit.INSTANCE;
-        }, composer, 3078, 6);
-        composer.endRestartGroup();
+        UiUtils.OrderSummaryHeader(order, onTypeSelected, (GroupComposer) composer, changed);
     }
 
-    /** A content text of the CMS by its key; "" when there is none. */
-    public static String contentString(String key) {
-        String text = key == null ? null
-                : se.obrotra.refillsdk.RefillSDK.Companion.getInstance().getContentModule().getRepository().getString(key);
-        return text == null ? "" : text;
-    }
-
-    /** The top-up error (route OrderFailure): RouteScreens.TextScreen, under the name ParamInvoker gives it. */
+    /** The top-up error: refill.ui.UiUtils.ShowTopUpError, under the name app.phone.ParamInvoker gives it. */
     public static void RouteScreen(e0_2 navController, String message, n_2 composer, int changed) {
-        RouteScreens.TextScreen(navController, message, composer, changed);
+        UiUtils.ShowTopUpError((navigation.NavController) navController, message, (GroupComposer) composer, changed);
     }
 
     /** The order-type choice under the name app.phone.ParamInvoker gives it (its kind 9). */
     @SuppressWarnings("rawtypes")
     public static void TextScreen(String message, Function1 onReview, n_2 composer, int changed) {
-        titledScreen(message, onReview, composer, changed);
+        UiUtils.RefillTypeSelector(message, onReview, (GroupComposer) composer, changed);
     }
 
-    /**
-     * The new-PIN form (UpdatePin): title and description, the PIN and its confirmation, and
-     * "Save" (MessageEmpty); typing sends MessageItem / MessageDefault.
-     */
+    /** The new-PIN form: refill.ui.UiUtils.PinUpdateForm, under the name app.phone.ParamInvoker gives it. */
     @SuppressWarnings("rawtypes")
     public static void MessageScreen(UpdatePinState state, Function1 onEvent, n_2 composer, int changed) {
-        composer.startRestartGroup(-1217418734);
-        UiNodes.open(composer, null, null);
-        Material.text(w3_2.y(R.string.forgot_pin_update_pin_text_title, composer), null, composer);
-        Material.text(w3_2.y(R.string.forgot_pin_update_pin_text_description, composer), null, composer);
-        field(w3_2.y(R.string.shared_textfield_header_pin_code, composer), state.pin,
-                typing(onEvent, app.pinchange.model.MessageItem::new),
-                state.pinError, !state.isLoading, composer);
-        field(w3_2.y(R.string.forgot_pin_update_pin_textfield_header_confirm_pin, composer), state.confirmPin,
-                typing(onEvent, app.pinchange.model.MessageDefault::new),
-                state.confirmPinError, !state.isLoading, composer);
-        button(w3_2.y(R.string.shared_button_save, composer), send(onEvent, app.pinchange.model.MessageEmpty.INSTANCE),
-                !state.isLoading, composer);
-        UiNodes.close(composer);
-        composer.endRestartGroup();
+        UiUtils.PinUpdateForm(state, onEvent, (GroupComposer) composer, changed);
     }
 
-    /**
-     * The new-PIN screen with its view model (textmapping.TextMapper): its form, and onSuccess once
-     * the new PIN is saved.
-     */
-    @SuppressWarnings("unchecked")
+    /** The new-PIN screen: refill.ui.UiUtils.ForgotPinScreen, under the name its callers give it. */
     public static void TextMapperScreen(textmapping.TextMapper viewModel, Function0 onSuccess, n_2 composer,
             int changed) {
-        composer.startRestartGroup(-1946466312);
-        StateCell<UpdatePinState> state = EnumEntriesHelper.collectAsState(viewModel.uiState, composer);
-        StateCell<Boolean> success = EnumEntriesHelper.collectAsState(viewModel.successFlow, composer);
-        Effects.sideEffect(() -> {
-            if (Boolean.TRUE.equals(success.getValue())) {
-                viewModel.successFlow.setValue(false);
-                onSuccess.invoke();
-            }
-            return Unit.INSTANCE;
-        }, composer);
-        MessageScreen(state.getValue(), (Function1<Object, Object>) event -> {
-            viewModel.onEvent((app.pinchange.model.MessageEvent) event);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        composer.endRestartGroup();
+        UiUtils.ForgotPinScreen(viewModel, onSuccess, (GroupComposer) composer, changed);
     }
 
     /** The context of the composition (for the platform date picker). */

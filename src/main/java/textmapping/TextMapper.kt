@@ -28,7 +28,7 @@ import updatepinstate.UpdatePinState
 
 /**
  * Set a new PIN (the UpdatePin view model): the temporary PIN from the route is replaced by the
- * new one, typed twice. [successFlow] turns true once it is saved; the screen then leaves (to the
+ * new one, typed twice. An event goes to [events] once it is saved; the screen then leaves (to the
  * logged-in graph, or back to the settings root).
  */
 class TextMapper(
@@ -44,8 +44,15 @@ class TextMapper(
     @JvmField
     val uiState = MutableStateFlow(UpdatePinState())
 
+    /** The screen's one-off events: one is sent once the new PIN is saved, and the screen then leaves. */
     @JvmField
-    val successFlow = MutableStateFlow(false)
+    val events = Events()
+
+    /** The events' channel, as the screen reads it (events.channel). */
+    class Events {
+        @JvmField
+        val channel: kb.c_2 = com.google.android.gms.internal.measurement.g4_2.a(0, 7, null)
+    }
 
     fun onEvent(event: MessageEvent) {
         when (event) {

@@ -11,6 +11,7 @@ public final class AppColors {
     public static final long surface = color(0xFFF4F4F9L);
     public static final long menuBackground = surface;
     public static final long textColor = primary;
+    public static final long onSurface = textColor;
     public static final long menuItemText = primary;
     public static final long secondaryText = color(0xFF6E6E78L);
     public static final long subtle = secondaryText;

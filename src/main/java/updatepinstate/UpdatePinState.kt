@@ -10,6 +10,10 @@ data class UpdatePinState(
     @JvmField val confirmPinError: UiText? = null,
     @JvmField val isLoading: Boolean = false
 ) {
+    /** Whether "Save" takes a tap (the form reads it as canSave): not while the PIN is being saved. */
+    @JvmField
+    val canSave: Boolean = !isLoading
+
     companion object {
         /**
          * The compiled copy the Java caller (app.phone.ActionDispatcher kind 16) makes: bit 1 keeps

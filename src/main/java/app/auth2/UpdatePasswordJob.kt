@@ -18,7 +18,7 @@ class UpdatePasswordJob(private val map: TextMapper, private val email: String, 
                 // Loading is cleared before the success emit, so collectors never see success
                 // while still loading.
                 map.stateFlow.update { it.copy(isLoading = false) }
-                map.successFlow.emit(true)
+                map.events.channel.send(Unit)
             }
             is Result.Failure -> {
                 map.stateFlow.update { it.copy(isLoading = false) }

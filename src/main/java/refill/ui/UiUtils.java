@@ -1,6 +1,6 @@
 package refill.ui;
 
-import actions.ContextAction;
+import app.ui.ActivityAction;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,14 +22,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dispatch.CipherSuite;
-import app.dispatch.Handshake;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
 import app.dispatch.SwitchRunnable;
-import app.dispatch.TlsVersion;
+import okhttp3.TlsVersion;
 
 import arrays.ArrayLists;
 
-import banner.BannerRestart;
+import app.compose.ComposableWrapper;
 
 import callbacks.CommandSink;
 
@@ -58,12 +58,12 @@ import coroutines.CoroutineDefaults;
 import coroutines.Scopes;
 import coroutines.SupervisorJobImpl;
 
-import corruption.CorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import datastore.MigrationLambdas;
 import datastore.StoreDelegate;
 
-import defaults.StateInit;
+import app.navigation2.DestinationSuppliers;
 
 import editing.EditBuffer;
 import editing.EditFilter;
@@ -78,18 +78,18 @@ import factories.InstanceFactory;
 
 import fields.TextFields;
 
-import flows.EventFlow;
+import appflows.EventFlow;
 import flows.Flows;
 
-import forgotpin.ForgotPinViewModel;
+import textmapping.TextMapper;
 import forgotpin.PinAction;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
-import graphics.ColorValue;
+import uigraphics.ColorValue;
 import graphics.Shapes;
 import graphics.SolidBrush;
 
@@ -125,20 +125,20 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.Boxes;
+import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import app.lambdas.RowMeasurePolicy;
-import layout.Rows;
+import layout.RowMeasurePolicy;
+import layout.RowLayout;
 import layout.SpacedArrangement;
 
 import linebreak.TextApi23;
 
 import locales.LocaleSymbols;
 
-import material.Cards;
+import material.MaterialComponents;
 import material.ColorScheme;
-import material.Icons;
+import material.IconViews;
 import material.LocalColors;
 import material.LocalShapes;
 import material.ShapeSet;
@@ -148,7 +148,7 @@ import measure.MeasurePolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
-import messages.UiMessage;
+import app.refill3.UiText;
 
 import nav.NavComposeUtils;
 import nav.Operation;
@@ -161,23 +161,23 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import order.Order;
-import order.RefillType;
+import app.refill.model.OrderData;
+import app.refill.model.OrderType;
 
 import painting.ImagePainter;
 
 import kotlin.Pair;
 
-import pinform.PinFormState;
+import updatepinstate.UpdatePinState;
 
 import precompute.TextParams;
 
 import preconditions.Checks;
 
-import refilltype.HeaderTexts;
-import refilltype.OptionContent;
+import app.payment.PaymentScreenComposable;
+import app.payment.SelectOrderTypeData;
 import refilltype.OptionRestart;
-import refilltype.ReviewAction;
+import app.payment.DelegatingAction;
 
 import registry.Component;
 import registry.ComponentBuilder;
@@ -196,14 +196,14 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.Updater;
 
-import schedulers.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import schedulers.IoScheduler;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import screens.ContentLambda;
-import screens.RestartLambda;
-import screens.ValueChangeLambda;
+import app.phone.EventMapper;
+import app.phone.ParamInvoker;
+import app.phone.ScreenComposable;
 
 import se.obrotra.netcomandroid.R;
 import se.obrotra.refillsdk.RefillSDK;
@@ -235,8 +235,8 @@ import textlayout.TextStyle;
 import textview.HelperLifecycle;
 
 import theme.ThemeBorders;
-import theme.ThemeColors;
-import theme.ThemeSpacing;
+import theme.AppColors;
+import theme.SpacingTokens;
 
 import time.DurationScale;
 
@@ -287,7 +287,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
 			throw new IOException("cipherSuite == ".concat(cipherSuite));
 		}
-		CipherSuite suite = CipherSuite.companion.forJavaName(cipherSuite);
+		CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
 		String protocol = session.getProtocol();
 		if (protocol == null) {
 			throw new IllegalStateException("tlsVersion == null");
@@ -323,7 +323,7 @@ public abstract class UiUtils implements HelperLifecycle {
 	}
 
 	public static final TextStyle defaultTextStyle() {
-		return TextStyle.copy(AppTypography.current.body, ThemeColors.onSurface, 0L, null, 0L, 0L, null, 16777214);
+		return TextStyle.copy(AppTypography.current.body, AppColors.onSurface, 0L, null, 0L, 0L, null, 16777214);
 	}
 
 	/**
@@ -482,7 +482,7 @@ public abstract class UiUtils implements HelperLifecycle {
 	 * Keeps entries whose holder is not enabled and not hidden, then returns those keys the
 	 * predicate accepts, in map order. A null holder or a null enabled flag throws.
 	 */
-	public static final ArrayList filterMapKeys(Map map, Callback1 predicate) {
+	public static final ArrayList filterMapKeys(Map map, Function1 predicate) {
 		NullChecks.checkNotNullParameter("<this>", map);
 		LinkedHashMap filtered = new LinkedHashMap<>();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -528,12 +528,12 @@ public abstract class UiUtils implements HelperLifecycle {
 	 * The store's scope runs on the IO scheduler under a supervisor job, so a failing child does
 	 * not cancel the scope. No migrations are applied.
 	 */
-	public static StoreDelegate createDataStore(String name, CorruptionHandler handler) {
+	public static StoreDelegate createDataStore(String name, ReplaceFileCorruptionHandler handler) {
 		DefaultScheduler dispatcher = CoroutineDefaults.defaultDispatcher;
-		IoScheduler scheduler = IoScheduler.INSTANCE;
+		kotlinx.coroutines.CoroutineDispatcher scheduler = IoScheduler.INSTANCE;
 		SupervisorJobImpl job = new SupervisorJobImpl(null);
 		scheduler.getClass();
-		ContextScope scope = Scopes.create(com.bumptech.glide.e_2.o0(scheduler, job));
+		CoroutineScope scope = Scopes.create(com.bumptech.glide.e_2.o0(scheduler, job));
 		NullChecks.checkNotNullParameter("name", name);
 		return new StoreDelegate(name, handler, MigrationLambdas.NONE, scope);
 	}
@@ -772,7 +772,7 @@ public abstract class UiUtils implements HelperLifecycle {
 					remembered = new DescriptionSetter(contentDescription, 4);
 					composer.updateRememberedValue(remembered);
 				}
-				semanticsModifier = Semantics.semantics(semanticsModifier, (Callback1) remembered);
+				semanticsModifier = Semantics.semantics(semanticsModifier, (Function1) remembered);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1040583841);
@@ -829,16 +829,16 @@ public abstract class UiUtils implements HelperLifecycle {
 			composer.skipToGroupEnd();
 		} else {
 			com.bumptech.glide.c_2.p(w3_2.y(R.string.error_topup_text_title, composer), false, null,
-					ComposableLambdas.create(-841973111, new ContentLambda(5, navController, errorMessage), composer),
+					ComposableLambdas.create(-841973111, new ScreenComposable(5, navController, errorMessage), composer),
 					composer, 3072, 6);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(changed, 11, navController, errorMessage);
+			scope.block = new ParamInvoker(changed, 11, navController, errorMessage);
 		}
 	}
 
-	public static final void RefillTypeOption(RefillType type, boolean selected, Callback0 onClick, UiModifier modifier,
+	public static final void RefillTypeOption(OrderType type, boolean selected, Function0 onClick, UiModifier modifier,
 			GroupComposer composer, int changed) {
 		composer.startRestartGroup(1888681726);
 		// Only selected and onClick are compared here; type and modifier count only through the
@@ -848,7 +848,7 @@ public abstract class UiUtils implements HelperLifecycle {
 				& 0x493) == 1170 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			RefillType single = RefillType.SINGLE;
+			OrderType single = OrderType.SINGLE;
 			String title;
 			// Each resource lookup sits in its own replace group with a distinct key, so switching
 			// type swaps groups instead of reusing the other branch's slots.
@@ -876,11 +876,11 @@ public abstract class UiUtils implements HelperLifecycle {
 			float elevation = selected ? (float) 2 : 0;
 			UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
 			float borderWidth = selected ? ThemeBorders.selectedWidth : 0;
-			long borderColor = selected ? ThemeColors.primary : ColorValue.TRANSPARENT;
+			long borderColor = selected ? AppColors.primary : ColorValue.TRANSPARENT;
 			CornerShape shape = ((ShapeSet) composer.consume(LocalShapes.key)).small;
 			SolidBrush brush = new SolidBrush(borderColor);
-			Cards.card(clickable.then(new BorderModifierNodeElement(borderWidth, brush, shape)), null, 0L, elevation,
-					ComposableLambdas.create(1627036513, new OptionContent(title, description, type, 0), composer),
+			MaterialComponents.card(clickable.then(new BorderModifierNodeElement(borderWidth, brush, shape)), null, 0L, elevation,
+					ComposableLambdas.create(1627036513, new PaymentScreenComposable(title, description, type, 0), composer),
 					composer, 1572864, 30);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -889,7 +889,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		}
 	}
 
-	public static final void OrderSummaryHeader(Order order, Callback1 navigateToOrderSummary, GroupComposer composer,
+	public static final void OrderSummaryHeader(OrderData order, Function1 navigateToOrderSummary, GroupComposer composer,
 			int changed) {
 		NullChecks.checkNotNullParameter("order", order);
 		NullChecks.checkNotNullParameter("navigateToOrderSummary", navigateToOrderSummary);
@@ -908,7 +908,7 @@ public abstract class UiUtils implements HelperLifecycle {
 				String extraKey = null;
 				String groupId;
 				Group group;
-				if (catalog != null && (groupId = order.groupId) != null) {
+				if (catalog != null && (groupId = order.selectedGroupId) != null) {
 					group = catalog.getGroupById(groupId);
 				} else {
 					group = null;
@@ -928,24 +928,24 @@ public abstract class UiUtils implements HelperLifecycle {
 					}
 				}
 				String extra = getContentString(extraKey);
-				HeaderTexts texts = new HeaderTexts(title, extra);
+				SelectOrderTypeData texts = new SelectOrderTypeData(title, extra);
 				composer.updateRememberedValue(texts);
 				remembered = texts;
 			}
-			HeaderTexts headerTexts = (HeaderTexts) remembered;
+			SelectOrderTypeData headerTexts = (SelectOrderTypeData) remembered;
 			composer.end(false);
 			com.bumptech.glide.c_2.p(headerTexts.title, false, null,
-					ComposableLambdas.create(-1861656141, new ContentLambda(4, headerTexts, navigateToOrderSummary),
+					ComposableLambdas.create(-1861656141, new ScreenComposable(4, headerTexts, navigateToOrderSummary),
 							composer),
 					composer, 3078, 6);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(changed, 8, order, navigateToOrderSummary);
+			scope.block = new ParamInvoker(changed, 8, order, navigateToOrderSummary);
 		}
 	}
 
-	public static final void RefillTypeSelector(String errorMessage, Callback1 onReview, GroupComposer composer,
+	public static final void RefillTypeSelector(String errorMessage, Function1 onReview, GroupComposer composer,
 			int changed) {
 		composer.startRestartGroup(178538584);
 		// The error message is not compared; only onReview and the caller's bits decide whether
@@ -959,15 +959,15 @@ public abstract class UiUtils implements HelperLifecycle {
 			Object remembered = composer.rememberedValue();
 			EmptyMarker empty = Composables.EMPTY;
 			if (remembered == empty) {
-				remembered = new StateInit(24);
+				remembered = new DestinationSuppliers(24);
 				composer.updateRememberedValue(remembered);
 			}
-			Callback0 initializer = (Callback0) remembered;
+			Function0 initializer = (Function0) remembered;
 			composer.end(false);
 			MutableValue selectedType = (MutableValue) com.bumptech.glide.e_2.q0(inputs, null, initializer, composer,
 					3072, 6);
 			UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-					ThemeColors.background, Shapes.rectangle);
+					AppColors.background, Shapes.rectangle);
 			Arrangement top = Arrangements.top;
 			HorizontalAlignment start = Alignments.start;
 			ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -998,7 +998,7 @@ public abstract class UiUtils implements HelperLifecycle {
 			// Weight 1 with fill makes the scrolling column take the height left over, which keeps
 			// the review button that follows it visible.
 			LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-			float spacing = ThemeSpacing.medium;
+			float spacing = SpacingTokens.medium;
 			UiModifier scrollable = ComposeHelpers.verticalScroll(
 					androidx.compose.foundation.layout.b_2.g(element, spacing, 0.0F, 2),
 					ComposeHelpers.rememberScroll(composer));
@@ -1018,8 +1018,8 @@ public abstract class UiUtils implements HelperLifecycle {
 				NavComposeUtils.updateNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
 			}
 			Updater.set(innerModifier, setModifier, composer);
-			RefillType single = RefillType.SINGLE;
-			boolean singleSelected = (RefillType) selectedType.getValue() == single;
+			OrderType single = OrderType.SINGLE;
+			boolean singleSelected = (OrderType) selectedType.getValue() == single;
 			composer.startReplaceGroup(611695708);
 			// The select callbacks are keyed on the state object, not its current value, so a
 			// selection change does not rebuild them.
@@ -1029,13 +1029,13 @@ public abstract class UiUtils implements HelperLifecycle {
 				selectSingle = new ChoiceAction(selectedType, 1);
 				composer.updateRememberedValue(selectSingle);
 			}
-			Callback0 onSelectSingle = (Callback0) selectSingle;
+			Function0 onSelectSingle = (Function0) selectSingle;
 			composer.end(false);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			RefillTypeOption(single, singleSelected, onSelectSingle,
 					androidx.compose.foundation.layout.b_2.i(base, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 3078);
-			RefillType recurring = RefillType.RECURRING;
-			boolean recurringSelected = (RefillType) selectedType.getValue() == recurring;
+			OrderType recurring = OrderType.RECURRING;
+			boolean recurringSelected = (OrderType) selectedType.getValue() == recurring;
 			composer.startReplaceGroup(611704735);
 			boolean recurringStateChanged = composer.changed(selectedType);
 			Object selectRecurring = composer.rememberedValue();
@@ -1043,7 +1043,7 @@ public abstract class UiUtils implements HelperLifecycle {
 				selectRecurring = new ChoiceAction(selectedType, 2);
 				composer.updateRememberedValue(selectRecurring);
 			}
-			Callback0 onSelectRecurring = (Callback0) selectRecurring;
+			Function0 onSelectRecurring = (Function0) selectRecurring;
 			composer.end(false);
 			RefillTypeOption(recurring, recurringSelected, onSelectRecurring,
 					androidx.compose.foundation.layout.b_2.i(base, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 3078);
@@ -1060,10 +1060,10 @@ public abstract class UiUtils implements HelperLifecycle {
 			boolean shouldUpdate = composer.changed(selectedType) | reviewChanged;
 			Object reviewAction = composer.rememberedValue();
 			if (shouldUpdate || reviewAction == empty) {
-				reviewAction = new ReviewAction(0, onReview, selectedType);
+				reviewAction = new DelegatingAction(0, onReview, selectedType);
 				composer.updateRememberedValue(reviewAction);
 			}
-			Callback0 onReviewClick = (Callback0) reviewAction;
+			Function0 onReviewClick = (Function0) reviewAction;
 			composer.end(false);
 			Components.PrimaryButton(reviewLabel, onReviewClick, androidx.compose.foundation.layout.b_2.e(base, spacing),
 					false, false, composer, 384, 24);
@@ -1071,7 +1071,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(changed, 9, errorMessage, onReview);
+			scope.block = new ParamInvoker(changed, 9, errorMessage, onReview);
 		}
 	}
 
@@ -1118,10 +1118,10 @@ public abstract class UiUtils implements HelperLifecycle {
 			Object remembered = composer.rememberedValue();
 			// The click action is rebuilt only when the context instance changes.
 			if (contextChanged || remembered == Composables.EMPTY) {
-				remembered = new ContextAction(7, context);
+				remembered = new ActivityAction(7, context);
 				composer.updateRememberedValue(remembered);
 			}
-			Callback0 onClick = (Callback0) remembered;
+			Function0 onClick = (Function0) remembered;
 			composer.end(false);
 			UiModifier clickable = androidx.compose.foundation.a_2.d(currentModifier, false, null, onClick, 7);
 			LocalKey colorsKey = LocalColors.key;
@@ -1135,7 +1135,7 @@ public abstract class UiUtils implements HelperLifecycle {
 					clickable.then(new BorderModifierNodeElement(1, brush, borderShape)),
 					ColorValue.withAlpha(((ColorScheme) composer.consume(colorsKey)).primary(), 0.1F),
 					((ShapeSet) composer.consume(shapesKey)).medium);
-			MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+			MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
 			int boxKeyHash = composer.compositeKeyHash;
 			LocalMap boxLocalMap = composer.currentLocalMap();
 			UiModifier boxModifier = Modifiers.materialize(bordered, composer);
@@ -1161,7 +1161,7 @@ public abstract class UiUtils implements HelperLifecycle {
 			Arrangement start = Arrangements.start;
 			SpacedArrangement spaced = new SpacedArrangement(12);
 			UiModifier rowPadding = androidx.compose.foundation.layout.b_2.f(base, 16, 8);
-			RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaced, centerVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 54);
 			int rowKeyHash = composer.compositeKeyHash;
 			LocalMap rowLocalMap = composer.currentLocalMap();
 			UiModifier rowModifier = Modifiers.materialize(rowPadding, composer);
@@ -1177,7 +1177,7 @@ public abstract class UiUtils implements HelperLifecycle {
 				NavComposeUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			Updater.set(rowModifier, setModifier, composer);
-			Icons.icon(com.bumptech.glide.f_2.W(R.drawable.outline_info_24, composer, 0), "Info", null,
+			IconViews.icon(com.bumptech.glide.f_2.W(R.drawable.outline_info_24, composer, 0), "Info", null,
 					((ColorScheme) composer.consume(colorsKey)).primary(), composer, 48, 4);
 			long textColor = ((ColorValue) ((ColorScheme) composer.consume(colorsKey)).onSurfaceState.getValue()).value;
 			TextStyle bodyStyle = AppTypography.current.body;
@@ -1188,11 +1188,11 @@ public abstract class UiUtils implements HelperLifecycle {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new BannerRestart(currentModifier, currentMessage, changed, defaults);
+			scope.block = new ComposableWrapper(currentModifier, currentMessage, changed, defaults);
 		}
 	}
 
-	public static final void ForgotPinScreen(ForgotPinViewModel viewModel, Callback0 navigateOnSuccess,
+	public static final void ForgotPinScreen(TextMapper viewModel, Function0 navigateOnSuccess,
 			GroupComposer composer, int changed) {
 		NullChecks.checkNotNullParameter("navigateOnSuccess", navigateOnSuccess);
 		composer.startRestartGroup(1730514693);
@@ -1212,20 +1212,20 @@ public abstract class UiUtils implements HelperLifecycle {
 				remembered = new SwitchCallback(16, navigateOnSuccess);
 				composer.updateRememberedValue(remembered);
 			}
-			Callback1 onEvent = (Callback1) remembered;
+			Function1 onEvent = (Function1) remembered;
 			composer.end(false);
 			ComposeHelpers.observeEvents(events, onEvent, composer, 0);
 			com.bumptech.glide.c_2.p(w3_2.y(R.string.forgot_pin_update_pin_text_title, composer), false, null,
-					ComposableLambdas.create(589594960, new ContentLambda(18, viewModel, uiState), composer), composer,
+					ComposableLambdas.create(589594960, new ScreenComposable(18, viewModel, uiState), composer), composer,
 					3120, 4);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(changed, 23, viewModel, navigateOnSuccess);
+			scope.block = new ParamInvoker(changed, 23, viewModel, navigateOnSuccess);
 		}
 	}
 
-	public static final void PinUpdateForm(PinFormState state, Callback1 onAction, GroupComposer composer, int changed) {
+	public static final void PinUpdateForm(UpdatePinState state, Function1 onAction, GroupComposer composer, int changed) {
 		// Both PIN fields share this length of 4.
 		Integer pinLength = 4;
 		composer.startRestartGroup(-88610898);
@@ -1234,7 +1234,7 @@ public abstract class UiUtils implements HelperLifecycle {
 			composer.skipToGroupEnd();
 		} else {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			float spacing = ThemeSpacing.medium;
+			float spacing = SpacingTokens.medium;
 			UiModifier scrollable = ComposeHelpers.verticalScroll(
 					androidx.compose.foundation.layout.b_2.e(fillMaxSize, spacing),
 					ComposeHelpers.rememberScroll(composer));
@@ -1259,7 +1259,7 @@ public abstract class UiUtils implements HelperLifecycle {
 			Updater.set(materialized, NodeSetters.setModifier, composer);
 			String description = w3_2.y(R.string.forgot_pin_update_pin_text_description, composer);
 			TextStyle bodyStyle = AppTypography.current.body;
-			float largeSpacing = ThemeSpacing.large;
+			float largeSpacing = SpacingTokens.large;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			UiModifier descriptionModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, spacing, 0.0F,
 					largeSpacing, 5);
@@ -1269,13 +1269,13 @@ public abstract class UiUtils implements HelperLifecycle {
 			String pin = state.pin;
 			String pinHeader = w3_2.y(R.string.shared_textfield_header_pin_code, composer);
 			String pinHelper = w3_2.y(R.string.shared_text_helper_pin_number_length, composer);
-			UiMessage pinError = state.pinError;
+			UiText pinError = state.pinError;
 			// Error text is resolved in its own group, so a field with or without an error keeps
 			// the same slot layout.
 			composer.startReplaceGroup(1023206004);
 			String pinErrorText = pinError == null ? null : com.bumptech.glide.d_2.I(pinError, composer);
 			composer.end(false);
-			float smallSpacing = ThemeSpacing.small;
+			float smallSpacing = SpacingTokens.small;
 			UiModifier pinModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
 			composer.startReplaceGroup(1023197827);
 			// All three callbacks wrap onAction, so they share one test on its slot, where 32
@@ -1285,17 +1285,17 @@ public abstract class UiUtils implements HelperLifecycle {
 			Object pinCallback = composer.rememberedValue();
 			EmptyMarker empty = Composables.EMPTY;
 			if (pinCallbackChanged != 0 || pinCallback == empty) {
-				pinCallback = new ValueChangeLambda(onAction, 19);
+				pinCallback = new EventMapper((ra.c_2) onAction, 19);
 				composer.updateRememberedValue(pinCallback);
 			}
-			Callback1 onPinChange = (Callback1) pinCallback;
+			Function1 onPinChange = (Function1) pinCallback;
 			composer.end(false);
 			TextFields.PinField(pin, onPinChange, pinHeader, pinModifier, pinHelper, pinErrorText, false, 4, pinLength,
 					null, composer, 905972736, 0, 1216);
 			String confirmPin = state.confirmPin;
 			String confirmHeader = w3_2.y(R.string.forgot_pin_update_pin_textfield_header_confirm_pin, composer);
 			String confirmHelper = w3_2.y(R.string.shared_text_helper_pin_number_length, composer);
-			UiMessage confirmPinError = state.confirmPinError;
+			UiText confirmPinError = state.confirmPinError;
 			composer.startReplaceGroup(1023224532);
 			if (confirmPinError != null) {
 				confirmPinErrorText = com.bumptech.glide.d_2.I(confirmPinError, composer);
@@ -1307,10 +1307,10 @@ public abstract class UiUtils implements HelperLifecycle {
 			int confirmCallbackChanged = actionChanged == 32 ? 1 : 0;
 			Object confirmCallback = composer.rememberedValue();
 			if (confirmCallbackChanged != 0 || confirmCallback == empty) {
-				confirmCallback = new ValueChangeLambda(onAction, 20);
+				confirmCallback = new EventMapper((ra.c_2) onAction, 20);
 				composer.updateRememberedValue(confirmCallback);
 			}
-			Callback1 onConfirmChange = (Callback1) confirmCallback;
+			Function1 onConfirmChange = (Function1) confirmCallback;
 			composer.end(false);
 			TextFields.PinField(confirmPin, onConfirmChange, confirmHeader, confirmModifier, confirmHelper,
 					confirmPinErrorText, false, 4, pinLength, null, composer, 905972736, 0, 1216);
@@ -1324,7 +1324,7 @@ public abstract class UiUtils implements HelperLifecycle {
 				saveCallback = new PinAction(onAction, 0);
 				composer.updateRememberedValue(saveCallback);
 			}
-			Callback0 onSave = (Callback0) saveCallback;
+			Function0 onSave = (Function0) saveCallback;
 			composer.end(false);
 			// The save button is enabled only while state.canSave is true.
 			Components.PrimaryButton(saveLabel, onSave, saveModifier, canSave, false, composer, 384, 16);
@@ -1332,7 +1332,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(changed, 24, state, onAction);
+			scope.block = new ParamInvoker(changed, 24, state, onAction);
 		}
 	}
 

@@ -234,4 +234,9 @@ public final class c_2 {
         UiNodes.close(composer);
         composer.endRestartGroup();
     }
+
+    /** OkHttp's TlsVersion.forJavaName (TLS handshake: the session's protocol). */
+    public static okhttp3.TlsVersion w(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
 }
