@@ -57,15 +57,4 @@ public final class c_2 {
             Object contentScale, float alpha, t0.n_2 composer, int changed, int defaults) {
         standin.compose.ui.Material.icon(contentDescription, modifier, composer);
     }
-
-    /**
-     * The shutdown banner (refill.ui.UiUtils.ShutdownBanner under the name the tabs call it by):
-     * the message, by default (defaults bit 2) R.string.banner_shutdown_info.
-     */
-    public static void i(f1.r_2 modifier, String message, t0.n_2 composer, int changed, int defaults) {
-        String shown = (defaults & 2) != 0
-                ? com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.banner_shutdown_info, composer)
-                : message;
-        r0.y3_2.b(shown, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

@@ -25,7 +25,7 @@ public final class ComposableWrapper implements ra.e_2 {
         // Bit 1 is ORed in to force the call when it runs again, and y() updates the changed flags
         // for that call.
         int updatedChanged = t0.b_2.y(changed | 1);
-        w1.c_2.i(modifier, text, composer, updatedChanged, this.defaults);
+        refill.ui.UiUtils.ShutdownBanner((ui.UiModifier) modifier, text, (runtime.GroupComposer) composer, updatedChanged, this.defaults);
         return b0_2.a;
     }
 }

@@ -141,7 +141,7 @@ public final class MultiContentLambda implements ra.f_2 {
                     s0_2.C(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 t0.b_2.v(materialized, e2.i.d, composer);
-                w1.c_2.i(androidx.compose.foundation.layout.b_2.e(modifierCompanion, Dimens.contentPadding), null, composer, 6, 2);
+                refill.ui.UiUtils.ShutdownBanner(androidx.compose.foundation.layout.b_2.e(modifierCompanion, Dimens.contentPadding), null, (runtime.GroupComposer) composer, 6, 2);
                 OrderGroups startRoute = OrderGroups.INSTANCE;
                 // Each T/p(false) pair brackets a replaceable group with a fixed key; the keys
                 // must stay distinct and the calls balanced, or remembered values shift between

@@ -290,4 +290,12 @@ class ScreenTest : AppTest() {
         screen.shows("Log in")
         assertEquals("market://details?id=com.example.topup", shadowOf(screen.activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun theShutdownBannerOpensItsPage() {
+        loggedIn("91234567", "2580")
+        val screen = start()
+        assertNull(screen.tap("This app will soon stop working. Tap here to read more."))
+        assertTrue(shadowOf(screen.activity).nextStartedActivity.dataString!!.contains("pafyll-appen-avvikles"))
+    }
 }
