@@ -254,7 +254,7 @@ public final class ScreenComposable implements ra.e_2 {
 					if ((changed & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						String title = ((SelectOrderTypeData) primary).title;
+						String title = ((SelectOrderTypeData) primary).readMoreDescription;
 						composer.T(-146361634);
 						// The mapped handler wraps onAction, so onAction is the only key. A new
 						// caller lambda produces a new wrapper.
