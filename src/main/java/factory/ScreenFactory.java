@@ -20,7 +20,7 @@ public final class ScreenFactory {
         String name = (String) helpers.EnumEntriesHelper.collectAsState(viewModel.name, composer).getValue();
         boolean loading = (Boolean) helpers.EnumEntriesHelper.collectAsState(viewModel.isLoading, composer).getValue();
         Phone phone = viewModel.phone;
-        c_2.p(phone == null ? "" : w1.c_2.y(phone.getPhoneNumber()), false, null,
+        c_2.p(phone == null ? "" : refill.ui.UiUtils.formatPhoneNumber(phone.getPhoneNumber()), false, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     t0.n_2 content = (t0.n_2) c;
                     c_2.n(name, (kotlin.jvm.functions.Function1<Object, Object>) value -> {

@@ -28,7 +28,7 @@ public final class RefillScreens {
                 (kotlinx.coroutines.flow.StateFlow) viewModel.phoneStateFlow, composer).getValue();
         for (Object element : groups) {
             GroupItemData group = (GroupItemData) element;
-            helpers.EnumEntriesHelper.primaryButton(w1.c_2.E(group.groupTitleKey), () -> {
+            helpers.EnumEntriesHelper.primaryButton(refill.ui.UiUtils.getContentString(group.groupTitleKey), () -> {
                 OrderProducts route = new OrderProducts(new OrderData(phone != null ? phone.getId() : null, group.id, OrderFlow.TOP_UP));
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -76,7 +76,7 @@ class NumberDetailSuspendLambda(
                 // stays null and the balance is not allowed.
                 val id: String = phone?.id ?: ""
                 val name: String? = phone?.alias
-                val number: String = phone?.phoneNumber?.let { w1.c_2.y(it) } ?: ""
+                val number: String = phone?.phoneNumber?.let { refill.ui.UiUtils.formatPhoneNumber(it) } ?: ""
                 val phoneData: app.numberdetail.NumberDetailPhoneData = app.numberdetail.NumberDetailPhoneData(id, name, number)
                 val allowed: Boolean = phone?.balanceAllowed ?: false
                 val balances: ArrayList<app.numberdetail.BalanceData> = ArrayList<app.numberdetail.BalanceData>()

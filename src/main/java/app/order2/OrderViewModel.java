@@ -74,7 +74,7 @@ public final class OrderViewModel extends t0_2 {
         } else {
             summaryTextKey = null;
         }
-        String productName = w1.c_2.E(summaryTextKey);
+        String productName = refill.ui.UiUtils.getContentString(summaryTextKey);
         ContentProperties properties3 = productByReference == null ? null : productByReference.getProperties();
         Float actualAmount;
         if (properties3 != null && (actualAmount = properties3.getActualAmount()) != null) {
@@ -86,7 +86,7 @@ public final class OrderViewModel extends t0_2 {
         // as "199,-" if formatNumber returns "199".
         String productPrice = String.format("%s,-", Arrays.copyOf(new Object[]{formattedAmount}, 1));
         // Any missing link in the phone chain yields an empty string rather than null.
-        if (phone == null || (phoneNumber = phone.getPhoneNumber()) == null || (formattedPhone = w1.c_2.y(phoneNumber)) == null) {
+        if (phone == null || (phoneNumber = phone.getPhoneNumber()) == null || (formattedPhone = refill.ui.UiUtils.formatPhoneNumber(phoneNumber)) == null) {
             formattedPhone = "";
         }
         if (groupById == null || (properties = groupById.getProperties()) == null) {
@@ -94,7 +94,7 @@ public final class OrderViewModel extends t0_2 {
         } else {
             extra1TextKey = properties.getExtra1TextKey();
         }
-        String readMeDescription = w1.c_2.E(extra1TextKey);
+        String readMeDescription = refill.ui.UiUtils.getContentString(extra1TextKey);
         OrderType selectOrderType = orderData.selectedOrderType;
         // Starts one second in the past, matching the picker's offset in ShowDatePicker.
         final long time = System.currentTimeMillis() - 1000;

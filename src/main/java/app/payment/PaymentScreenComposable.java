@@ -136,17 +136,17 @@ public final class PaymentScreenComposable implements e_2 {
                     t0.b_2.v(rowMaterialized, setModifier, composer);
                     r1.c_2 cardPainter = f_2.W(R.drawable.ic_credit_card_32, composer, 0);
                     float iconSize = Sizes.icon;
-                    w1.c_2.d(cardPainter, null,
+                    refill.ui.UiUtils.BackgroundBox(cardPainter, null,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, iconSize),
-                            smallPadding, 0.0F, 2), null, null, 0.0F, composer, 432, 120);
+                            smallPadding, 0.0F, 2), null, null, 0.0F, (runtime.GroupComposer) composer, 432, 120);
                     // Group start paired with p(false) below; the group keeps the optional icon's
                     // slot position stable whether it is shown or not.
                     composer.T(1137390255);
                     // The second icon appears only for the SINGLE order type.
                     if (orderType == OrderType.SINGLE) {
-                        w1.c_2.d(f_2.W(R.drawable.ic_vipps_32, composer, 0), null,
+                        refill.ui.UiUtils.BackgroundBox(f_2.W(R.drawable.ic_vipps_32, composer, 0), null,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                iconSize), smallPadding, 0.0F, 2), null, null, 0.0F, composer, 432, 120);
+                                iconSize), smallPadding, 0.0F, 2), null, null, 0.0F, (runtime.GroupComposer) composer, 432, 120);
                     }
                     // Closes the optional-icon group, then the row node, then the column node, in
                     // reverse order of opening.

@@ -128,8 +128,8 @@ public final class AccountResultScreen implements e_2 {
                     float imagePadding = ag.b_2.f;
                     // The top padding is shared with the title, so spacing stays consistent above
                     // the text and the image.
-                    w1.c_2.d(painter, "Success", androidx.compose.foundation.layout.b_2.f(o_2.l, topPadding, imagePadding).H(fillWidth), imageAlignment,
-                            c2.i.b, 0.0F, composer, 28080, 96);
+                    refill.ui.UiUtils.BackgroundBox(painter, "Success", androidx.compose.foundation.layout.b_2.f(o_2.l, topPadding, imagePadding).H(fillWidth), imageAlignment,
+                            c2.i.b, 0.0F, (runtime.GroupComposer) composer, 28080, 96);
                     String description = w3_2.y(R.string.signup_text_description, composer);
                     long lineHeight = s7.b_2.y(20);
                     y3_2.b(description, fillWidth, 0L, s7.b_2.y(18), s_2.r, 0L, new a3.k_2(3), lineHeight, 0, false, 0, 0, null, null, composer,
