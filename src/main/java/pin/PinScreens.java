@@ -17,6 +17,6 @@ public final class PinScreens extends screens.Screens {
     /** The new-PIN form (UpdatePin): refill.ui.UiUtils.PinUpdateForm. */
     @SuppressWarnings("rawtypes")
     public static void updatePinScreen(UpdatePinState state, Function1 onEvent, n_2 composer, int changed) {
-        MessageScreen(state, onEvent, composer, changed);
+        refill.ui.UiUtils.PinUpdateForm(state, onEvent, (runtime.GroupComposer) composer, changed);
     }
 }

@@ -38,11 +38,10 @@ import updatepinstate.UpdatePinState;
 
 /**
  * Merged statics of the screens (their bodies in the compiled form their siblings use, only as
- * much as each screen shows): the order-type choice, the top-up error, the new-PIN form and its
- * view-model screen, and the small parts they share. The other names callers give these
- * functions (pin.PinScreens, binding.Bindings, e_2, ...) call into here. Where the app draws a
- * screen's inner part with app.phone.ScreenComposable, that file is still out of the build, so the
- * part is drawn here in short.
+ * much as each screen shows) and the small parts they share. The other names callers give these
+ * functions (pin.PinScreens, binding.Bindings, e_2, ...) call into here. The order-type choice,
+ * the top-up error and the new-PIN form are the first commit's refill.ui.UiUtils: here they only
+ * hand on to it under the names app.phone.ParamInvoker and the routes call them by.
  */
 public class Screens {
     protected Screens() {
