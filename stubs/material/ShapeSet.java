@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.Shapes under an invented name: the shapes the code reads.
+// Stand-in for androidx.compose.material3.Shapes under an invented name: the shapes the compiled code
+// reads, as plain values (nothing is drawn).
 package material;
 
-import shapes.CornerShape;
-
 public final class ShapeSet {
-    public final CornerShape small = new CornerShape(8.0f);
-    public final CornerShape medium = new CornerShape(12.0f);
+    /** The buttons' shape (Shapes.extraLarge, as the material buttons take it). */
+    public final shape.CornerShape buttonShape = new shape.CornerShape(28.0F);
+    public final shape.CornerShape small = new shape.CornerShape(8.0F);
+    public final shape.CornerShape medium = new shape.CornerShape(12.0F);
 }

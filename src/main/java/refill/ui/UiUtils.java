@@ -216,7 +216,7 @@ import selection.CallbackWrapper;
 import semantics.DescriptionSetter;
 import semantics.Semantics;
 
-import shapes.CornerShape;
+import shape.CornerShape;
 
 import tasks.CompletionListener;
 import tasks.LatchListener;
