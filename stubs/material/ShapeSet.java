@@ -5,4 +5,6 @@ package material;
 public final class ShapeSet {
     /** The buttons' shape (Shapes.extraLarge, as the material buttons take it). */
     public final shape.CornerShape buttonShape = new shape.CornerShape(28.0F);
+    public final shape.CornerShape small = new shape.CornerShape(8.0F);
+    public final shape.CornerShape medium = new shape.CornerShape(12.0F);
 }
