@@ -2,5 +2,5 @@
 // button's content gets (see standin.compose.ui.Scope).
 package layout;
 
-public interface ButtonScope extends app.lambdas.l1_2 {
+public interface ButtonScope extends app.lambdas.ButtonScope {
 }

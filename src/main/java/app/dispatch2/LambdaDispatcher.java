@@ -121,7 +121,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 
 import results.ResultHolder;
 
-public final class LambdaDispatcher implements Consumer1 {
+public class LambdaDispatcher implements Consumer1 {
     public final int kind;
 
     public LambdaDispatcher(int n10) {

@@ -234,4 +234,33 @@ public final class c_2 {
         UiNodes.close(composer);
         composer.endRestartGroup();
     }
+
+    /**
+     * AboutLibraries' LibrariesContainer(modifier, librariesBlock, ...) as app.ui.screens.FillContent
+     * calls it: the libraries the block loads from the context (remembered), in the licences list
+     * (d_2.e), where a tap shows a library's licence. The other arguments are the defaults'
+     * placeholders: author, version and licence badges show, as by default.
+     */
+    public static void f(Object modifier, functions.Consumer1 librariesBlock, Object lazyListState, Object contentPadding,
+            boolean showAuthor, boolean showVersion, boolean showLicenseBadges, Object colors, Object padding,
+            Object dimensions, Object textStyles, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(1512045097);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1129420355);
+        Object libs = composer.rememberedValue();
+        if (libs == t0.k_2.a) {
+            libs = librariesBlock.invoke(context);
+            composer.updateRememberedValue(libs);
+        }
+        composer.endReplaceGroup();
+        @SuppressWarnings("unchecked")
+        java.util.List<entities.LibraryEntry> libraries = (java.util.List) ((aboutdata.LicenseData) libs).libraries;
+        d_2.e(new librarydata.LicenseSource(new db.LibrarySource(libraries)), null, null, null, true, true, true,
+                new libraries.LibraryEntry(0L, 0L, 0L, 0L, 0L), new libraries.LicenseText(null, null),
+                new layout.ProvideLibrary(8f), new libraries.LicenseAction(1, 3), null,
+                com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.shared_button_ok, composer),
+                composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }
