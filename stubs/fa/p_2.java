@@ -9,4 +9,9 @@ public final class p_2 {
     public static <T> java.util.List<T> D0(T[] values) {
         return kotlin.collections.ArraysKt.filterNotNull(values);
     }
+
+    /** listOf(...) */
+    public static <T> java.util.List<T> C0(T[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
 }
