@@ -7,20 +7,25 @@ import p2.u0_2;
  * thirteen styles app.theme.AppTypographyFactory builds (its typography, in the app's fonts).
  */
 public final class TextStyles {
-    public final u0_2 heading3 = app.theme.AppTypographyFactory.typography.heading3;
+    /** The one instance (AppTypography's). */
+    public static final TextStyles DEFAULT = new TextStyles();
+
+    public final text.TextStyleSpec heading3 = app.theme.AppTypographyFactory.typography.heading3;
     public final text.TextStyleSpec heading4 = app.theme.AppTypographyFactory.typography.heading4;
     public final u0_2 body1 = app.theme.AppTypographyFactory.typography.body1;
-    public final u0_2 body5 = app.theme.AppTypographyFactory.typography.body5;
+    public final text.TextStyleSpec body5 = app.theme.AppTypographyFactory.typography.body5;
     public final u0_2 body6 = app.theme.AppTypographyFactory.typography.body6;
     public final u0_2 button = app.theme.AppTypographyFactory.typography.button;
 
-    public final u0_2 title = heading3;
+    public final text.TextStyleSpec title = heading3;
     public final text.TextStyleSpec headerStyle = heading4;
     public final u0_2 body = body1;
+    /** The default text style (body1). */
+    public final u0_2 style = body1;
     public final u0_2 bodyStyle = body1;
     public final u0_2 menuItem = body1;
     public final u0_2 emptyState = body1;
-    public final u0_2 label = body5;
+    public final text.TextStyleSpec label = body5;
     public final u0_2 error = body6;
     /** The login error banner's text. */
     public final text.TextStyleSpec errorText = app.theme.AppTypographyFactory.typography.body6;
