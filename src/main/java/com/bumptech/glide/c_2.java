@@ -225,8 +225,8 @@ public final class c_2 {
     }
 
     /**
-     * The tabs screen: the tabs' own NavHost on the inner controller (MultiContentLambda 0, which
-     * hands the outer one to the tabs) above the bottom bar
+     * The tabs screen: the selected tab's title (LanguagePicker 0), the tabs' own NavHost on the
+     * inner controller (MultiContentLambda 0, which hands the outer one to the tabs) above the bottom bar
      * (ScreenComposable 1), which switches tabs on the inner controller.
      */
     public static void m(s4.e0_2 navController, t0.n_2 composer, int changed) {
@@ -236,6 +236,8 @@ public final class c_2 {
         Object tab = standin.navigation.NavHost.rememberSaveable("tab",
                 () -> runtime.Composables.mutableStateOf(app.compose.BottomNavItem.TOP_UP), composer);
         standin.compose.Node screen = UiNodes.open(composer, null, null);
+        slot(composable.ComposableLambdas.remember(-1269170563,
+                new app.navigation2.LanguagePicker((runtime.MutableState) tab, 0), composer), composer);
         slot(composable.ComposableLambdas.remember(-400283620,
                 new app.navigation2.MultiContentLambda(0, innerNavController, navController), composer), composer);
         slot(composable.ComposableLambdas.remember(1394932510,
