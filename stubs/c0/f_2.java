@@ -3,7 +3,8 @@
 package c0;
 
 public class f_2 implements b_2, d_2, app.lambdas.d_2, layout.Arrangement, layout.VerticalArrangement,
-        layout.BaseArrangement, layout.RowArrangement, layouts.VerticalArrangement, layout.BothWaysArrangement {
+        layout.BaseArrangement, layout.RowArrangement, layouts.VerticalArrangement, layout.BothWaysArrangement,
+        layout.TopArrangement, layout.CenterArrangement {
     public final String name;
     public final float spacing;
 

@@ -8,7 +8,8 @@ import standin.compose.Node;
 import standin.compose.ui.UiNodes;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
-        node.NodeSetter, node.KeyHashSetter, node.UpdateBlock, nodes.NodeSetter, uinode.NodeSetter {
+        node.NodeSetter, node.KeyHashSetter, node.UpdateBlock, nodes.NodeSetter, uinode.NodeSetter,
+        node.ComposeNodeKey {
     public final int kind;
 
     public g_2(int kind) {

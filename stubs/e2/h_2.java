@@ -6,7 +6,8 @@ package e2;
 import standin.compose.Node;
 
 public final class h_2 implements kotlin.jvm.functions.Function0<Node>,
-        node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, uinode.NodeFactory {
+        node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, uinode.NodeFactory,
+        node.ComposeNodeFactory {
     @Override
     public Node invoke() {
         return new Node();

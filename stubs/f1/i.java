@@ -2,7 +2,7 @@
 // value (layout is not measured); Horizontal and Vertical are f1.g_2 and f1.h_2.
 package f1;
 
-public class i implements uicore.BoxAlignment {
+public class i implements uicore.BoxAlignment, ui.BoxAlignment {
     public final String name;
 
     public i(String name) {

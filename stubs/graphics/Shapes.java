@@ -4,6 +4,7 @@ package graphics;
 
 public final class Shapes {
     public static final Object RECTANGLE = Placement.RECTANGLE;
+    public static final Object rectangle = Placement.RECTANGLE;
 
     private Shapes() {
     }

@@ -16,4 +16,9 @@ public class NavComposeUtils {
     public static void clearFocus(focus.FocusManager focusManager) {
         focusManager.clearFocus(false);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int keyHash, t0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        standin.compose.Updater.store(keyHash, composer, setter);
+    }
 }

@@ -14,4 +14,10 @@ public final class NavComposeUtils {
     public static int combineHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The tail of Updater.set for the compound key hash: stores the value and applies the setter. */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int keyHash, t0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        standin.compose.Updater.store(value, composer, setter);
+    }
 }

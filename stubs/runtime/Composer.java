@@ -25,6 +25,10 @@ public abstract class Composer extends t0.n_2 {
         skipToGroupEnd();
     }
 
+    public standin.compose.Locals currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public standin.compose.Locals currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }

@@ -2,7 +2,7 @@
 // under t0.f1_2, the name most files use, so one object passes everywhere.
 package uiruntime;
 
-public abstract class LocalMap extends runtime.CompositionLocalMap {
+public abstract class LocalMap extends runtime.CompositionLocalMap implements runtime.ComposerState {
     protected LocalMap(java.util.Map<t0.y_2, Object> values) {
         super(values);
     }

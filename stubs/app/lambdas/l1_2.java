@@ -3,4 +3,8 @@
 package app.lambdas;
 
 public interface l1_2 {
+    /** Modifier.weight(1f) in the row: layout only, so the modifier as it is. */
+    default f1.r_2 a(f1.r_2 modifier) {
+        return modifier;
+    }
 }

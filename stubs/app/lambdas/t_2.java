@@ -4,7 +4,7 @@ package app.lambdas;
 
 public class t_2 implements c0.t_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasure,
         layouts.ColumnMeasurePolicy, app.lambdas.ColumnPolicy, layout.MeasurePolicy, measure.MeasurePolicy, c2.h0_2,
-        measure.LayoutPolicy {
+        measure.LayoutPolicy, layout.ProvidedValue {
     public final Object arrangement;
     public final Object alignment;
 

@@ -4,7 +4,8 @@ package standin.compose;
 
 public class StateCell<T> implements runtime.MutableState<T>, compose.MutableValue<T>, app.state.StateValue<T>,
         runtime.MutableValue<T>, state.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.State<T>,
-        app.runtime.StateValue<T>, runtime.State<T>, runtime.StateValue<T>, app.state.StateHolder<T> {
+        app.runtime.StateValue<T>, runtime.State<T>, runtime.StateValue<T>, app.state.StateHolder<T>,
+        runtime.MutableBooleanState<T> {
     private volatile T value;
 
     public StateCell(T value) {

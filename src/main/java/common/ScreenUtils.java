@@ -27,4 +27,15 @@ public final class ScreenUtils {
         options.f = true;
         navController.navigate(route, options);
     }
+
+    /**
+     * The top bar with a title (the language picker's tab title): com.bumptech.glide.c_2.p, the app's
+     * scaffold, under the name LanguagePicker calls it by; bits 2 and 3 of defaults leave out the back
+     * action and the content.
+     */
+    public static void headerText(String title, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object content,
+            t0.n_2 composer, int changed, int defaults) {
+        com.bumptech.glide.c_2.p(title, showBack, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : content,
+                composer, changed, 0);
+    }
 }

@@ -64,7 +64,7 @@ import runtime.NodeUpdater;
 
 import font.FontStyles;
 
-import fonts.TextStyles;
+import typography.TextStyles;
 import fonts.Typography;
 
 import theme.Colors;
@@ -556,14 +556,14 @@ public final class OrderHistoryContent implements ComposeContent {
                             composer.updateRememberedValue(rememberedOpen);
                         }
 
-                        Action onOpen = (Action) rememberedOpen;
+                        ra.a_2 onOpen = (ra.a_2) rememberedOpen;
                         composer.endReplaceGroup(false);
 
                         DialogComposables.AlertDialog(onOpen, null, false,
                                 ComposableLambdas.rememberLambda(-481800203, new LanguagePicker(expanded, 3), composer),
                                 composer, 24582, 14);
 
-                        Modifier menuSize = androidx.compose.foundation.layout.b_2.c(38, 64);
+                        Modifier menuSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38, 64);
                         BoxMeasure menuMeasure = PlaceableLayoutHelper.box(centerAlignment, false);
 
                         int menuKeyHash = composer.compoundKeyHash;
@@ -598,7 +598,7 @@ public final class OrderHistoryContent implements ComposeContent {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
 
-                        Action onDismiss = (Action) rememberedDismiss;
+                        ra.a_2 onDismiss = (ra.a_2) rememberedDismiss;
                         composer.endReplaceGroup(false);
 
                         w3_2.f(isExpanded, phone, onDismiss, onAction, onSelected, composer,

@@ -8,16 +8,16 @@ import p2.u0_2;
  * plain TextStyle value.
  */
 public final class TextStyles {
-    public final u0_2 heading3 = new u0_2();
+    public final text.TextStyleSpec heading3 = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
     public final text.TextStyleSpec heading4 = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
-    public final u0_2 body1 = new u0_2();
+    public final text.TextStyleSpec body1 = new text.TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, 0);
     public final u0_2 body5 = new u0_2();
     public final u0_2 body6 = new u0_2();
     public final u0_2 button = new u0_2();
 
-    public final u0_2 title = heading3;
+    public final text.TextStyleSpec title = heading3;
     public final text.TextStyleSpec headerStyle = heading4;
-    public final u0_2 body = body1;
+    public final text.TextStyleSpec body = body1;
     public final u0_2 bodyStyle = body1;
     public final u0_2 menuItem = body1;
     public final u0_2 emptyState = body1;

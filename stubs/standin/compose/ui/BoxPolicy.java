@@ -2,7 +2,8 @@
 // value recording the alignment (nothing is measured), under all the MeasurePolicy names.
 package standin.compose.ui;
 
-public final class BoxPolicy implements c2.h0_2, layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
+public final class BoxPolicy implements c2.h0_2, layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+        measure.BoxMeasure {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -19,7 +19,7 @@ import layout.Arrangements;
 import layout.CompositionLocals;
 import layout.ProvidedValue;
 
-import locale.Language;
+import app.refill3.AppLanguage;
 
 import material.Icons;
 import material.Surface;
@@ -47,7 +47,7 @@ import se.obrotra.netcomandroid.R;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import tabs.Tab;
+import app.compose.BottomNavItem;
 
 import theme.Colors;
 import theme.Dimens;
@@ -84,7 +84,7 @@ public final class LanguagePicker implements ComposeContent {
                 } else {
                     // The tab title resource is resolved on every recomposition, so a change of
                     // the selected tab updates the header text.
-                    ScreenUtils.headerText(w3_2.y(((Tab) this.state.getValue()).titleRes, composer), false, null, null, composer, 48, 12);
+                    ScreenUtils.headerText(w3_2.y(((BottomNavItem) this.state.getValue()).title, composer), false, null, null, composer, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -117,9 +117,9 @@ public final class LanguagePicker implements ComposeContent {
                         NavComposeUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(modifier, UiNodeSetters.SET_MODIFIER, composer2);
-                    Language english = Language.ENGLISH;
+                    AppLanguage english = AppLanguage.ENGLISH;
                     MutableState mutableState = this.state;
-                    boolean englishSelected = (Language) mutableState.getValue() == english;
+                    boolean englishSelected = (AppLanguage) mutableState.getValue() == english;
                     // Each replace group keeps one remembered click action per option, so the
                     // action is built once and survives recomposition.
                     composer2.startReplaceGroup(1355680040);
@@ -140,10 +140,10 @@ public final class LanguagePicker implements ComposeContent {
                     // in the column.
                     Surface.divider(androidx.compose.foundation.layout.b_2.i(modifiers, Dimens.DIVIDER_INSET, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F,
                             0.0F, composer2, 6, 14);
-                    Language norwegian = Language.NORWEGIAN;
+                    AppLanguage norwegian = AppLanguage.NORWEGIAN;
                     // Selection is read again from the state, so at most one of the two options
                     // can be selected at a time.
-                    boolean norwegianSelected = (Language) mutableState.getValue() == norwegian;
+                    boolean norwegianSelected = (AppLanguage) mutableState.getValue() == norwegian;
                     composer2.startReplaceGroup(1355691786);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {

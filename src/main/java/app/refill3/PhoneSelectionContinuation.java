@@ -11,7 +11,7 @@ public final class PhoneSelectionContinuation extends c_2 {
     public int state;
     public final RepositoryModule module;
 
-    public PhoneSelectionContinuation(RepositoryModule repositoryModule, c_2 continuation) {
+    public PhoneSelectionContinuation(RepositoryModule repositoryModule, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.module = repositoryModule;
     }

@@ -9,8 +9,6 @@ import app.sharing.SourceFlow;
 
 import kotlin.coroutines.Continuation;
 
-import ka.c_2;
-
 import locator.ServiceLocator;
 
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
@@ -68,7 +66,7 @@ public final class RepositoryModule {
             frame = (PhoneSelectionContinuation) continuation;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new PhoneSelectionContinuation(this, (c_2) continuation);
+            frame = new PhoneSelectionContinuation(this, continuation);
         }
         Object result = frame.result;
         RepositoryModule owner = this;

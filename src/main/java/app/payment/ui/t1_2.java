@@ -26,4 +26,10 @@ public final class t1_2 {
                 : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    /** TextButton (PaymentScreens.TextButton) under the name the top-up tab's list states call it by. */
+    public static void h(String text, f1.r_2 modifier, long color, kotlin.jvm.functions.Function0 onClick,
+            t0.n_2 composer, int changed, int defaults) {
+        PaymentScreens.textButton(text, modifier, color, onClick, composer, changed, defaults);
+    }
 }

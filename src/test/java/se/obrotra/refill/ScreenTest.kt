@@ -142,6 +142,22 @@ class ScreenTest : AppTest() {
     }
 
     @Test
+    fun aSecondNumberChosenInTheTopUpMenuIsTheOneOrdered() {
+        signUpWithPhone(alias = "Me")
+        runBlocking { refill.phoneService.addPhone("98765432", "Anna") }
+        screen = start()
+        assertNull(screen.tap("Accept"))
+        screen.shows("ME")
+        assertNull(screen.tap("IconButton"))
+        assertNull(screen.tap("Anna"))
+        screen.shows("ANNA")
+        assertNull(screen.tap("Top-up"))
+        assertNull(screen.tap("100,-"))
+        assertNull(screen.tap("Review"))
+        screen.shows("987 65 432")
+    }
+
+    @Test
     fun aForgottenPinIsReplacedThroughTheTemporaryPin() {
         loggedIn("91234567", "2580")
         runBlocking { refill.authenticationService.logout() }

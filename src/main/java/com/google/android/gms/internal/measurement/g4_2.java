@@ -2,7 +2,9 @@ package com.google.android.gms.internal.measurement;
 
 import channels.ChannelBox;
 
-/** R8-merged statics; here only the channel factory, Channel(capacity) with its defaults. */
+import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
+
+/** R8-merged statics (only those written so far). */
 public final class g4_2 {
     private g4_2() {
     }
@@ -78,5 +80,36 @@ public final class g4_2 {
         composable.ComposableLambdas.remember(-1458238767,
                 new app.phone.ScreenComposable(10, viewModel, focusManager), composer).invoke(composer, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The phone header without its menu: the phone's name and number (orderhistory.OrderHistoryContent
+     * case 3), in the modifier; the header bar (OrderHistoryContent case 1) shows it. Its restart
+     * block is app.ui.screens.ContentWrapper's default case.
+     */
+    public static void f(Phone phone, f1.r_2 modifier, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1187374522);
+        standin.compose.ui.Material.container(modifier, composable.ComposableLambdas.remember(-1902712101,
+                new orderhistory.OrderHistoryContent(phone, false, null, null, 3), composer), composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The phone header with its menu (orderhistory.OrderHistoryContent case 3): the phone's name and
+     * number and the button that opens the phone menu, whose entries choose a phone or add one. Its
+     * restart block is app.ui.phonemenu.PhoneMenuSelector.
+     */
+    public static void g(Phone phone, ra.a_2 onAddNumber, ra.c_2 onPhoneSelected, f1.r_2 modifier, t0.n_2 composer,
+            int changed) {
+        composer.startRestartGroup(1659034163);
+        functions.Action onAdd = onAddNumber instanceof functions.Action ? (functions.Action) onAddNumber : onAddNumber::invoke;
+        functions.Consumer1 onSelected = onPhoneSelected instanceof functions.Consumer1 ? (functions.Consumer1) onPhoneSelected
+                : onPhoneSelected::invoke;
+        standin.compose.ui.Material.container(modifier, composable.ComposableLambdas.remember(-1349528640,
+                new orderhistory.OrderHistoryContent(phone, true, onAdd, onSelected, 3), composer), composer);
+        t0.k1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.phonemenu.PhoneMenuSelector(phone, onAddNumber, onPhoneSelected, modifier, changed);
+        }
     }
 }

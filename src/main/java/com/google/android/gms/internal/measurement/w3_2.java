@@ -93,4 +93,31 @@ public final class w3_2 {
                 }, composer, 0, 0);
         composer.endRestartGroup();
     }
+
+    /**
+     * The phone menu (a dropdown while expanded): the phone shown, the customer's other phones in
+     * their order, each a choice, then the entry that adds a number (app.ui.phonemenu.PhoneMenuPopup).
+     * Its restart block is app.ui.phonemenu.PhoneMenuSection.
+     */
+    public static void f(boolean expanded, se.obrotra.refillsdk.modules.refill.entity.schema.Phone phone, ra.a_2 onDismiss,
+            ra.a_2 onAddNumber, ra.c_2 onPhoneSelected, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1964254478);
+        se.obrotra.refillsdk.modules.refill.entity.schema.Customer customer = locator.ServiceLocator.getCustomer();
+        java.util.List<se.obrotra.refillsdk.modules.refill.entity.schema.Phone> phones = customer != null
+                ? customer.phonesOrdered() : null;
+        java.util.List<app.ui.phonemenu.MenuPhone> entries = new java.util.ArrayList<>();
+        if (phones != null) {
+            for (se.obrotra.refillsdk.modules.refill.entity.schema.Phone other : phones) {
+                if (phone == null || !other.getId().equals(phone.getId())) {
+                    entries.add(new app.ui.phonemenu.MenuPhone(ua.a_2.y(other), other));
+                }
+            }
+        }
+        b1.g_2.f(-1412380385, new app.ui.phonemenu.PhoneMenuPopup(expanded, onDismiss, phone, entries, onAddNumber,
+                onPhoneSelected), composer).invoke(composer, 6);
+        t0.k1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.phonemenu.PhoneMenuSection(expanded, phone, onDismiss, onAddNumber, onPhoneSelected, changed);
+        }
+    }
 }

@@ -69,4 +69,10 @@ data class Phone (
                 Util.getDateFromBackendString(it, true)
             }
         }
+
+    companion object {
+        /** The Compose compiler's stability flag of the class, which the app's compiled screens pass on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
