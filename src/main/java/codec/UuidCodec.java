@@ -30,8 +30,7 @@ public final class UuidCodec {
             Order order = (Order) element;
             List articles = order.getArticles();
             String productName = articles == null || articles.isEmpty() ? "" : ((Article) articles.get(0)).getProductName();
-            String amount = order.getDebitAmount() == null ? ""
-                    : w3_2.z(R.string.shared_kr_format, new Object[]{format.Formats.formatNumber(order.getDebitAmount())}, composer);
+            String amount = order.getDebitAmount() == null ? "" : format.Formats.formatNumber(order.getDebitAmount());
             rows.add(new OrderHistoryData(productName, format.DateFormatter.formatDate(order.getCreatedAt()), amount,
                     Boolean.TRUE.equals(order.getSuccess())));
         }
