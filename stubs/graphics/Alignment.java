@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's RectangleShape under a further name the compiled code gives it.
+// Stand-in: Compose UI's RectangleShape under another name the compiled code gives it (the value of
+// graphics.Placement).
 package graphics;
 
 public final class Alignment {

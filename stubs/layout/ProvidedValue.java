@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's column measure policy under a further invented
-// name: an interface of app.lambdas.t_2.
+// Stand-in for Compose's MeasurePolicy under an invented name: an interface of app.lambdas.t_2 (the
+// column's policy value).
 package layout;
 
 public interface ProvidedValue {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's CompositionLocalMap under a further name the compiled code gives it:
-// an interface of standin.compose.Locals.
+// Stand-in for Jetpack Compose's CompositionLocalMap under another invented name: an interface of
+// standin.compose.Locals (what the composer's current locals are).
 package runtime;
 
 public interface ComposerState {

@@ -1,12 +1,12 @@
-// Stand-in: Compose foundation's RoundedCornerShape(size) under a further name the compiled code
-// gives it.
+// Stand-in: Compose foundation's RoundedCornerShape(size) under another name the compiled code gives
+// it (see RoundedShapes).
 package shapes;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static RoundedShape rounded(float size) {
+    public static RoundedShape rounded(int size) {
         return new RoundedShape(size);
     }
 }

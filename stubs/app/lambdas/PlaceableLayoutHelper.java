@@ -1,14 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under an
-// invented name: the box measure policy value.
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under an invented name (layout.BoxLayout makes it).
 package app.lambdas;
-
-import standin.compose.ui.BoxPolicy;
 
 public final class PlaceableLayoutHelper {
     private PlaceableLayoutHelper() {
     }
 
-    public static BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
-        return c0.n_2.d(alignment, propagateMinConstraints);
+    public static measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static standin.compose.ui.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static standin.compose.ui.BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -29,13 +29,11 @@ public final class ScreenUtils {
     }
 
     /**
-     * The top bar with a title (the language picker's tab title): com.bumptech.glide.c_2.p, the app's
-     * scaffold, under the name LanguagePicker calls it by; bits 2 and 3 of defaults leave out the back
-     * action and the content.
+     * A tab's header (app.navigation2.LanguagePicker 0): its title; the back and action slots are
+     * not given there.
      */
-    public static void headerText(String title, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object content,
+    public static void headerText(String title, boolean showBack, kotlin.jvm.functions.Function0 onBack, Object actions,
             t0.n_2 composer, int changed, int defaults) {
-        com.bumptech.glide.c_2.p(title, showBack, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : content,
-                composer, changed, 0);
+        standin.compose.ui.Material.text(title, null, composer);
     }
 }

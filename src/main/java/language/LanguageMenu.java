@@ -5,8 +5,8 @@ import app.refill3.AppLanguage;
 import standin.compose.ui.Material;
 
 /**
- * One option of the language picker (app.navigation2.LanguagePicker kind 1): a radio button with
- * the language's own name; choosing it runs onClick.
+ * A language card's option row: the language by its own name, marked while it is the chosen one; a
+ * tap chooses it.
  */
 public final class LanguageMenu {
     private LanguageMenu() {
@@ -14,7 +14,13 @@ public final class LanguageMenu {
 
     public static void option(AppLanguage language, boolean selected, functions.Action onClick, t0.n_2 composer,
             int changed) {
-        Material.toggle("Radio", selected, checked -> onClick.invoke(), null, true, composer).label =
-                language == AppLanguage.NORWEGIAN ? "Norsk" : "English";
+        composer.startRestartGroup(-1772290513);
+        String name = language == AppLanguage.NORWEGIAN ? "Norsk" : "English";
+        Material.button("Button", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Material.text(name, null, (t0.n_2) c);
+            Material.icon(selected ? "Selected" : null, null, (t0.n_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup();
     }
 }

@@ -465,7 +465,7 @@ public final class OrderHistoryContent implements ComposeContent {
                         }
                         NodeUpdater.set(rowModifier, setModifier, composer);
                         TextStyles styles = Typography.styles;
-                        TextStyle nameStyle = styles.body;
+                        p2.u0_2 nameStyle = styles.body;
                         long nameColor = Colors.nameColor;
                         TextComposables.text(phoneName,
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -487,7 +487,7 @@ public final class OrderHistoryContent implements ComposeContent {
                                 1572864,
                                 65528);
 
-                        TextStyle numberStyle = styles.body;
+                        p2.u0_2 numberStyle = styles.body;
 
                         TextComposables.text(phoneNumber,
                                 null,

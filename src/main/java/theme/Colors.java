@@ -14,8 +14,8 @@ public final class Colors {
     public static final long backgroundColor = AppColors.surface;
     public static final long nameColor = AppColors.primary;
     public static final long numberColor = AppColors.secondaryText;
-    /** The language picker's background. */
-    public static final long BACKGROUND = AppColors.background;
+    /** The background behind the language card. */
+    public static final long BACKGROUND = AppColors.surface;
 
     private Colors() {
     }

@@ -24,7 +24,7 @@ import app.refill3.AppLanguage;
 import material.Icons;
 import material.Surface;
 
-import nav.NavComposeUtils;
+import navigation.NavComposeUtils;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
