@@ -556,7 +556,7 @@ public final class OrderHistoryContent implements ComposeContent {
                             composer.updateRememberedValue(rememberedOpen);
                         }
 
-                        ra.a_2 onOpen = (ra.a_2) rememberedOpen;
+                        Action onOpen = (Action) rememberedOpen;
                         composer.endReplaceGroup(false);
 
                         DialogComposables.AlertDialog(onOpen, null, false,
@@ -598,7 +598,7 @@ public final class OrderHistoryContent implements ComposeContent {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
 
-                        ra.a_2 onDismiss = (ra.a_2) rememberedDismiss;
+                        Action onDismiss = (Action) rememberedDismiss;
                         composer.endReplaceGroup(false);
 
                         w3_2.f(isExpanded, phone, onDismiss, onAction, onSelected, composer,
