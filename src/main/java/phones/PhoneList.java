@@ -30,7 +30,7 @@ public final class PhoneList {
                 Material.button("MenuItem", () -> onSelected.invoke(phone), null, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                             Material.text(names.PhoneNames.displayName(phone), null, (t0.n_2) c);
-                            Material.text(w1.c_2.y(phone.getPhoneNumber()), null, (t0.n_2) c);
+                            Material.text(numbers.PhoneNumbers.formatNumber(phone.getPhoneNumber()), null, (t0.n_2) c);
                             return kotlin.Unit.INSTANCE;
                         }, composer);
                 composer.endMovableGroup();

@@ -75,7 +75,7 @@ public final class RefillScreens {
             for (Object element : groups) {
                 GroupItemData group = (GroupItemData) element;
                 composer.startMovableGroup(-1216318213, group.id);
-                helpers.EnumEntriesHelper.primaryButton(w1.c_2.E(group.groupTitleKey), () -> onGroupClicked.invoke(group.group),
+                helpers.EnumEntriesHelper.primaryButton(refill.ui.UiUtils.getContentString(group.groupTitleKey), () -> onGroupClicked.invoke(group.group),
                         null, true, false, composer, 0, 28);
                 composer.endMovableGroup();
             }

@@ -12,14 +12,14 @@ public final class TextStyles {
 
     public final text.TextStyleSpec heading3 = app.theme.AppTypographyFactory.typography.heading3;
     public final text.TextStyleSpec heading4 = app.theme.AppTypographyFactory.typography.heading4;
-    public final u0_2 body1 = app.theme.AppTypographyFactory.typography.body1;
+    public final text.TextStyleSpec body1 = app.theme.AppTypographyFactory.typography.body1;
     public final text.TextStyleSpec body5 = app.theme.AppTypographyFactory.typography.body5;
     public final u0_2 body6 = app.theme.AppTypographyFactory.typography.body6;
     public final u0_2 button = app.theme.AppTypographyFactory.typography.button;
 
     public final text.TextStyleSpec title = heading3;
     public final text.TextStyleSpec headerStyle = heading4;
-    public final u0_2 body = body1;
+    public final text.TextStyleSpec body = body1;
     /** The default text style (body1). */
     public final u0_2 style = body1;
     public final u0_2 bodyStyle = body1;
