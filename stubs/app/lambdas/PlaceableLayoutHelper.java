@@ -12,4 +12,8 @@ public final class PlaceableLayoutHelper {
     public static standin.compose.ui.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static standin.compose.ui.BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
