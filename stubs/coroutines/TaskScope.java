@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under the name the screen's back action gives it;
-// coroutines.Scope (what rememberCoroutineScope gives) is one.
+// Stand-in: kotlinx.coroutines' CoroutineScope under a further name the compiled code gives it (the
+// screen's back action takes it); coroutines.Scope (what rememberCoroutineScope gives) is one.
 package coroutines;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.material3's TextButton (ButtonKt) under the name the compiled code
-// gives it: a Button node labelled by its content.
+// Stand-in for androidx.compose.material3's TextButton and HorizontalDivider under the name the
+// compiled code gives their holder: a Button node labelled by its content; a divider's line is drawn
+// only, so it adds a node that shows nothing.
 package r0;
+
+import standin.compose.ui.UiNodes;
 
 public final class e1_2 {
     private e1_2() {
@@ -11,5 +14,12 @@ public final class e1_2 {
             Object colors, Object content, t0.n_2 composer, int changed, int defaults) {
         standin.compose.ui.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content,
                 composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
+    public static void d(f1.r_2 modifier, long color, float thickness, float startIndent, t0.n_2 composer, int changed,
+            int defaults) {
+        UiNodes.open(composer, null, modifier);
+        UiNodes.close(composer);
     }
 }

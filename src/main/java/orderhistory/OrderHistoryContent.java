@@ -64,7 +64,7 @@ import runtime.NodeUpdater;
 
 import font.FontStyles;
 
-import fonts.TextStyles;
+import typography.TextStyles;
 import fonts.Typography;
 
 import theme.Colors;
@@ -465,7 +465,7 @@ public final class OrderHistoryContent implements ComposeContent {
                         }
                         NodeUpdater.set(rowModifier, setModifier, composer);
                         TextStyles styles = Typography.styles;
-                        TextStyle nameStyle = styles.body;
+                        p2.u0_2 nameStyle = styles.body;
                         long nameColor = Colors.nameColor;
                         TextComposables.text(phoneName,
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F,
@@ -487,7 +487,7 @@ public final class OrderHistoryContent implements ComposeContent {
                                 1572864,
                                 65528);
 
-                        TextStyle numberStyle = styles.body;
+                        p2.u0_2 numberStyle = styles.body;
 
                         TextComposables.text(phoneNumber,
                                 null,
@@ -563,7 +563,7 @@ public final class OrderHistoryContent implements ComposeContent {
                                 ComposableLambdas.rememberLambda(-481800203, new LanguagePicker(expanded, 3), composer),
                                 composer, 24582, 14);
 
-                        Modifier menuSize = androidx.compose.foundation.layout.b_2.c(38, 64);
+                        Modifier menuSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 38, 64);
                         BoxMeasure menuMeasure = PlaceableLayoutHelper.box(centerAlignment, false);
 
                         int menuKeyHash = composer.compoundKeyHash;

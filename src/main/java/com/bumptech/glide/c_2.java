@@ -161,24 +161,24 @@ public final class c_2 {
     }
 
     /**
-     * Shows the platform date picker on initialDate with minDate as the earliest day; a picked day
-     * goes to onDateSet as a Calendar, and closing the dialog calls onDismiss. The mask says which
-     * of the Kotlin defaults were taken; none changes what is shown here.
+     * Shows the platform date picker (app.ui3.DatePickerFragment's dialog) on initialDate with
+     * minDate as the earliest day; a picked day goes to onDateSet as a Calendar, and closing the
+     * dialog calls onDismiss. The mask says which of the Kotlin defaults were taken; none changes
+     * what is shown here.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void C(Context context, Date initialDate, Date minDate, Function0 onDismiss, Function1 onDateSet, int mask) {
-        Calendar calendar = Calendar.getInstance();
-        if (initialDate != null) {
-            calendar.setTime(initialDate);
-        }
-        DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, dayOfMonth) -> {
+        app.ui3.DatePickerFragment fragment = new app.ui3.DatePickerFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putSerializable("arg_initial_date", initialDate);
+        arguments.putSerializable("arg_min_date", minDate);
+        fragment.arguments = arguments;
+        DatePickerDialog dialog = (DatePickerDialog) fragment.dialog(context);
+        dialog.setOnDateSetListener((view, year, month, dayOfMonth) -> {
             Calendar picked = Calendar.getInstance();
             picked.set(year, month, dayOfMonth);
             onDateSet.invoke(picked);
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        if (minDate != null) {
-            dialog.getDatePicker().setMinDate(minDate.getTime());
-        }
+        });
         dialog.setOnDismissListener(d -> onDismiss.invoke());
         dialog.show();
     }
@@ -289,8 +289,8 @@ public final class c_2 {
     }
 
     /**
-     * The tabs screen: the tabs' own NavHost on the inner controller (MultiContentLambda 0, which
-     * hands the outer one to the tabs) above the bottom bar
+     * The tabs screen: the selected tab's title (LanguagePicker 0), the tabs' own NavHost on the
+     * inner controller (MultiContentLambda 0, which hands the outer one to the tabs) above the bottom bar
      * (ScreenComposable 1), which switches tabs on the inner controller.
      */
     public static void m(s4.e0_2 navController, t0.n_2 composer, int changed) {
@@ -300,6 +300,8 @@ public final class c_2 {
         Object tab = standin.navigation.NavHost.rememberSaveable("tab",
                 () -> runtime.Composables.mutableStateOf(app.compose.BottomNavItem.TOP_UP), composer);
         standin.compose.Node screen = UiNodes.open(composer, null, null);
+        slot(composable.ComposableLambdas.remember(-1269170563,
+                new app.navigation2.LanguagePicker((runtime.MutableState) tab, 0), composer), composer);
         slot(composable.ComposableLambdas.remember(-400283620,
                 new app.navigation2.MultiContentLambda(0, innerNavController, navController), composer), composer);
         slot(composable.ComposableLambdas.remember(1394932510,
@@ -311,5 +313,34 @@ public final class c_2 {
     /** OkHttp's TlsVersion.forJavaName (TLS handshake: the session's protocol). */
     public static okhttp3.TlsVersion w(String javaName) {
         return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
+
+    /**
+     * AboutLibraries' LibrariesContainer(modifier, librariesBlock, ...) as app.ui.screens.FillContent
+     * calls it: the libraries the block loads from the context (remembered), in the licences list
+     * (d_2.e), where a tap shows a library's licence. The other arguments are the defaults'
+     * placeholders: author, version and licence badges show, as by default.
+     */
+    public static void f(Object modifier, functions.Consumer1 librariesBlock, Object lazyListState, Object contentPadding,
+            boolean showAuthor, boolean showVersion, boolean showLicenseBadges, Object colors, Object padding,
+            Object dimensions, Object textStyles, t0.n_2 composer, int changed) {
+        composer.startRestartGroup(1512045097);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1129420355);
+        Object libs = composer.rememberedValue();
+        if (libs == t0.k_2.a) {
+            libs = librariesBlock.invoke(context);
+            composer.updateRememberedValue(libs);
+        }
+        composer.endReplaceGroup();
+        @SuppressWarnings("unchecked")
+        java.util.List<entities.LibraryEntry> libraries = (java.util.List) ((aboutdata.LicenseData) libs).libraries;
+        d_2.e(new librarydata.LicenseSource(new db.LibrarySource(libraries)), null, null, null, true, true, true,
+                new libraries.LibraryEntry(0L, 0L, 0L, 0L, 0L), new libraries.LicenseText(null, null),
+                new layout.ProvideLibrary(8f), new libraries.LicenseAction(1, 3), null,
+                com.google.android.gms.internal.measurement.w3_2.y(se.obrotra.netcomandroid.R.string.shared_button_ok, composer),
+                composer, 0, 0);
+        composer.endRestartGroup();
     }
 }
