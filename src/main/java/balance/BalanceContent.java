@@ -4,7 +4,7 @@ import java.util.List;
 
 import screen.ContentBuilder;
 
-/** The number detail's balance: its rows (ContentBuilder 0), each balance's title and value. */
+/** The number detail's balance: its rows (ContentBuilder 0), each balance's title and value; screen.ItemsAction 0 restarts it. */
 public final class BalanceContent {
     private BalanceContent() {
     }
@@ -12,6 +12,9 @@ public final class BalanceContent {
     public static void show(List<?> balances, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1946392870);
         composable.ComposableLambdas.remember(-1185478394, new ContentBuilder(0, balances), composer).invoke(composer, 0);
-        composer.endRestartGroup();
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new screen.ItemsAction(changed, 0, balances);
+        }
     }
 }

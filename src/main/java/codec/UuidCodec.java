@@ -21,7 +21,8 @@ public final class UuidCodec {
 
     /**
      * Order-history screen: one row per order (its product, date and amount, and whether it went
-     * through), or the empty text when there are none.
+     * through), or the empty text when there are none. screen.ItemsAction (its default kind, under
+     * the name ItemList) restarts it.
      */
     public static void OrderList(List orders, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1629446367);
@@ -51,7 +52,10 @@ public final class UuidCodec {
                     content.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup();
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new screen.ItemsAction(changed, 1, orders);
+        }
     }
 
     /** Account-created screen: the result text and its done button (AccountResultScreen type 0). */

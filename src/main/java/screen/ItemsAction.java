@@ -11,11 +11,11 @@ import functions.ComposeContent;
 import runtime.ComposerHelpers;
 import runtime.TreeComposer;
 
-import sections.SectionLists;
+import balance.BalanceContent;
 
 /**
- * Composable entry point that renders items; kind 0 uses SectionList and any other value uses
- * ItemList.
+ * Composable entry point that renders items; kind 0 uses SectionList (the balance rows,
+ * BalanceContent.show) and any other value uses ItemList (the order history, UuidCodec.OrderList).
  */
 public final class ItemsAction implements ComposeContent {
 
@@ -33,12 +33,12 @@ public final class ItemsAction implements ComposeContent {
                 // Passes changed flags of 1 into the child call, as generated composable wrappers
                 // do when recomposition is forced.
                 int b = ComposerHelpers.updateChangedFlags(1);
-                SectionLists.SectionList(items, composer, b);
+                BalanceContent.show(items, composer, b);
                 break;
             }
             default: {
                 int b2 = ComposerHelpers.updateChangedFlags(1);
-                UuidCodec.ItemList(items, composer, b2);
+                UuidCodec.OrderList(items, composer, b2);
             }
         }
         return UnitValue.INSTANCE;

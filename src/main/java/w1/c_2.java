@@ -17,4 +17,14 @@ public final class c_2 {
         refill.ui.UiUtils.BackgroundBox(painter, contentDescription, (ui.UiModifier) modifier, (ui.Alignment2D) alignment,
                 (measure.ScaleMode) contentScale, alpha, (runtime.GroupComposer) composer, changed, defaults);
     }
+
+    /**
+     * The order type's option card: refill.ui.UiUtils.RefillTypeOption, under the name its restart
+     * block (app.payment.DelegatingComposable kind 0) calls it by.
+     */
+    public static void f(app.refill.model.OrderType type, boolean selected, ra.a_2 onClick, f1.r_2 modifier,
+            t0.n_2 composer, int changed) {
+        refill.ui.UiUtils.RefillTypeOption(type, selected, onClick, (ui.UiModifier) modifier, (runtime.GroupComposer) composer,
+                changed);
+    }
 }

@@ -4,7 +4,7 @@ import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
 import app.refill.model.OrderType;
-import app.refill3.RefillItem;
+import app.refill3.Transaction;
 import app.selection.SelectionRowKt;
 
 import ea.b0_2;
@@ -52,7 +52,7 @@ public final class DelegatingComposable implements e_2 {
 
     /**
      * Kind is supplied by the caller; any value other than 0 or 1 picks branch 2 or the refill
-     * default, with first cast to List or RefillItem.
+     * default, with first cast to List or Transaction.
      */
     public DelegatingComposable(boolean z, Object obj, ra.c_2 consumer, ra.a_2 action, int i, int kind) {
         this.kind = kind;
@@ -75,7 +75,7 @@ public final class DelegatingComposable implements e_2 {
                 f_2.w(this.flag, (List) this.first, (ra.c_2) this.third, (ra.a_2) this.second, (n_2) composer, t0.b_2.y(3121));
                 break;
             default:
-                w3_2.e(this.flag, (RefillItem) this.first, (ra.c_2) this.third, (ra.a_2) this.second, (n_2) composer, t0.b_2.y(7));
+                w3_2.e(this.flag, (Transaction) this.first, (ra.c_2) this.third, (ra.a_2) this.second, (n_2) composer, t0.b_2.y(7));
                 break;
         }
         return b0_2.a;

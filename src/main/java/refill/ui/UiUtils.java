@@ -176,7 +176,7 @@ import preconditions.Checks;
 
 import app.payment.PaymentScreenComposable;
 import app.payment.SelectOrderTypeData;
-import refilltype.OptionRestart;
+import app.payment.DelegatingComposable;
 import app.payment.DelegatingAction;
 
 import registry.Component;
@@ -885,7 +885,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new OptionRestart(type, selected, onClick, modifier, changed);
+			scope.block = new DelegatingComposable(type, selected, (ra.a_2) onClick, modifier, changed);
 		}
 	}
 

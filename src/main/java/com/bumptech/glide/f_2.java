@@ -102,4 +102,22 @@ public final class f_2 {
             scope.block = new app.ui.screens.ContentWrapper(changed, 0, openSourceLicenseDidSelect, okDidSelect);
         }
     }
+
+    /**
+     * The transactions' dropdown: while expanded, a menu of one row per transaction
+     * (app.navigation2.MultiContentLambda's default kind: its label, its detail at the row's end; a
+     * tap gives it to onSelect); a dismiss goes to onDismiss. Its restart block is
+     * app.payment.DelegatingComposable kind 2. Nothing in the app calls it.
+     */
+    public static void w(boolean expanded, java.util.List transactions, ra.c_2 onSelect, ra.a_2 onDismiss, n_2 composer,
+            int changed) {
+        composer.startRestartGroup(1526387014);
+        r0.u_2.a(expanded, onDismiss, f1.o_2.l, 0L, null, null,
+                b1.g_2.f(-1016398231, new app.navigation2.MultiContentLambda(4, transactions, onSelect), composer),
+                composer, 1573248, 56);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payment.DelegatingComposable(expanded, transactions, onSelect, onDismiss, changed, 2);
+        }
+    }
 }

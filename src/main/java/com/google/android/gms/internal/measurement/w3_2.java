@@ -52,6 +52,20 @@ public final class w3_2 {
         return context.getResources().getString(id, formatArgs);
     }
 
+    /**
+     * A composable of one transaction (app.refill3.Transaction), a flag and two callbacks; its
+     * restart block is app.payment.DelegatingComposable's default kind. The first commit holds no
+     * part of what it shows and nothing calls it, so it draws nothing.
+     */
+    public static void e(boolean flag, app.refill3.Transaction transaction, ra.c_2 onSelect, ra.a_2 action,
+            t0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1190862350);
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payment.DelegatingComposable(flag, transaction, onSelect, action, changed, 3);
+        }
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName,
