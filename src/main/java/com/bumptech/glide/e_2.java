@@ -246,6 +246,13 @@ public final class e_2 {
                 "Vipps", null, com.google.android.gms.internal.measurement.w3_2.y(
                         se.obrotra.netcomandroid.R.string.shared_button_continue, composer),
                 new app.order2.SendEventAction(viewModel, 0), new app.order2.SendEventAction(viewModel, 1), composer, 0);
+        // The intents the view model sends (the payment app's store page) start from the screen.
+        android.content.Context context = screens.Screens.context(composer);
+        runtime.Composables.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.eventChannel).collect((intent, next) -> {
+                    context.startActivity((android.content.Intent) intent);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer);
         composer.endRestartGroup();
     }
 

@@ -95,6 +95,16 @@ class ScreenTest : AppTest() {
     }
 
     @Test
+    fun withoutThePaymentAppItsStorePageOpens() {
+        review()
+        assertNull(screen.tap("PAY"))
+        assertNull(screen.tap("CONTINUE"))
+        awaitUntil("the store page") {
+            shadowOf(screen.activity).nextStartedActivity?.dataString == "market://details?id=no.dnb.vipps"
+        }
+    }
+
+    @Test
     fun aSubscriptionIsStartedThenItsDateIsChangedAndItIsCancelled() {
         review(type = "Subscription")
         assertNull(screen.tap("PAY"))
