@@ -163,7 +163,9 @@ class Screen(var activity: Activity) {
     /** What takes taps and typing: an open dialog, else the whole screen. */
     private val front: Node get() = root.let { screen -> nodes(screen).lastOrNull { it.kind == "Dialog" } ?: screen }
 
-    fun back() = (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+    /** Back closes an open dialog (its dismiss request, as the dialog's window takes back), else goes to the activity. */
+    fun back() = (front.props["onDismiss"] as? Function0<*>)?.invoke()
+        ?: (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
 
     private fun nodes(node: Node): List<Node> = listOf(node) + node.children.flatMap { nodes(it) }
 
