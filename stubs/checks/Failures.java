@@ -6,6 +6,6 @@ public final class Failures {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CommitTextCommand (text, newCursorPosition) under an invented name.
 package commands;
 
-public final class CommitTextCommand implements EditCommand {
+public class CommitTextCommand implements EditCommand {
     public final String text;
     public final int newCursorPosition;
 

@@ -3,7 +3,7 @@ package font;
 
 public final class FontStyles {
     /** FontWeight.Normal */
-    public static final t2.s_2 Normal = new t2.s_2(400);
+    public static final t2.s_2 Normal = FontWeightSpec.REGULAR;
 
     private FontStyles() {
     }

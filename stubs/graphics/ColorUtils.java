@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long color(long argb) {
-        return argb << 32;
+        return uigraphics.GraphicsFactory.colorFromArgb(argb);
     }
 }

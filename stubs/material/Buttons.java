@@ -9,6 +9,6 @@ public final class Buttons {
     /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) */
     public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, f1.r_2 modifier, boolean enabled,
             Object shape, Object colors, Object content, t0.n_2 composer, int changed, int defaults) {
-        standin.compose.ui.Material.button("Button", onClick, modifier, enabled, content, composer);
+        r0.e1_2.m(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 }

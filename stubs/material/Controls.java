@@ -9,12 +9,12 @@ public final class Controls {
     /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) */
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, f1.r_2 modifier, boolean enabled,
             Object shape, Object colors, Object content, t0.n_2 composer, int changed, int defaults) {
-        standin.compose.ui.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        r0.e1_2.m(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
     /** Surface(modifier, shape, color, tonalElevation, content, composer, changed, defaults) */
     public static void surface(Object modifier, Object shape, long color, float tonalElevation, Object content,
             t0.n_2 composer, int changed, int defaults) {
-        standin.compose.ui.Material.container(modifier, content, composer);
+        material.Surfaces.surface(modifier, shape, color, tonalElevation, content, composer, changed, defaults);
     }
 }

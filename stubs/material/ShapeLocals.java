@@ -3,7 +3,7 @@
 package material;
 
 public final class ShapeLocals {
-    public static final t0.y_2 LOCAL_SHAPES = new t0.y_2(ShapeSet::new);
+    public static final t0.y_2 LOCAL_SHAPES = LocalShapes.key;
 
     private ShapeLocals() {
     }

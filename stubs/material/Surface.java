@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's HorizontalDivider and Card under an invented name: a
-// divider shows nothing; a card is a container of its content.
+// divider is r0.e1_2's; a card is a container of its content.
 package material;
 
 public final class Surface {
@@ -9,6 +9,7 @@ public final class Surface {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
     public static void divider(f1.r_2 modifier, long color, float thickness, float startIndent, t0.n_2 composer,
             int changed, int defaults) {
+        r0.e1_2.d(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
 
     /** Card(modifier, shape, containerColor, elevation, content, composer, changed, defaults) */

@@ -26,7 +26,7 @@ public class NavComposeUtils {
     @SuppressWarnings("rawtypes")
     public static void applyCompositeKeyHash(int keyHash, t0.n_2 composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        standin.compose.Updater.store(keyHash, composer, setter);
+        setCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     /** FocusManager.clearFocus$default(manager, false): clears focus without forcing it. */

@@ -18,6 +18,6 @@ public final class NavComposeUtils {
     /** The tail of Updater.set for the compound key hash: stores the value and applies the setter. */
     @SuppressWarnings("rawtypes")
     public static void updateNode(int keyHash, t0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        standin.compose.Updater.store(value, composer, setter);
+        nav.NavComposeUtils.setCompositeKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Compose foundation's CornerBasedShape (RoundedCornerShape) under an invented name;
-// nothing is drawn, so the shape only says what it is.
+// Stand-in for Compose foundation's CornerBasedShape (RoundedCornerShape) under an invented name: the
+// RoundedCornerShape stand-in (shapes.RoundedShape) under this name too.
 package shape;
 
-public final class CornerShape {
-    public final float size;
-
+public final class CornerShape extends shapes.RoundedShape {
     public CornerShape(float size) {
-        this.size = size;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + size + ")";
+        super(size);
     }
 }

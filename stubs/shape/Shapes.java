@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's RoundedCornerShape(size) under the name the compiled code gives it;
-// nothing is drawn, so the shape only says what it is.
+// the one RoundedCornerShape stand-in (shapes.RoundedShape).
 package shape;
 
 public final class Shapes {
@@ -7,6 +7,6 @@ public final class Shapes {
     }
 
     public static Object rounded(float size) {
-        return "RoundedCornerShape(" + size + ")";
+        return shapes.RoundedShapes.rounded(size);
     }
 }

@@ -2,7 +2,7 @@
 // nothing is drawn, so the shape only says what it is.
 package shapes;
 
-public final class RoundedShape {
+public class RoundedShape {
     public final float size;
 
     public RoundedShape(float size) {

@@ -7,6 +7,6 @@ public final class Shapes {
     }
 
     public static RoundedShape rounded(int size) {
-        return new RoundedShape(size);
+        return RoundedShapes.rounded(size);
     }
 }

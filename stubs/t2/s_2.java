@@ -11,6 +11,17 @@ public class s_2 {
         this.weight = weight;
     }
 
+    /** A weight equals any other of the same value, as FontWeight does. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
     /** Bold, taken as the weight R8 names after r (Medium). */
     public static final s_2 t = new s_2(700);
 }

@@ -12,6 +12,6 @@ public final class Helpers {
 
     /** Int.sp: a TextUnit of type Sp, packed as Compose packs it. */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return s7.b_2.y(value);
     }
 }

@@ -3,7 +3,7 @@
 package app.canvas;
 
 public final class CanvasColors {
-    public static final long TRANSPARENT = 0L;
+    public static final long TRANSPARENT = graphics.ColorValues.TRANSPARENT;
 
     private CanvasColors() {
     }

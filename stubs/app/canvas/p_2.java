@@ -2,7 +2,7 @@
 // as uigraphics.ColorValue does; b is Color.copy(alpha = ...).
 package app.canvas;
 
-public final class p_2 {
+public class p_2 {
     public final long a;
 
     public p_2(long value) {

@@ -1,24 +1,11 @@
 package choice;
 
-import app.refill.model.OrderType;
-
 /**
- * The order-type options' clicks (R8-merged lambdas, picked by kind): kind 1 selects the one-time
- * top-up, kind 2 the subscription, in the selection's state.
+ * The order-type options' clicks under the name UiUtils gives them: app.order2.UpdateOrderState,
+ * whose kind 1 selects the one-time top-up and kind 2 the subscription, in the selection's state.
  */
-public final class ChoiceAction implements functions.Callback0 {
-    public final runtime.MutableValue<Object> selected;
-    public final int kind;
-
-    @SuppressWarnings("unchecked")
+public final class ChoiceAction extends app.order2.UpdateOrderState implements functions.Callback0 {
     public ChoiceAction(runtime.MutableValue<?> selected, int kind) {
-        this.selected = (runtime.MutableValue<Object>) selected;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        selected.setValue(kind == 1 ? OrderType.SINGLE : OrderType.RECURRING);
-        return kotlin.Unit.INSTANCE;
+        super(selected, kind);
     }
 }

@@ -6,12 +6,10 @@ package forgotpin;
  */
 public final class PinAction implements functions.Callback0 {
     public final kotlin.jvm.functions.Function1<Object, Object> onAction;
-    public final int kind;
 
     @SuppressWarnings("unchecked")
     public PinAction(kotlin.jvm.functions.Function1<?, ?> onAction, int kind) {
         this.onAction = (kotlin.jvm.functions.Function1<Object, Object>) onAction;
-        this.kind = kind;
     }
 
     @Override

@@ -12,7 +12,7 @@ import se.obrotra.netcomandroid.R;
 
 /**
  * The bottom bar's tabs, in the bar's order: top-up, my numbers, settings; route is the tab's
- * destination in the tabs graph. ScreenContent (the tab's slots) names it Screen.
+ * destination in the tabs graph.
  */
 public enum BottomNavItem {
     TOP_UP(OrderGroups.INSTANCE, R.string.tab_top_up),

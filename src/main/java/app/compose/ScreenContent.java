@@ -10,7 +10,7 @@ import r0.y3_2;
  * Composable content for a screen; variant 0 renders the screen itself, and any other value
  * renders its title text.
  */
-public final class ScreenContent implements ra.e_2 {
+public class ScreenContent implements ra.e_2 {
     public final int variant;
     public final BottomNavItem screen;
 

@@ -12,7 +12,7 @@ import t0.u0_2;
  * Each variant sets a fixed value on the shared state. Variants 5, 9 and the default toggle a
  * Boolean and throw if the state holds null or a non-Boolean.
  */
-public final class UpdateOrderState implements ra.a_2, functions.Action {
+public class UpdateOrderState implements ra.a_2, functions.Action {
     public final int variant;
     public final u0_2 state;
 

@@ -1,11 +1,9 @@
 // Stand-in: Compose UI's CommitTextCommand (text, new cursor position) under the name the compiled
-// code gives it.
-// Only what app.phone.ActionDispatcher kind 6 touches; Compose itself is not used (see
-// standin.compose), so this is never run.
+// code gives it: commands.CommitTextCommand under this name too.
 package app.ui.input.text;
 
-public final class CharInput {
+public final class CharInput extends commands.CommitTextCommand {
     public CharInput(String text, int newCursorPosition) {
-        throw new UnsupportedOperationException("not part of the stand-in");
+        super(text, newCursorPosition);
     }
 }
