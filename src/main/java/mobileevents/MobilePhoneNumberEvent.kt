@@ -12,5 +12,5 @@ class BoolItem(@JvmField val value: Boolean) : MobilePhoneNumberEvent
 /** "Create account" was tapped. */
 object BoolTrue : MobilePhoneNumberEvent
 
-/** The privacy policy was asked for. */
+/** "Log in" under the form was tapped. */
 object BoolFalse : MobilePhoneNumberEvent

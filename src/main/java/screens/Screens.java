@@ -218,7 +218,6 @@ public class Screens {
     public static void addPhone(app.phone2.SearchSpec state, Function1 onEvent, n_2 composer, int changed) {
         composer.startRestartGroup(-1185422590);
         UiNodes.open(composer, null, null);
-        Material.text(w3_2.y(R.string.add_number_text_title, composer), null, composer);
         field(null, state.nameValue, typing(onEvent, app.phone2.SearchText::new), null, !state.isLoading, composer);
         field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.phoneNumberValue,
                 typing(onEvent, app.phone2.QueryText::new), state.phoneNumberError, !state.isLoading, composer);
@@ -322,18 +321,20 @@ public class Screens {
     }
 
     /**
-     * The forgot-PIN form (ForgotPin): the mobile number (KeyItem as typed) and its error, and
-     * "Continue" (KeyEmpty), which sends a temporary PIN by SMS.
+     * The forgot-PIN form (ForgotPin): the mobile number (KeyItem as typed) and its error,
+     * "Continue" (KeyEmpty), which sends a temporary PIN by SMS, and a line when that failed.
      */
     @SuppressWarnings("rawtypes")
     public static void forgotPin(forgotpinstate.ForgotPinState state, Function1 onEvent, n_2 composer, int changed) {
         composer.startRestartGroup(-1017441022);
         UiNodes.open(composer, null, null);
-        Material.text(w3_2.y(R.string.settings_text_item_forgot_pin, composer), null, composer);
         field(w3_2.y(R.string.shared_textfield_header_mobile_number, composer), state.mobileNumber,
                 typing(onEvent, app.forgotpin.model.KeyItem::new), state.mobileNumberError, !state.isLoading, composer);
         button(w3_2.y(R.string.shared_button_continue, composer), send(onEvent, app.forgotpin.model.KeyEmpty.INSTANCE),
                 !state.isLoading, composer);
+        if (state.hasError) {
+            Material.text(w3_2.y(R.string.shared_text_generic_error_input, composer), null, composer);
+        }
         UiNodes.close(composer);
         composer.endRestartGroup();
     }
@@ -437,8 +438,8 @@ public class Screens {
     }
 
     /**
-     * Subscription groups (SubscriptionGroups): the number, then a button per product group; a
-     * group starts a subscription order for the number (OrderProducts).
+     * Subscription groups (SubscriptionGroups): the number, then a button per product group of the
+     * view model's list; a group starts a subscription order for the number (ActionHandler 6).
      */
     @SuppressWarnings("unchecked")
     public static void subscriptionGroups(e0_2 navController, app.phoneselect.PhoneViewModel viewModel, n_2 composer) {
@@ -453,15 +454,11 @@ public class Screens {
         composer.endReplaceGroup();
         Object value = groups.getValue();
         if (value instanceof java.util.List) {
+            app.navigation2.ActionHandler onGroupClicked = new app.navigation2.ActionHandler(6, navController, viewModel);
             for (Object item : (java.util.List<Object>) value) {
-                se.obrotra.refillsdk.modules.product.entity.Group group =
-                        (se.obrotra.refillsdk.modules.product.entity.Group) item;
-                composer.startMovableGroup(-1349405430, group.getId());
-                textButton(group.getName(), () -> {
-                    common.ScreenUtils.navigate(navController, new app.route.OrderProducts(new OrderData(
-                            phone != null ? phone.getId() : null, group.getId(), app.refill.model.OrderFlow.SUBSCRIPTION)));
-                    return Unit.INSTANCE;
-                }, composer);
+                app.refill.model.GroupItemData group = (app.refill.model.GroupItemData) item;
+                composer.startMovableGroup(-1349405430, group.id);
+                textButton(UiUtils.getContentString(group.groupTitleKey), () -> onGroupClicked.invoke(group.group), composer);
                 composer.endMovableGroup();
             }
         }

@@ -27,6 +27,7 @@ import app.gestures.WheelScrollHandler
 import app.ui3.CustomTabHelper as LogConfig
 import actions.BackAction
 import actions.NavigateAction
+import actions.OpenPrivacyAction
 import locator.ServiceLocator
 import forgotpin.ForgotPinViewModel
 import app.refill2.OnboardingViewModel
@@ -270,9 +271,10 @@ open class SuspendLambda(
                     when (val navigationAction = event.navigationAction) {
                         is NavigateAction -> navigator.navigate(navigationAction.route)
                         is BackAction -> navigator.navigateBack()
+                        OpenPrivacyAction -> navigator.openPrivacy()
                         else -> {
-                            // Unsupported navigation actions are ignored; they are only logged,
-                            // and only when logging is enabled.
+                            // Other navigation actions are not sent from settings; they are only
+                            // logged, and only when logging is enabled.
                             if (LogConfig.logEnabled) {
                                 Log.d("LogDebug", "Navigation action not supported!")
                             }

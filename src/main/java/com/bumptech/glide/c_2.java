@@ -232,20 +232,20 @@ public final class c_2 {
     /**
      * The number detail's content (NumberDetail screen; its restart block is app.ui.ContentInvoker
      * kind 2): the list app.settings.ui.SettingsListContent builds (the phone, the balance or its
-     * button, enabled as given, the active subscription when there is one, the history header),
+     * button, busy while loading, the active subscription when there is one, the history header),
      * each tap's event to onEvent.
      */
-    public static void i(boolean enabled, app.numberdetail.NumberDetailState state, ra.c_2 onEvent, t0.n_2 composer,
+    public static void i(boolean loading, app.numberdetail.NumberDetailState state, ra.c_2 onEvent, t0.n_2 composer,
             int changed) {
         // No phone to show (none cached, and fetching it failed): the error panel, whose "Try
         // again" fetches it again (Refresh), busy while the fetch runs.
         composer.startReplaceGroup(state.phoneState.id.isEmpty() ? 1 : 0);
         if (state.phoneState.id.isEmpty()) {
-            new screen.ErrorContent((functions.Action) () -> onEvent.invoke(app.numberdetail.Refresh.INSTANCE), enabled)
+            new screen.ErrorContent((functions.Action) () -> onEvent.invoke(app.numberdetail.Refresh.INSTANCE), loading)
                     .invoke(composer, 0);
         } else {
             standin.compose.ui.LazyItems.column(null, new app.settings.ui.SettingsListContent(state,
-                    (functions.Consumer1) event -> onEvent.invoke(event), enabled), composer);
+                    (functions.Consumer1) event -> onEvent.invoke(event), loading), composer);
         }
         composer.endReplaceGroup();
     }

@@ -35,6 +35,9 @@ class ScreenTest : AppTest() {
         screen.shows("Introduction")
         assertNull(screen.tap("CONTINUE"))
         assertNull(screen.tap("Create account"))
+        assertNull(screen.tap("LOG IN"))
+        screen.shows("Forgot PIN")
+        assertNull(screen.tap("Create account"))
         screen.type("Mobile number 91234567")
         assertEquals("\"CONTINUE\" is disabled", screen.tap("CONTINUE"))
         screen.tap("Switch")
@@ -174,6 +177,10 @@ class ScreenTest : AppTest() {
         val screen = start()
         screen.tap("CONTINUE")
         assertNull(screen.tap("Forgot PIN"))
+        assertEquals(1, Regex("Forgot PIN").findAll(screen.print()).count())
+        screen.type("Mobile number 49999999")
+        assertNull(screen.tap("CONTINUE"))
+        screen.shows("Check what you entered and try again.")
         screen.type("Mobile number 91234567")
         assertNull(screen.tap("CONTINUE"))
         screen.shows("Try again")
@@ -193,6 +200,7 @@ class ScreenTest : AppTest() {
         val screen = start()
         assertNull(screen.tap("My numbers"))
         assertNull(screen.tap("Add number"))
+        assertEquals(1, Regex("\"Add number\"").findAll(screen.print()).count())
         screen.type("Mobile number 98765432")
         assertNull(screen.tap("ADD NUMBER"))
         screen.shows("Top up")
@@ -216,6 +224,7 @@ class ScreenTest : AppTest() {
     @Test
     fun aNumberShowsItsBalanceAndIsRenamed() {
         signUpWithPhone(alias = "Me")
+        runBlocking { refill.phoneService.addPhone("31234567", "Work") }
         val screen = start()
         assertNull(screen.tap("ACCEPT"))
         assertNull(screen.tap("My numbers"))
@@ -226,7 +235,12 @@ class ScreenTest : AppTest() {
         screen.type("Field Anna")
         assertNull(screen.tap("SAVE"))
         screen.shows("Anna")
-        assertEquals("Anna", customer.phones!!.single().alias)
+        assertEquals("Anna", customer.phones!!.first().alias)
+        screen.back()
+        // A number whose balance isn't shown has the button instead, to its subscription groups.
+        assertNull(screen.tap("Work 31234567"))
+        assertNull(screen.tap("BALANCE"))
+        screen.shows("Top-up")
     }
 
     @Test
@@ -265,6 +279,11 @@ class ScreenTest : AppTest() {
         loggedIn("91234567", "2580")
         val screen = start()
         assertNull(screen.tap("Settings"))
+        assertNull(screen.tap("Privacy policy"))
+        awaitUntil("the privacy page") {
+            shadowOf(screen.activity).nextStartedActivity?.dataString == "https://company.example/samfunnsansvar/personvern"
+        }
+        screen.shows("Language")
         assertNull(screen.tap("Language"))
         assertNull(screen.tap("Norsk"))
         assertEquals("nb", AppCompatDelegate.getApplicationLocales().toLanguageTags())
