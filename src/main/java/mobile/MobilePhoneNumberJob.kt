@@ -4,9 +4,8 @@ import app.refill2.OnboardingViewModel
 
 /**
  * The sign-up view model's jobs, by kind, in the compiled shape Java callers use (subject,
- * completion, kind); kind 1 goes back to the login form that
- * opened sign-up. The completion is not kept; each launch
- * runs [invoke] afresh.
+ * completion, kind); kind 1 goes back to the login form that opened sign-up. The completion is
+ * not kept; each launch runs [invoke] afresh.
  */
 class MobilePhoneNumberJob(
     private val subject: Any?,

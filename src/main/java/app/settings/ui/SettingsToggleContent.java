@@ -60,7 +60,7 @@ public final class SettingsToggleContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                // The enabled value is the showHeader flag passed down from the list.
+                // The flag passed down from the list (showHeader) is the number's loading flag.
                 DetailWidgets.ToggleButton(this.enabled, (Action) remembered, composer, 0);
                 composer.endGroup(false);
             }
