@@ -57,13 +57,9 @@ public final class UuidCodec {
         }
     }
 
-    /** Account-created screen: the result text and its done button (AccountResultScreen type 0). */
+    /** Account-created screen: ad.c_2.d. */
     public static void ActionScreen(ra.a_2 onDone, t0.n_2 composer, int changed) {
-        composer.startRestartGroup(1602390021);
-        c_2.p(w3_2.y(R.string.signup_success_text_title, composer), false, null,
-                composable.ComposableLambdas.remember(-318770395, new ui.account.result.AccountResultScreen(onDone, 0), composer),
-                composer, 3120, 4);
-        composer.endRestartGroup();
+        ad.c_2.d(onDone, composer, changed);
     }
 
     /** A content of screen.ScreenState (restarted by app.ui.ContentInvoker); the state has no members, so it shows nothing. */

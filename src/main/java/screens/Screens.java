@@ -438,8 +438,9 @@ public class Screens {
     }
 
     /**
-     * Subscription groups (SubscriptionGroups): the number, then a button per product group of the
-     * view model's list; a group starts a subscription order for the number (ActionHandler 6).
+     * Subscription groups (SubscriptionGroups): loads the route's number into the session, then shows
+     * the number and a button per product group of the view model's list; a group starts a
+     * subscription order for the number (ActionHandler 6).
      */
     @SuppressWarnings("unchecked")
     public static void subscriptionGroups(e0_2 navController, app.phoneselect.PhoneViewModel viewModel, n_2 composer) {
@@ -447,6 +448,10 @@ public class Screens {
         StateCell<Object> groups = EnumEntriesHelper.collectAsState(viewModel.phoneFlow, composer);
         UiNodes.open(composer, null, null);
         se.obrotra.refillsdk.modules.refill.entity.schema.Phone phone = viewModel.selectedPhone;
+        runtime.Composables.launchedEffect(phone == null ? null : phone.getId(),
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.session.load(
+                        phone == null ? null : phone.getId(), (kotlin.coroutines.Continuation) continuation),
+                composer);
         composer.startReplaceGroup(phone != null ? 1 : 0);
         if (phone != null) {
             Material.text(phone.getPhoneNumber(), null, composer);

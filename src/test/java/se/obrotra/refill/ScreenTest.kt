@@ -47,7 +47,7 @@ class ScreenTest : AppTest() {
         screen.type("PIN 1357")
         screen.type("Confirm PIN 1357")
         assertNull(screen.tap("CONTINUE"))
-        screen.shows("Welcome!")
+        assertEquals(1, Regex("\"Welcome!\"").findAll(screen.print()).count())
         assertNull(screen.tap("DONE"))
         screen.shows("Top up")
     }
@@ -240,7 +240,12 @@ class ScreenTest : AppTest() {
         // A number whose balance isn't shown has the button instead, to its subscription groups.
         assertNull(screen.tap("Work 31234567"))
         assertNull(screen.tap("BALANCE"))
-        screen.shows("Top-up")
+        assertNull(screen.tap("Top-up"))
+        assertNull(screen.tap("100,-"))
+        screen.shows("REVIEW")
+        repeat(4) { screen.back() }
+        assertNull(screen.tap("Top up"))
+        screen.shows("912 34 567")
     }
 
     @Test
