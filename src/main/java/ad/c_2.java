@@ -14,8 +14,7 @@ public final class c_2 {
 
     /**
      * Sign-up success screen (CreateAccountSuccess): the success content, which shows its own title
-     * and whose button runs onDone. Back is not handled here, as on the delete-account success
-     * screen.
+     * and whose button runs onDone. Its caller, ComposableRoutes, sets the back handler.
      */
     public static final void d(ra.a_2 onDone, t0.n_2 composer, int changed) {
         composer.startRestartGroup(-1620212482);
