@@ -61,7 +61,7 @@ public final class DelayedEasingSpec implements FloatSpec {
             return initialVelocity;
         }
         // Value change over the last 1 ms, times 1000, gives units per second.
-        return 1000.0f * (this.getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity) - this.getValueFromNanos(playTimeNanos - 1000000L, initialValue, targetValue, initialVelocity));
+        return 1000.0f * (this.getValueFromNanos(playTimeNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - this.getValueFromNanos(playTimeNanos + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity));
     }
 
     @Override
