@@ -447,10 +447,13 @@ public final class KeyframesAnimation implements DurationVectorSpec {
         }
         // These two getValue calls use playing times 1 ms apart.
         final AnimVector previous = this.getValue((time - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
-        final AnimVector current = this.getValue(time * 1000000L, initialValue, targetValue, initialVelocity);
         final int size = previous.size();
         for (int index = 0; index < size; ++index) {
-            endVector.set(index, (previous.get(index) - current.get(index)) * 1000.0f);
+            endVector.set(index, previous.get(index));
+        }
+        final AnimVector current = this.getValue(time * 1000000L, initialValue, targetValue, initialVelocity);
+        for (int index = 0; index < size; ++index) {
+            endVector.set(index, (current.get(index) - endVector.get(index)) * 1000.0f);
         }
         return endVector;
     }
