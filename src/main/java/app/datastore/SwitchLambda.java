@@ -183,19 +183,19 @@ public final class SwitchLambda extends Lambda implements Action {
                             while (current != null) {
                                 if (current instanceof SemanticsChainNode) {
                                     SemanticsChainNode semanticsNode = (SemanticsChainNode) current;
-                                    if (semanticsNode.shouldMergeDescendants()) {
-                                        // A merging node starts a fresh config in the shared ref,
-                                        // so later nodes in this walk write into the new config
-                                        // and not the one passed in.
+                                    if (semanticsNode.shouldClearDescendants()) {
+                                        // A clearing node starts a fresh config in the shared ref,
+                                        // dropping what the nodes after it in the chain collected.
                                         SemanticsConfig config = new SemanticsConfig();
                                         objectRef.element = config;
-                                        config.mergingDescendants = true;
+                                        config.clearingDescendants = true;
                                     }
-                                    if (semanticsNode.shouldClearDescendants()) {
-                                        ((SemanticsConfig) objectRef.element).clearingDescendants = true;
+                                    if (semanticsNode.shouldMergeDescendants()) {
+                                        // A merging node marks the shared config as merging,
+                                        // keeping the properties already collected in it.
+                                        ((SemanticsConfig) objectRef.element).mergingDescendants = true;
                                     }
-                                    // Writes into whatever config the ref holds right now, which
-                                    // may be the one just created above.
+                                    // Writes into the config the ref holds.
                                     semanticsNode.applySemantics((SemanticsConfig) objectRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingChainNode) {
                                     ChainNode child = ((DelegatingChainNode) current).delegate;
