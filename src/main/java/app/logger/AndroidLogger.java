@@ -12,6 +12,8 @@ public final class AndroidLogger extends BaseLogger
     public AndroidLogger(int i)
     {
         super();
+        // Messages at info level and above are written.
+        this.target = LogLevel.INFO;
         this.kind = i;
     }
 
