@@ -16,7 +16,7 @@ public final class NumberDetailSubscriptionData {
 
     public NumberDetailSubscriptionData(String id, String name, String formattedDate) {
         super();
-        // Only id is checked; formattedDate is not, yet hashCode dereferences it.
+        // Only id is checked; formattedDate is not and may be null.
         Intrinsics.checkNotNullParameter("id", id);
         this.id = id;
         this.name = name;
@@ -44,7 +44,7 @@ public final class NumberDetailSubscriptionData {
     public int hashCode() {
         // Combines id times 31 with name and scales by 31, then adds formattedDate, matching the
         // field order in equals.
-        return this.formattedDate.hashCode()
+        return (this.formattedDate == null ? 0 : this.formattedDate.hashCode())
                 + NavComposeUtils.combineHash(this.name, this.id.hashCode() * 31, 31);
     }
 
