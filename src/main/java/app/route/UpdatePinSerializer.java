@@ -48,7 +48,7 @@ public final class UpdatePinSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = this.descriptor;
         StructureEncoder output = $this$serialize.beginStructure(serialDesc);
         String str = updatePin.tempPin;
-        output.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
+        output.encodeSerializableElement(serialDesc, 0, w3_2.u(StringSerializer.INSTANCE), str);
         output.endStructure(serialDesc);
     }
     
