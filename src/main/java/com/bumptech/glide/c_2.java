@@ -285,7 +285,13 @@ public final class c_2 {
         app.numberdetail.NumberDetailPhoneData phone = ((app.numberdetail.NumberDetailState) state.getValue()).phoneState;
         p(phone.phoneNumber, false, null, composable.ComposableLambdas.remember(-1879334067,
                 new app.payment.PaymentScreenComposable(viewModel, loading, state, 1), composer), composer, 0, 0);
-        composer.endRestartGroup();
+        standin.compose.Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (kotlin.jvm.functions.Function2) (c, f) -> {
+                j(viewModel, (t0.n_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
