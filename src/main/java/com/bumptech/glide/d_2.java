@@ -584,9 +584,9 @@ public abstract class d_2 {
             }
             composer.startReplaceGroup(-990383016);
             FormattedResource formatted = (FormattedResource) text;
-            // Only the first format argument is copied. When args has fewer entries, Arrays.copyOf
-            // pads the copy with null.
-            result = w3_2.z(formatted.resourceId, Arrays.copyOf(formatted.formatArgs, 1), composer);
+            // All format arguments are copied, so each placeholder gets its own argument.
+            result = w3_2.z(formatted.resourceId,
+                    Arrays.copyOf(formatted.formatArgs, formatted.formatArgs.length), composer);
             composer.end(false);
         }
         composer.end(false);
