@@ -194,6 +194,7 @@ public final class e_2 {
                 composer), () -> {
                     return new checkout.PaymentMethodAction((checkout.OrderViewModel) viewModel, context, 2).invoke();
                 }, composer, true);
+        composer.endRestartGroup();
     }
 
     /** Add-phone screen: the form of the view model's state (ScreenComposable 0). */
