@@ -164,9 +164,8 @@ public final class MainActivity extends CompatActivity {
         super.onStart();
         final int logEnabled = 0;
         CustomTabHelper.logEnabled = (logEnabled != 0);
-        // Locale takes "no-NO" as a single language tag, not as separate language and country
-        // arguments.
-        final FormatConfig formatConfig = new FormatConfig(new Locale("no-NO"), 5);
+        // Locale takes the language and country as separate arguments.
+        final FormatConfig formatConfig = new FormatConfig(new Locale("no", "NO"), 5);
         Formats.defaultConfig = formatConfig;
     }
 }
