@@ -42,9 +42,8 @@ internal object Util {
     private fun parseDateFromBackendString(dateString: String): Date? {
         try {
             val sdf = SimpleDateFormat(BACKEND_DATE_STRING_FORMAT, Locale.getDefault())
-            // A date-only string is read as midnight UTC, so "2024-03-05" gives 00:00 UTC on that
-            // day, whatever the device zone.
-            sdf.timeZone = TimeZone.getTimeZone(BACKEND_DEFAULT_TIMEZONE_ID)
+            // A date-only string is a day in the device zone, as a picked day is and as
+            // getBackendDateString writes it, so "2024-03-05" gives 00:00 on that day there.
             return sdf.parse(dateString)
         } catch (pe: ParseException) {
             // do nothing
