@@ -1,5 +1,7 @@
 package se.obrotra.refillsdk
 
+import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +47,14 @@ class OrderTest : SdkTest() {
             orders.performOrder(activity, OrderRequest("91234567", productReference()), PaymentMethod.PAYMENT_CARD)
         }.failure()
         assertEquals("The payment was not completed", failure.errorMessage)
+
+        // A failure whose message has "success" in it is still a failure.
+        val unsuccessful = throughPortal(pay = false, answer = {
+            Intent(Intent.ACTION_VIEW, Uri.parse(it.dataString!!.replace("not%20completed", "unsuccessful")))
+        }) {
+            orders.performOrder(activity, OrderRequest("91234567", productReference()), PaymentMethod.PAYMENT_CARD)
+        }.failure()
+        assertEquals("The payment was unsuccessful", unsuccessful.errorMessage)
     }
 
     @Test

@@ -97,11 +97,11 @@ abstract class SdkTest {
      * Runs a call that opens the payment portal, then does what the portal's page would: the test
      * pays first if told to, and the app gets the portal's callback as a new intent.
      */
-    protected fun <T : Any> throughPortal(pay: Boolean, call: suspend () -> Result<T>): Result<T> = runBlocking {
+    protected fun <T : Any> throughPortal(pay: Boolean, answer: (Intent) -> Intent = { it }, call: suspend () -> Result<T>): Result<T> = runBlocking {
         val result = async(Dispatchers.IO) { call() }
         val portal = awaitStartedActivity()
         if (pay) backend.markPaid(Uri.parse(portal.dataString).getQueryParameter("transactionId")!!)
-        RefillSDK.getInstance().onNewIntent(portalAnswer(portal.dataString!!))
+        RefillSDK.getInstance().onNewIntent(answer(portalAnswer(portal.dataString!!)))
         result.await()
     }
 

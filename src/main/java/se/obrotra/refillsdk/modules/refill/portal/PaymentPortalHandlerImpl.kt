@@ -128,7 +128,7 @@ internal class PaymentPortalHandlerImpl(
             }
             when (intent.scheme) {
                 urlCallbackConfig.paymentPortalIntentFilterScheme -> {
-                    val isSuccess = intent.dataString?.contains("success") == true
+                    val isSuccess = intent.data?.buildUpon()?.clearQuery()?.build()?.toString()?.contains("success") == true
                     val message: String? = intent.data?.getQueryParameter("message")
                     if (isSuccess) {
                         activeResultListener?.onSuccess()
