@@ -15,7 +15,7 @@ class ProductClickAction(val kind: Int, val viewModel: ProductSectionsViewModel,
     override fun invoke(p1: Any?): Any? {
         viewModel.viewModelScope.launch {
             val order = OrderData.`copy$default`(viewModel.selectionInfo, item.product.reference, null, null, 48)
-            viewModel.selectionCallback.navigate(OrderType(order))
+            viewModel.navigator.navigate(OrderType(order))
         }
         return Unit
     }

@@ -37,12 +37,12 @@ import texts.Localization;
 public final class ProductSectionsViewModel extends ViewModel {
 
     public final OrderData selectionInfo;
-    public final Navigator selectionCallback;
+    public final Navigator navigator;
     public final OrderProductState state;
 
-    public ProductSectionsViewModel(OrderData selectionInfo, Navigator selectionCallback) {
+    public ProductSectionsViewModel(OrderData selectionInfo, Navigator navigator) {
         this.selectionInfo = selectionInfo;
-        this.selectionCallback = selectionCallback;
+        this.navigator = navigator;
         Catalog catalog = selectionInfo.getOrderCatalog();
         Group group = null;
         // A missing catalog or group id leaves group null, so the texts come from null keys and
@@ -60,14 +60,14 @@ public final class ProductSectionsViewModel extends ViewModel {
         List arrayList = EmptyLists.EMPTY;
         if (group != null) {
             List<Group> groups = group.getGroups();
-            Collection<Group> orderedByCalendar;
+            Collection<Group> orderedChildGroups;
             if (groups != null) {
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj : groups) {
+                ArrayList eligibleGroups = new ArrayList();
+                for (Object childGroup : groups) {
                     // For subscriptions, a child group is kept only if some product in it has
                     // auto-refill set. A group whose product list is empty is dropped.
                     if (subscriptionOnly) {
-                        List<Product> allProducts = ((Group) obj).getAllProducts();
+                        List<Product> allProducts = ((Group) childGroup).getAllProducts();
                         if (allProducts != null && allProducts.isEmpty()) {
                             continue;
                         }
@@ -86,29 +86,29 @@ public final class ProductSectionsViewModel extends ViewModel {
                             continue;
                         }
                     }
-                    arrayList2.add(obj);
+                    eligibleGroups.add(childGroup);
                 }
-                orderedByCalendar = GroupListKt.ordered(arrayList2);
-                if (orderedByCalendar == null) {
-                    orderedByCalendar = arrayList;
+                orderedChildGroups = GroupListKt.ordered(eligibleGroups);
+                if (orderedChildGroups == null) {
+                    orderedChildGroups = arrayList;
                 }
             } else {
-                orderedByCalendar = arrayList;
+                orderedChildGroups = arrayList;
             }
             // With no usable child groups, the group's own products form a single section without
             // a name.
-            if (!orderedByCalendar.isEmpty()) {
-                List arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(orderedByCalendar, 10));
-                for (Group group2 : orderedByCalendar) {
-                    ContentProperties groupProperties = group2.getProperties();
+            if (!orderedChildGroups.isEmpty()) {
+                List childSections = new ArrayList(IterableUtils.collectionSizeOrDefault(orderedChildGroups, 10));
+                for (Group childGroup : orderedChildGroups) {
+                    ContentProperties groupProperties = childGroup.getProperties();
                     String sectionName = Localization.lookup(groupProperties != null ? groupProperties.getTitleTextKey() : null);
-                    List<Product> items = group2.getProducts();
+                    List<Product> items = childGroup.getProducts();
                     if (items == null) {
                         items = arrayList;
                     }
-                    arrayList3.add(new ProductSection(sectionName, buildProductItems(items, subscriptionOnly)));
+                    childSections.add(new ProductSection(sectionName, buildProductItems(items, subscriptionOnly)));
                 }
-                arrayList = arrayList3;
+                arrayList = childSections;
             } else {
                 List<Product> items2 = group.getProducts();
                 if (items2 != null) {
@@ -126,23 +126,23 @@ public final class ProductSectionsViewModel extends ViewModel {
      * Keeps only auto-refill products when subscriptionOnly is set, orders them, and maps each to
      * a card with localized texts.
      */
-    public static ArrayList buildProductItems(List list, boolean subscriptionOnly) {
+    public static ArrayList buildProductItems(List products, boolean subscriptionOnly) {
         Iterable<Product> ordered;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+        ArrayList filteredProducts = new ArrayList();
+        for (Object product : products) {
             if (subscriptionOnly) {
-                ContentProperties contentProperties = ((Product) obj).getProperties();
+                ContentProperties contentProperties = ((Product) product).getProperties();
                 if (contentProperties == null ? false : contentProperties.getAutoRefill()) {
-                    arrayList.add(obj);
+                    filteredProducts.add(product);
                 }
             } else {
-                arrayList.add(obj);
+                filteredProducts.add(product);
             }
         }
-        ordered = ProductListKt.ordered(arrayList);
-        ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(ordered, 10));
+        ordered = ProductListKt.ordered(filteredProducts);
+        ArrayList items = new ArrayList(IterableUtils.collectionSizeOrDefault(ordered, 10));
         for (Product product : ordered) {
-            String sectionName = Localization.lookup(product.getProperties() == null ? null : product.getProperties().getDescriptionTextKey());
+            String description = Localization.lookup(product.getProperties() == null ? null : product.getProperties().getDescriptionTextKey());
             String dataText = Localization.lookup(product.getProperties() == null ? null : product.getProperties().getDataAmountTextKey());
             ContentProperties contentProperties2 = product.getProperties();
             String amountText = null;
@@ -157,11 +157,11 @@ public final class ProductSectionsViewModel extends ViewModel {
             String priceValue = String.format("%s,-", Arrays.copyOf(new Object[]{amountText}, 1));
             // When both texts are empty the price becomes the data text, and the check below then
             // leaves the price field empty so it is not shown twice.
-            if ((sectionName.length() == 0) && (dataText.length() == 0)) {
+            if ((description.length() == 0) && (dataText.length() == 0)) {
                 dataText = priceValue;
             }
-            arrayList2.add(new ProductItem(product, sectionName, dataText, priceValue.equals(dataText) ? "" : priceValue));
+            items.add(new ProductItem(product, description, dataText, priceValue.equals(dataText) ? "" : priceValue));
         }
-        return arrayList2;
+        return items;
     }
 }
