@@ -748,7 +748,7 @@ class e0_2(
                         val action1 = argument as NumberDetailBase
                         if (sa.k_2.a(action1, OpenDetails)) {
                             label = 1
-                            if (vm.repository.navigate(OrderDetailsRoute(vm.customerPhone), this) === suspended) suspended else unit
+                            if (vm.navigator.navigate(OrderDetailsRoute(vm.phoneId), this) === suspended) suspended else unit
                         } else {
                             if (sa.k_2.a(action1, Refresh)) {
                                 // Refresh starts RefreshTask as a separate coroutine on the scope
@@ -759,17 +759,17 @@ class e0_2(
                             } else {
                                 if (sa.k_2.a(action1, OpenReceipt)) {
                                     label = 2
-                                    if (vm.repository.navigate(ReceiptRoute(vm.customerPhone), this) === suspended) suspended else unit
+                                    if (vm.navigator.navigate(ReceiptRoute(vm.phoneId), this) === suspended) suspended else unit
                                 } else {
                                     if (sa.k_2.a(action1, OpenSupport)) {
                                         label = 3
-                                        if (vm.repository.navigate(SupportRoute(vm.customerPhone), this) === suspended) suspended else unit
+                                        if (vm.navigator.navigate(SupportRoute(vm.phoneId), this) === suspended) suspended else unit
                                     } else {
                                         // The remaining actions all navigate with the same
                                         // orderId. An action that is none of them throws b5.c_2.
                                         if (!sa.k_2.a(action1, Reorder)) throw b5.c_2()
                                         label = 4
-                                        if (vm.repository.navigate(ReorderRoute(vm.customerPhone), this) === suspended) suspended else unit
+                                        if (vm.navigator.navigate(ReorderRoute(vm.phoneId), this) === suspended) suspended else unit
                                     }
                                 }
                             }

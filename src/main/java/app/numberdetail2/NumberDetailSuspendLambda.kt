@@ -71,18 +71,18 @@ class NumberDetailSuspendLambda(
             1 -> {
                 val downstream = first as FlowCollector<Any?>
                 val customer: Customer? = ServiceLocator.customer
-                val phone: Phone? = customer?.getPhoneById((second as CustomerViewModel).customerPhone)
+                val phone: Phone? = customer?.getPhoneById((second as CustomerViewModel).phoneId)
                 // With no customer or phone, id and number fall back to empty strings, the alias
                 // stays null and the balance is not allowed.
                 val id: String = phone?.id ?: ""
-                val name: String? = phone?.alias
+                val alias: String? = phone?.alias
                 val number: String = phone?.phoneNumber?.let { refill.ui.UiUtils.formatPhoneNumber(it) } ?: ""
-                val phoneData: app.numberdetail.NumberDetailPhoneData = app.numberdetail.NumberDetailPhoneData(id, name, number)
+                val phoneData: app.numberdetail.NumberDetailPhoneData = app.numberdetail.NumberDetailPhoneData(id, alias, number)
                 val allowed: Boolean = phone?.balanceAllowed ?: false
                 val balances: ArrayList<app.numberdetail.BalanceData> = ArrayList<app.numberdetail.BalanceData>()
                 val balanceText: String = phone?.balanceAmount?.let {
                     try {
-                        val format = Formats.defaultConfig.decimalPlaces
+                        val decimalPlaces = Formats.defaultConfig.decimalPlaces
                         // The same decimal count is set as both minimum and maximum, so the digits
                         // are fixed. With 2 places, 12.5 shows as "12.50" in that format's
                         // separators. Any failure gives an empty balance text.
@@ -91,8 +91,8 @@ class NumberDetailSuspendLambda(
                         } else {
                             Formats.numberFormat.value as NumberFormat
                         }
-                        formatter.setMinimumFractionDigits(format)
-                        formatter.setMaximumFractionDigits(format)
+                        formatter.setMinimumFractionDigits(decimalPlaces)
+                        formatter.setMaximumFractionDigits(decimalPlaces)
                         formatter.format(it)
                     } catch (e: Exception) {
                         e.printStackTrace()

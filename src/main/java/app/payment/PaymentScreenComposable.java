@@ -160,7 +160,7 @@ public final class PaymentScreenComposable implements e_2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    boolean stateFlag = (Boolean) ((h2_2) this.second).getValue();
+                    boolean loading = (Boolean) ((h2_2) this.second).getValue();
                     NumberDetailState numberDetailState = (NumberDetailState) ((h2_2) this.third).getValue();
                     CustomerViewModel viewModel = (CustomerViewModel) this.first;
                     composer2.T(9169555);
@@ -174,13 +174,13 @@ public final class PaymentScreenComposable implements e_2 {
                     }
                     sa.i functionReference = (sa.i) eventHandler;
                     composer2.p(false);
-                    com.bumptech.glide.c_2.i(stateFlag, numberDetailState, (ra.c_2) functionReference, composer2, 0);
+                    com.bumptech.glide.c_2.i(loading, numberDetailState, (ra.c_2) functionReference, composer2, 0);
                 }
                 return b0_2.a;
             default:
                 n_2 composer3 = (n_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                h2_2 flagState = (h2_2) this.third;
+                h2_2 busyState = (h2_2) this.third;
                 Context context = (Context) this.second;
                 OrderViewModel orderViewModel = (OrderViewModel) this.first;
                 if ((intValue & 3) == 2 && composer3.x()) {
@@ -192,7 +192,7 @@ public final class PaymentScreenComposable implements e_2 {
                     q0_2 empty = t0.k_2.a;
                     if (hasCustomer) {
                         composer3.T(1839193192);
-                        boolean flagValue = (Boolean) flagState.getValue();
+                        boolean busy = (Boolean) busyState.getValue();
                         composer3.T(1583352526);
                         Object cardNumber = composer3.H();
                         // The formatted card number is computed once and cached; later
@@ -223,11 +223,11 @@ public final class PaymentScreenComposable implements e_2 {
                         }
                         ra.a_2 action = (ra.a_2) onClick;
                         composer3.p(false);
-                        com.bumptech.glide.d_2.m(48, formattedCardNumber, action, composer3, !flagValue);
+                        com.bumptech.glide.d_2.m(48, formattedCardNumber, action, composer3, !busy);
                         composer3.p(false);
                     } else {
                         composer3.T(1839631253);
-                        boolean flagValue = (Boolean) flagState.getValue();
+                        boolean busy = (Boolean) busyState.getValue();
                         composer3.T(1583366859);
                         boolean inputsChanged = composer3.i(orderViewModel) | composer3.i(context);
                         Object onClick = composer3.H();
@@ -237,7 +237,7 @@ public final class PaymentScreenComposable implements e_2 {
                         }
                         ra.a_2 action = (ra.a_2) onClick;
                         composer3.p(false);
-                        com.bumptech.glide.d_2.i(!flagValue, action, composer3, 0);
+                        com.bumptech.glide.d_2.i(!busy, action, composer3, 0);
                         composer3.p(false);
                     }
                 }

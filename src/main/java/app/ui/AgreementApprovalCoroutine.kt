@@ -25,11 +25,11 @@ class AgreementApprovalCoroutine(
         when (result) {
             is Result.Failure -> {
                 loadingFlow.update { false }
-                viewModel.preferences.sendEvent(result.errorMessage)
+                viewModel.eventEmitter.sendEvent(result.errorMessage)
             }
             is Result.Success -> {
                 loadingFlow.update { false }
-                viewModel.repository.navigate(TabsNavHost.INSTANCE)
+                viewModel.navigator.navigate(TabsNavHost.INSTANCE)
             }
         }
     }

@@ -14,14 +14,14 @@ import app.refill3.EventEmitter;
  * Holds the navigator and event emitter and exposes the loading flag only as a read-only flow.
  */
 public final class PolicyUpdateViewModel extends ViewModel {
-    public final Navigator repository;
-    public final EventEmitter preferences;
+    public final Navigator navigator;
+    public final EventEmitter eventEmitter;
     public final ReadOnlyFlow loadingState;
     public final MutableFlow loadingFlow;
 
     public PolicyUpdateViewModel(Navigator navigator, EventEmitter eventEmitter) {
-        this.repository = navigator;
-        this.preferences = eventEmitter;
+        this.navigator = navigator;
+        this.eventEmitter = eventEmitter;
         // Loading starts as false; only loadingFlow can change it, and loadingState views the same
         // flow.
         MutableFlow MutableFlow = FlowFactory.createMutable(Boolean.FALSE);

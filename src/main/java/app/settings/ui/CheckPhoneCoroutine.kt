@@ -24,8 +24,8 @@ internal suspend fun PhoneCheckViewModel.checkPhone() {
 // The number-detail view model (CustomerViewModel) under the names this job gives it and its fields.
 internal typealias PhoneCheckViewModel = CustomerViewModel
 private val CustomerViewModel.busyState get() = loadingState
-private val CustomerViewModel.phone get() = customerPhone
-private val CustomerViewModel.phoneResult get() = customerState
+private val CustomerViewModel.phone get() = phoneId
+private val CustomerViewModel.phoneResult get() = phoneState
 private val CustomerViewModel.eventEmitter get() = tracker
 
 /**

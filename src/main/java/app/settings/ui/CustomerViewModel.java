@@ -26,24 +26,24 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
 public final class CustomerViewModel extends t0_2 {
     public final FlowView uiState;
     public final app.refill3.EventEmitter tracker;
-    public final ee.Navigator repository;
+    public final ee.Navigator navigator;
     public final MutableFlow loadingState;
     public final FlowView loadingFlow;
-    public final String customerPhone;
-    public final MutableFlow customerState;
+    public final String phoneId;
+    public final MutableFlow phoneState;
 
-    public CustomerViewModel(ee.Navigator repository, app.refill3.EventEmitter tracker, androidx.lifecycle.SavedStateHandle savedStateHandle) {
-        this.repository = repository;
+    public CustomerViewModel(ee.Navigator navigator, app.refill3.EventEmitter tracker, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this.navigator = navigator;
         this.tracker = tracker;
-        this.customerPhone = ((NumberDetail) com.bumptech.glide.e_2.j0(savedStateHandle, Reflection.getOrCreateKotlinClass(NumberDetail.class))).phoneId;
+        this.phoneId = ((NumberDetail) com.bumptech.glide.e_2.j0(savedStateHandle, Reflection.getOrCreateKotlinClass(NumberDetail.class))).phoneId;
         Customer customer = locator.ServiceLocator.getCustomer();
         // The customer may not be loaded yet; then the state starts as null instead of failing.
-        this.customerState = FlowFactory.mutableStateFlow(customer != null ? customer.getPhoneById(customerPhone) : null);
+        this.phoneState = FlowFactory.mutableStateFlow(customer != null ? customer.getPhoneById(phoneId) : null);
         this.loadingState = FlowFactory.mutableStateFlow(Boolean.FALSE);
         this.loadingFlow = new FlowView(loadingState);
         // Until the wrapped customer flow emits, collectors see this placeholder with empty phone
         // data.
-        this.uiState = FlowFactory.stateIn(new FlowWrapper(customerState, this, 2), o0_2.i(this), new WhileSubscribedStrategy(), new app.numberdetail.NumberDetailState(new NumberDetailPhoneData("", null, ""), new app.numberdetail.NumberDetailBalanceData(7, null, false), null));
+        this.uiState = FlowFactory.stateIn(new FlowWrapper(phoneState, this, 2), o0_2.i(this), new WhileSubscribedStrategy(), new app.numberdetail.NumberDetailState(new NumberDetailPhoneData("", null, ""), new app.numberdetail.NumberDetailBalanceData(7, null, false), null));
         // The phone check runs on BackgroundDispatcher, launched in the same scope as uiState.
         CoroutineLauncher.launch(o0_2.i(this), pb.BackgroundDispatcher.INSTANCE, new CheckPhoneCoroutine(this, null), 2);
     }
