@@ -54,10 +54,10 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                     ((RefillViewModel) this.viewModel).loading.setValue(Boolean.FALSE);
                     break;
                 } else {
-                    String strConcat = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    String message = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
                     if (CustomTabHelper.logEnabled) {
                         // Log.e is given the literal "null" when the concatenated message is null.
-                        Log.e("LogError", strConcat == null ? "null" : strConcat, exception);
+                        Log.e("LogError", message == null ? "null" : message, exception);
                     }
                     break;
                 }
@@ -69,9 +69,9 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                     CoroutineLauncher.launch(o0_2.i(orderSuccessViewModel), null, new e0_2(orderSuccessViewModel, (RequestException) exception, null, 10), 3);
                     break;
                 } else {
-                    String strConcat2 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    String message = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
                     if (CustomTabHelper.logEnabled) {
-                        Log.e("LogError", strConcat2 == null ? "null" : strConcat2, exception);
+                        Log.e("LogError", message == null ? "null" : message, exception);
                     }
                     break;
                 }
@@ -82,9 +82,9 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                     CoroutineLauncher.launch(o0_2.i(statusViewModel), null, new e0_2(statusViewModel, (RequestException) exception, null, 14), 3);
                     break;
                 } else {
-                    String strConcat3 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    String message = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
                     if (CustomTabHelper.logEnabled) {
-                        Log.e("LogError", strConcat3 == null ? "null" : strConcat3, exception);
+                        Log.e("LogError", message == null ? "null" : message, exception);
                     }
                     break;
                 }
@@ -95,9 +95,9 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                     CoroutineLauncher.launch(o0_2.i(orderViewModel), null, new e0_2(orderViewModel, (RequestException) exception, null, 19), 3);
                     break;
                 } else {
-                    String strConcat4 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    String message = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
                     if (CustomTabHelper.logEnabled) {
-                        Log.e("LogError", strConcat4 == null ? "null" : strConcat4, exception);
+                        Log.e("LogError", message == null ? "null" : message, exception);
                     }
                     break;
                 }
@@ -108,9 +108,9 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                     CoroutineLauncher.launch(o0_2.i(onboardingViewModel), null, new SuspendLambda(3, (RequestException) exception, onboardingViewModel), 3);
                     break;
                 } else {
-                    String strConcat5 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    String message = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
                     if (CustomTabHelper.logEnabled) {
-                        Log.e("LogError", strConcat5 == null ? "null" : strConcat5, exception);
+                        Log.e("LogError", message == null ? "null" : message, exception);
                     }
                     break;
                 }
@@ -123,9 +123,9 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                     CoroutineLauncher.launch(o0_2.i(subscriptionViewModel), null, new SuspendLambda(5, (RequestException) exception, subscriptionViewModel), 3);
                     break;
                 } else {
-                    String strConcat6 = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
+                    String message = NavComposeUtils.concat("RefillExceptionHandler: ", exception.getMessage());
                     if (CustomTabHelper.logEnabled) {
-                        Log.e("LogError", strConcat6 == null ? "null" : strConcat6, exception);
+                        Log.e("LogError", message == null ? "null" : message, exception);
                     }
                     break;
                 }

@@ -39,48 +39,48 @@ public final class NumberDetailSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ValueEncoder $this$serialize, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         NumberDetail detail = (NumberDetail) value;
         // A null value is rejected before beginStructure, so nothing is written.
         Intrinsics.checkNotNullParameter("value", detail);
         SerialDescriptor serialDesc = this.descriptor;
-        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
-        String str = detail.phoneId;
-        ((StructureEncoderBase) output).O(serialDesc, 0, str);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        String phoneId = detail.phoneId;
+        ((StructureEncoderBase) output).O(serialDesc, 0, phoneId);
         output.endStructure(serialDesc);
     }
     
     @Override
-    public final Object deserialize(ValueDecoder $this$deserialize) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDesc = this.descriptor;
-        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
-        String str = null;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        String phoneId = null;
         
-        int i = 0;
-        boolean bit1 = true;
-        // Reads until the decoder returns -1. Index 0 stores phoneId and sets bit 0 of i. Any
+        int seen = 0;
+        boolean reading = true;
+        // Reads until the decoder returns -1. Index 0 stores phoneId and sets bit 0 of seen. Any
         // other index throws UnknownFieldException.
-        while (bit1) {
-            int v = input.getElementsCount(serialDesc);
-            if (v != -1) {
-                if (v != 0) throw new UnknownFieldException(v);
-                str = input.readStringElement(serialDesc, 0);
-                i |= 1;
+        while (reading) {
+            int index = input.getElementsCount(serialDesc);
+            if (index != -1) {
+                if (index != 0) throw new UnknownFieldException(index);
+                phoneId = input.readStringElement(serialDesc, 0);
+                seen |= 1;
             } else {
-                bit1 = false;
+                reading = false;
             }
         }
         input.endStructure(serialDesc);
-        // Missing phoneId leaves i at 0, and the constructor then throws a missing-field error.
-        return new NumberDetail(i, str);
+        // Missing phoneId leaves seen at 0, and the constructor then throws a missing-field error.
+        return new NumberDetail(seen, phoneId);
     }
     
     static {
-        NumberDetailSerializer obj = new NumberDetailSerializer();
-        INSTANCE = obj;
+        NumberDetailSerializer serializer = new NumberDetailSerializer();
+        INSTANCE = serializer;
         // The descriptor has a single element, phoneId. The false argument keeps it required, and
         // its position must stay at index 0 to match serialize and deserialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.NumberDetail", obj, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.NumberDetail", serializer, 1);
         generatedDescriptor.addElement("phoneId", false);
         descriptor = generatedDescriptor;
     }

@@ -39,46 +39,46 @@ public final class OrderFailureSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ValueEncoder $this$serialize, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         OrderFailure failure = (OrderFailure) value;
         // A null failure is rejected before beginStructure, so nothing is written.
         Intrinsics.checkNotNullParameter("value", failure);
         SerialDescriptor serialDesc = this.descriptor;
-        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
-        String str = failure.errorMessage;
-        ((StructureEncoderBase) output).O(serialDesc, 0, str);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        String errorMessage = failure.errorMessage;
+        ((StructureEncoderBase) output).O(serialDesc, 0, errorMessage);
         output.endStructure(serialDesc);
     }
     
     @Override
-    public final Object deserialize(ValueDecoder $this$deserialize) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDesc = this.descriptor;
-        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
-        String str = null;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        String errorMessage = null;
         
-        int i = 0;
-        boolean bit1 = true;
-        // Reads until -1. Index 0 stores errorMessage and sets bit 0 of i. Other indexes throw
+        int seen = 0;
+        boolean reading = true;
+        // Reads until -1. Index 0 stores errorMessage and sets bit 0 of seen. Other indexes throw
         // UnknownFieldException.
-        while (bit1) {
-            int v = input.getElementsCount(serialDesc);
-            if (v != -1) {
-                if (v != 0) throw new UnknownFieldException(v);
-                str = input.readStringElement(serialDesc, 0);
-                i |= 1;
+        while (reading) {
+            int index = input.getElementsCount(serialDesc);
+            if (index != -1) {
+                if (index != 0) throw new UnknownFieldException(index);
+                errorMessage = input.readStringElement(serialDesc, 0);
+                seen |= 1;
             } else {
-                bit1 = false;
+                reading = false;
             }
         }
         input.endStructure(serialDesc);
-        // If errorMessage was never read, i is 0 and the constructor throws a missing-field error.
-        return new OrderFailure(i, str);
+        // If errorMessage was never read, seen is 0 and the constructor throws a missing-field error.
+        return new OrderFailure(seen, errorMessage);
     }
     
     static {
-        OrderFailureSerializer obj = new OrderFailureSerializer();
-        INSTANCE = obj;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.OrderFailure", obj, 1);
+        OrderFailureSerializer serializer = new OrderFailureSerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.OrderFailure", serializer, 1);
         // The false argument keeps errorMessage required. The element name and index 0 must match
         // both serialize and deserialize.
         generatedDescriptor.addElement("errorMessage", false);

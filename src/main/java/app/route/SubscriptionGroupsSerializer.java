@@ -39,49 +39,49 @@ public final class SubscriptionGroupsSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ValueEncoder $this$serialize, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         SubscriptionGroups groups = (SubscriptionGroups) value;
         // A null value is rejected here, before beginStructure, so nothing is written for it.
         Intrinsics.checkNotNullParameter("value", groups);
         SerialDescriptor serialDesc = this.descriptor;
-        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
-        String str = groups.phoneId;
-        ((StructureEncoderBase) output).O(serialDesc, 0, str);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        String phoneId = groups.phoneId;
+        ((StructureEncoderBase) output).O(serialDesc, 0, phoneId);
         output.endStructure(serialDesc);
     }
     
     @Override
-    public final Object deserialize(ValueDecoder $this$deserialize) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDesc = this.descriptor;
-        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
-        String str = null;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        String phoneId = null;
         
-        int i = 0;
-        boolean bit1 = true;
-        // Reads until the decoder returns -1. Index 0 stores phoneId and sets bit 0 of i. Any
+        int seen = 0;
+        boolean reading = true;
+        // Reads until the decoder returns -1. Index 0 stores phoneId and sets bit 0 of seen. Any
         // other index throws UnknownFieldException.
-        while (bit1) {
-            int v = input.getElementsCount(serialDesc);
-            if (v != -1) {
-                if (v != 0) throw new UnknownFieldException(v);
-                str = input.readStringElement(serialDesc, 0);
-                i |= 1;
+        while (reading) {
+            int index = input.getElementsCount(serialDesc);
+            if (index != -1) {
+                if (index != 0) throw new UnknownFieldException(index);
+                phoneId = input.readStringElement(serialDesc, 0);
+                seen |= 1;
             } else {
-                bit1 = false;
+                reading = false;
             }
         }
         input.endStructure(serialDesc);
-        // If phoneId never arrived, i is 0 and str is null, so the constructor throws a
+        // If phoneId never arrived, seen is 0 and phoneId is null, so the constructor throws a
         // missing-field error.
-        return new SubscriptionGroups(i, str);
+        return new SubscriptionGroups(seen, phoneId);
     }
     
     static {
-        SubscriptionGroupsSerializer obj = new SubscriptionGroupsSerializer();
-        INSTANCE = obj;
+        SubscriptionGroupsSerializer serializer = new SubscriptionGroupsSerializer();
+        INSTANCE = serializer;
         // The descriptor holds this serializer and one element. The false argument leaves phoneId
         // required, and the element name must match the field read at index 0.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.SubscriptionGroups", obj, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.SubscriptionGroups", serializer, 1);
         generatedDescriptor.addElement("phoneId", false);
         descriptor = generatedDescriptor;
     }

@@ -41,46 +41,46 @@ public final class UpdatePinSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ValueEncoder $this$serialize, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         UpdatePin updatePin = (UpdatePin) value;
         // The UpdatePin itself must be non-null, even though its tempPin field may be null.
         Intrinsics.checkNotNullParameter("value", updatePin);
         SerialDescriptor serialDesc = this.descriptor;
-        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
-        String str = updatePin.tempPin;
-        output.encodeSerializableElement(serialDesc, 0, w3_2.u(StringSerializer.INSTANCE), str);
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        String tempPin = updatePin.tempPin;
+        output.encodeSerializableElement(serialDesc, 0, w3_2.u(StringSerializer.INSTANCE), tempPin);
         output.endStructure(serialDesc);
     }
     
     @Override
-    public final Object deserialize(ValueDecoder $this$deserialize) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDesc = this.descriptor;
-        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
-        String str = null;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        String tempPin = null;
         
-        int i = 0;
-        boolean bit1 = true;
+        int seen = 0;
+        boolean reading = true;
         // Reads until -1. Index 0 may yield null yet still sets bit 0, so a present null counts as
         // read.
-        while (bit1) {
-            int v = input.getElementsCount(serialDesc);
-            if (v != -1) {
-                if (v != 0) throw new UnknownFieldException(v);
-                str = (String) input.readNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str);
-                i |= 1;
+        while (reading) {
+            int index = input.getElementsCount(serialDesc);
+            if (index != -1) {
+                if (index != 0) throw new UnknownFieldException(index);
+                tempPin = (String) input.readNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, tempPin);
+                seen |= 1;
             } else {
-                bit1 = false;
+                reading = false;
             }
         }
         input.endStructure(serialDesc);
         // Bit 0 is clear only when index 0 never appeared. The constructor then throws.
-        return new UpdatePin(i, str);
+        return new UpdatePin(seen, tempPin);
     }
     
     static {
-        UpdatePinSerializer obj = new UpdatePinSerializer();
-        INSTANCE = obj;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.UpdatePin", obj, 1);
+        UpdatePinSerializer serializer = new UpdatePinSerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.UpdatePin", serializer, 1);
         // The false argument keeps tempPin required. It must be present in the input even when its
         // value is null.
         generatedDescriptor.addElement("tempPin", false);

@@ -41,48 +41,48 @@ public final class VippsPaymentSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ValueEncoder $this$serialize, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         VippsPayment payment = (VippsPayment) value;
         // A null payment is rejected before beginStructure, so nothing is written.
         Intrinsics.checkNotNullParameter("value", payment);
         SerialDescriptor serialDesc = this.descriptor;
-        StructureEncoder output = $this$serialize.beginStructure(serialDesc);
-        OrderData typespec = payment.order;
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        OrderData order = payment.order;
         OrderDataSerializer orderSerializer = OrderDataSerializer.INSTANCE;
-        ((StructureEncoderBase) output).N(serialDesc, 0, orderSerializer, typespec);
+        ((StructureEncoderBase) output).N(serialDesc, 0, orderSerializer, order);
         output.endStructure(serialDesc);
     }
     
     @Override
-    public final Object deserialize(ValueDecoder $this$deserialize) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDesc = this.descriptor;
-        ElementDecoder input = $this$deserialize.beginStructure(serialDesc);
-        OrderData typespec = null;
+        ElementDecoder input = decoder.beginStructure(serialDesc);
+        OrderData order = null;
         
-        boolean it = true;
-        int i = 0;
-        // Reads until -1. Index 0 decodes order through OrderDataSerializer and sets bit 0 of i.
+        boolean reading = true;
+        int seen = 0;
+        // Reads until -1. Index 0 decodes order through OrderDataSerializer and sets bit 0 of seen.
         // Any other index throws UnknownFieldException.
-        while (it) {
-            int v = input.getElementsCount(serialDesc);
-            if (v != -1) {
-                if (v != 0) throw new UnknownFieldException(v);
-                // The previous typespec is passed in, and it is null on the first read.
-                typespec = (OrderData) input.readSerializableElement(serialDesc, 0, OrderDataSerializer.INSTANCE, typespec);
-                i |= 1;
+        while (reading) {
+            int index = input.getElementsCount(serialDesc);
+            if (index != -1) {
+                if (index != 0) throw new UnknownFieldException(index);
+                // The previous order is passed in, and it is null on the first read.
+                order = (OrderData) input.readSerializableElement(serialDesc, 0, OrderDataSerializer.INSTANCE, order);
+                seen |= 1;
             } else {
-                it = false;
+                reading = false;
             }
         }
         input.endStructure(serialDesc);
-        // If order was never read, i is 0 and the constructor throws a missing-field error.
-        return new VippsPayment(i, typespec);
+        // If order was never read, seen is 0 and the constructor throws a missing-field error.
+        return new VippsPayment(seen, order);
     }
     
     static {
-        VippsPaymentSerializer obj = new VippsPaymentSerializer();
-        INSTANCE = obj;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.VippsPayment", obj, 1);
+        VippsPaymentSerializer serializer = new VippsPaymentSerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("se.obrotra.refill.presentation.navigation.route.Destination.VippsPayment", serializer, 1);
         // The false argument keeps order required. OrderDataSerializer must be used on both the
         // write and read paths to keep the encoded form consistent.
         generatedDescriptor.addElement("order", false);

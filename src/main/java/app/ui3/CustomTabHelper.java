@@ -17,7 +17,7 @@ import app.support.collections.Intrinsics;
 public final class CustomTabHelper {
     public static boolean logEnabled = false;
 
-    public static void openInCustomTab(final int i, final Context context, final String string) {
+    public static void openInCustomTab(final int i, final Context context, final String url) {
         Intrinsics.checkNotNullParameter("context", context);
         // Extras ask for the page title to be shown, the URL bar kept visible, and color scheme 1.
         final TabBuilder builder = new TabBuilder(3);
@@ -30,15 +30,15 @@ public final class CustomTabHelper {
         // A failure to parse or launch is caught, so the caller never sees an exception; it is
         // always printed, and logged only when logEnabled is set.
         try {
-            Uri uri = Uri.parse(string);
+            Uri uri = Uri.parse(url);
             Intent intent = customTabsIntent.intent;
             intent.setData(uri);
             context.startActivity(intent, customTabsIntent.startAnimationBundle);
         } catch (Exception e) {
             e.printStackTrace();
-            String ms = "Could not load url: " + string + " with customTab";
+            String message = "Could not load url: " + url + " with customTab";
             if (logEnabled) {
-                Log.e("LogError", ms == null ? "null" : ms, e);
+                Log.e("LogError", message == null ? "null" : message, e);
             }
         }
     }
