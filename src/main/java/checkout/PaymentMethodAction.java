@@ -28,19 +28,13 @@ public final class PaymentMethodAction implements ra.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                OrderViewModel orderViewModel = this.owner;
-                Context context = this.context;
-                orderViewModel.startPayment(context, PaymentMethod.PAYMENT_CARD);
+                this.owner.startPayment(this.context, PaymentMethod.PAYMENT_CARD);
                 return UnitValue.INSTANCE;
             case 1:
-                OrderViewModel cardViewModel = this.owner;
-                Context cardContext = this.context;
-                cardViewModel.startPayment(cardContext, PaymentMethod.PAYMENT_CARD);
+                this.owner.startPayment(this.context, PaymentMethod.PAYMENT_CARD);
                 return UnitValue.INSTANCE;
             default:
-                OrderViewModel vippsViewModel = this.owner;
-                Context vippsContext = this.context;
-                vippsViewModel.startPayment(vippsContext, PaymentMethod.VIPPS);
+                this.owner.startPayment(this.context, PaymentMethod.VIPPS);
                 return UnitValue.INSTANCE;
         }
     }

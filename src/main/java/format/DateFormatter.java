@@ -8,10 +8,6 @@ import app.support.collections.Intrinsics;
 
 public abstract class DateFormatter {
 
-    static {
-        Locale locale = Locale.US;
-    }
-
     /**
      * @param date The Date object
      */

@@ -29,12 +29,10 @@ public final class FormatSupplier extends Lambda implements Action {
         // that do not reach a format that has already been built.
         switch (kind) {
             case 0:
-                FormatConfig formatConfig = Formats.defaultConfig;
                 return Formats.createCurrencyFormat(0, 0);
             case 1:
                 return Formats.createCurrencyFormat(Integer.valueOf(Formats.defaultConfig.decimalPlaces), Integer.valueOf(Formats.defaultConfig.decimalPlaces));
             case 2:
-                FormatConfig formatConfig2 = Formats.defaultConfig;
                 return Formats.createNumberFormat(0, 0);
             default:
                 return Formats.createNumberFormat(Integer.valueOf(Formats.defaultConfig.decimalPlaces), Integer.valueOf(Formats.defaultConfig.decimalPlaces));

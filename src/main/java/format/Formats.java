@@ -4,7 +4,6 @@ import core.LazyValue;
 
 import lazyinit.Lazies;
 
-import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 import app.support.collections.Intrinsics;
@@ -29,9 +28,6 @@ public final class Formats {
      */
     public static final NumberFormat createCurrencyFormat(Integer minFrac, Integer maxFrac) {
         NumberFormat decimalFormat = NumberFormat.getCurrencyInstance(defaultConfig.locale);
-        if (decimalFormat instanceof DecimalFormat) {
-            FormatConfig defaultConfig2 = defaultConfig;
-        }
         decimalFormat.setMinimumFractionDigits(minFrac);
         decimalFormat.setMaximumFractionDigits(maxFrac);
         Intrinsics.checkNotNullExpressionValue("currencyFormat", decimalFormat);
@@ -45,9 +41,6 @@ public final class Formats {
      */
     public static final NumberFormat createNumberFormat(Integer minFrac, Integer maxFrac) {
         NumberFormat decimalFormat = NumberFormat.getNumberInstance();
-        if (decimalFormat instanceof DecimalFormat) {
-            FormatConfig defaultConfig2 = defaultConfig;
-        }
         decimalFormat.setMinimumFractionDigits(minFrac);
         decimalFormat.setMaximumFractionDigits(maxFrac);
         Intrinsics.checkNotNullExpressionValue("numberFormat", decimalFormat);

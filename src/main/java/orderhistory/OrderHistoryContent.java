@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import layout.SpacedArrangement;
 import layout.Arrangements;
-import layout.TopArrangement;
 import layout.CenterArrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
@@ -166,7 +165,6 @@ public final class OrderHistoryContent implements ComposeContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopArrangement top = Arrangements.top;
                     float smallSpacing = Dimens.SmallSpacing;
                     SpacedArrangement spaced = new SpacedArrangement(smallSpacing);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;

@@ -1,10 +1,8 @@
 package screen;
 
-import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
 
 import measure.LayoutMeasurePolicy;
 
@@ -73,7 +71,6 @@ public final class ErrorContent implements ComposeContent {
 
         // Skips only when the inputs are unchanged and the composer allows skipping.
         if ((intValue & 3) != 2 || !composer.isSkipping()) {
-            VerticalArrangement arrangement = Arrangements.TOP;
             float spacing = Spacing.MEDIUM;
             SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
@@ -111,9 +108,8 @@ public final class ErrorContent implements ComposeContent {
             // The icon gets MEDIUM start padding and the ICON size, tinted with the error colour.
             IconComponents.Icon(painterResource, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, spacing, 0.0f, 0.0f, 0.0f, 14), Sizes.ICON), j, composer, 3504, 0);
             String title = w3_2.y(R.string.number_detail_text_header_errorDescription, composer);
-            long j2 = j;
 
-            TextKt.Text(title, null, j2, 0L, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130522);
+            TextKt.Text(title, null, j, 0L, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130522);
             BoxAlignment centerHorizontally = Alignments.CENTER;
             // Full-width box, centred, that holds the retry button and spinner stacked on top of
             // each other.

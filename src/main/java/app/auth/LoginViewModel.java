@@ -11,10 +11,8 @@ import app.refill3.EventEmitter;
 import app.refill3.ResourceRef;
 
 import coroutines.Launcher;
-import coroutines.TaskDispatchers;
 
 import dispatch.BackgroundDispatcher;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import errors.UnmatchedBranchException;
 
@@ -87,7 +85,6 @@ public final class LoginViewModel extends t0_2 {
             // length, including empty, sets the validation error resource instead.
             if (TextChecks.lengthInRange(((TagSpec) state.getValue()).pinValue, 4, 4)) {
                 final CoroutineScope scopeA = o0_2.i(this);
-                final CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
                 // The early return leaves the state unchanged; the background task is responsible
                 // for any further updates.
                 Launcher.launch(scopeA, BackgroundDispatcher.INSTANCE, new SuspendTask(this, null, 12), 2);
@@ -117,7 +114,6 @@ public final class LoginViewModel extends t0_2 {
                     final String id = customer.getId();
                     if (id != null) {
                         final CoroutineScope scopeB = o0_2.i(this);
-                        final CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
                         Launcher.launch(scopeB, BackgroundDispatcher.INSTANCE, new DeleteCustomerContinuation(this, id, null), 2);
                     }
                 }

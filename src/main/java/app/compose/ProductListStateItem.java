@@ -53,7 +53,6 @@ public final class ProductListStateItem implements ra.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        c0.b_2 arrangement = c0.i.a;
                         float spacing = Spacing.emptyStateSpacing;
                         // The spaced arrangement and alignment build the column's measure policy
                         // before the layout node is opened, so the node receives it when it is
@@ -103,7 +102,6 @@ public final class ProductListStateItem implements ra.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        c0.b_2 arrangement = c0.i.a;
                         float spacing = Spacing.itemSpacing;
                         c0.f_2 spacedArrangement = new c0.f_2(spacing);
                         f1.g_2 alignment = f1.d_2.y;

@@ -41,7 +41,6 @@ public final class StateSetter implements functiontypes.Action1 {
                     AppLanguage language = (AppLanguage) value;
                     sa.k_2.f("language", language);
                     state.setValue(language);
-                    boolean initialized = LocaleUtils.initialized;
                     // The app locale is switched right after the state update so the chosen
                     // language is applied as soon as it is picked.
                     LocaleUtils.setLocale(language.code);

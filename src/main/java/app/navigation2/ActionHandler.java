@@ -15,7 +15,6 @@ import composable.ComposableLambda;
 import pb.BackgroundDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.TaskDispatchers;
 import coroutines.ViewModelScope;
 
 import app.route.OrderProducts;
@@ -177,7 +176,6 @@ public final class ActionHandler implements Consumer1 {
                     String phoneNumber = mobilePhoneNumberViewModel.getState().phoneNumber.current().text.toString();
                     ErrorHandler errorHandler = new ErrorHandler(mobilePhoneNumberViewModel);
                     CoroutineScope coroutineScope = o0_2.i(mobilePhoneNumberViewModel);
-                    CoroutineDispatcher dispatcher = TaskDispatchers.DEFAULT;
                     CoroutineDispatcher context = BackgroundDispatcher.INSTANCE;
                     context.getClass();
                     // Errors in the launched job go to the error handler added to the background

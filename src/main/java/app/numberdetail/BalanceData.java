@@ -13,9 +13,8 @@ public final class BalanceData {
         super();
         // Only value is checked for null; a null title fails later in equals or hashCode.
         Intrinsics.checkNotNullParameter("value", value);
-        UiText textValue = value;
         this.title = title;
-        this.value = textValue;
+        this.value = value;
     }
 
     public boolean equals(Object other) {

@@ -56,7 +56,6 @@ public final class OrderSummaryState {
         if ((i & 32) != 0) {
             isPresenting = orderSummaryState.isPresentingVippsNotInstalled;
         }
-        boolean isPresentingVippsNotInstalled = isPresenting;
         // A null method is rejected just below when its bit is clear.
         PaymentMethod selectedPaymentMethod = (i & 64) != 0 ? orderSummaryState.selectedPaymentMethod : paymentMethod;
         Date startingDate = (i & 128) != 0 ? orderSummaryState.startingDate : date;
@@ -65,7 +64,7 @@ public final class OrderSummaryState {
         sa.k_2.f("selectedPaymentMethod", selectedPaymentMethod);
         // Unlike the constructor, copy requires a non-null starting date.
         sa.k_2.f("startingDate", startingDate);
-        return new OrderSummaryState(productName, productPrice, phoneNumber, readMeDescription, selectOrderType, isPresentingVippsNotInstalled, selectedPaymentMethod, startingDate);
+        return new OrderSummaryState(productName, productPrice, phoneNumber, readMeDescription, selectOrderType, isPresenting, selectedPaymentMethod, startingDate);
     }
 
     public final boolean equals(Object obj) {

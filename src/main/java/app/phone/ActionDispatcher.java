@@ -31,10 +31,8 @@ import app.component.ComponentEntry;
 import app.core.UnitValue;
 
 import app.coroutines.Builders;
-import app.coroutines.Dispatchers;
 import app.coroutines.ErrorSink;
 import app.coroutines.scheduling.IoDispatcher;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.refill3.ResourceRef;
 
@@ -183,7 +181,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                         String mobileNumber = TextValues.text(((SearchSpec) uiState.getValue()).phoneNumberValue);
                         String searchText = ((SearchSpec) uiState.getValue()).nameValue;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(textFieldViewModel);
-                        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                         // The add-phone work runs on the IO dispatcher inside the view-model
                         // scope, so it ends when the view model is cleared.
                         Builders.launch(scope, IoDispatcher.INSTANCE, new AddPhoneCoroutine(textFieldViewModel, mobileNumber, searchText, null), 2);
@@ -259,8 +256,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                 // A key yields text only when it is printable and the char map has a code point
                 // for it. Anything else falls through to command lookup.
                 if (KeyEvents.isPrintable(keyEvent) && (num = keyHandler.charMap.lookup(keyEvent)) != null) {
-                    int intValue2 = num;
-                    String typed = new StringBuilder().appendCodePoint(intValue2).toString();
+                    String typed = new StringBuilder().appendCodePoint(num).toString();
                     charInput = new CharInput(typed, 1);
                 } else {
                     charInput = null;
@@ -364,7 +360,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                             } while (!uiState.compareAndSet(value, CreatePinState.copy$default((CreatePinState) value, false, null, null, null, null, null, new ResourceRef(R.string.shared_textfield_error_pin_confirmation_validation), 63)));
                         } else {
                             CoroutineScope scope = ViewModelKt.getViewModelScope(createPinViewModel);
-                            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                             Builders.launch(scope, IoDispatcher.INSTANCE, new PasswordUpdateJob(createPinViewModel, null), 2);
                         }
                     } else {
@@ -488,7 +483,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                     } else {
                         String mobileNumber = TextValues.text(((ForgotPinState) uiState.getValue()).mobileNumber);
                         CoroutineScope scope = ViewModelKt.getViewModelScope(forgotPinViewModel);
-                        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                         Builders.launch(scope, IoDispatcher.INSTANCE, new SuspendLambda(forgotPinViewModel, mobileNumber, null, 15), 2);
                     }
                 }
@@ -538,7 +532,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
                             if (code != null) {
                                 String pin = ((UpdatePinState) state.getValue()).pin;
                                 CoroutineScope scope = ViewModelKt.getViewModelScope(textMapper);
-                                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                                 Builders.launch(scope, IoDispatcher.INSTANCE, new TextMapperJob(textMapper, code, pin, null), 2);
                             }
                         }

@@ -78,7 +78,7 @@ public final class EventMapper implements functiontypes.Action1 {
                 k_2.f("it", calendar);
                 // This branch forwards the bare Date instead of wrapping it in an event, so the
                 // callback must accept a Date directly.
-                value = (Date) calendar.getTime();
+                value = calendar.getTime();
                 k_2.e("getTime(...)", value);
                 callback.invoke(value);
                 return b0_2.a;
@@ -96,7 +96,7 @@ public final class EventMapper implements functiontypes.Action1 {
                 // Only this branch tolerates a null callback; every other branch calls the
                 // callback unconditionally.
                 if (callback != null) {
-                    value = (Date) calendar.getTime();
+                    value = calendar.getTime();
                     k_2.e("getTime(...)", value);
                     callback.invoke(value);
                 }

@@ -426,7 +426,6 @@ public final class ScreenComposable implements ra.e_2 {
 						// The same default padding is applied on all four sides around the grid
 						// content.
 						RoundedCorners contentPadding = new RoundedCorners(padding, padding, padding, padding);
-						c0.b_2 bottomArrangement = c0.i.a;
 						float spacing = Dimens.itemSpacing;
 						c0.f_2 horizontalArrangement = new c0.f_2(spacing);
 						ui.Modifier outerSpacing = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
@@ -631,7 +630,6 @@ public final class ScreenComposable implements ra.e_2 {
 					} else {
 						e0_2 navController = (e0_2) primary;
 						MainActivity mainActivity = (MainActivity) secondary;
-						int launchMode = MainActivity.LAUNCH_MODE;
 						Customer currentCustomer = a.a_2.u();
 						// Pick the start graph from the login and onboarding state
 						Destination targetGraph;

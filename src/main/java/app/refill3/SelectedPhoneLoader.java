@@ -50,7 +50,6 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = ja.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unitValue = ea.b0_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -32,7 +32,7 @@ public final class SettingsState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SettingsState && this.isPresentingConfirmLogout == (boolean)((SettingsState) o).isPresentingConfirmLogout && this.isPresentingAboutApp == (boolean)((SettingsState) o).isPresentingAboutApp && this.isLoggingOut == (boolean)((SettingsState) o).isLoggingOut);
+        return this == o || (o instanceof SettingsState && this.isPresentingConfirmLogout == ((SettingsState) o).isPresentingConfirmLogout && this.isPresentingAboutApp == ((SettingsState) o).isPresentingAboutApp && this.isLoggingOut == ((SettingsState) o).isLoggingOut);
     }
 
     @Override

@@ -8,9 +8,6 @@ import font.FontWeightSpec;
 import graphics.ColorUtils;
 import graphics.Colors;
 
-import style.StyleTable;
-import style.StyleValue;
-
 import text.SpanStyleSpec;
 
 import util.Helpers;
@@ -32,7 +29,6 @@ public abstract class ThemeDefaults {
         defaultTextStyle = new SpanStyleSpec(d, y, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496);
         Helpers.sp(16);
         long unspecified = Colors.UNSPECIFIED;
-        StyleValue[] values = StyleTable.VALUES;
         if (unspecified != 16L && unspecified == 16L) {
             Failures.illegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }

@@ -22,7 +22,6 @@ import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.MeasurePolicy;
 import layout.RowColumnHelpers;
-import layout.VerticalArrangement;
 
 import material.TextKt;
 
@@ -47,7 +46,6 @@ import style.Typography;
 
 import text.AnnotatedStrings;
 import text.SpanStyleData;
-import text.TextDefaults;
 import text.TextStyle;
 
 import theme.Colors;
@@ -145,7 +143,6 @@ public final class PolicyUpdateContent implements ComposeContent {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VerticalArrangement verticalSpacing = Arrangement.defaultArrangement;
             float largeSpacing = Dimens.spacingLarge;
             ArrangementSpec spacedBy = new ArrangementSpec(largeSpacing);
             VerticalAlignment alignment = Alignments.top;
@@ -192,7 +189,6 @@ public final class PolicyUpdateContent implements ComposeContent {
             }
             String url = (String) rememberedValue;
             composer2.endReplaceGroup(false);
-            int textDefault = TextDefaults.DEFAULT;
             // The URL is formatted into the HTML string resource and links are styled with the
             // palette link style.
             TextKt.AnnotatedText(AnnotatedStrings.fromHtml(w3_2.z(R.string.policy_updated_text_agreement_description_html,

@@ -54,7 +54,6 @@ import components.Components;
 import core.CoreStrings;
 import core.CoreUtils;
 
-import coroutines.CoroutineDefaults;
 import coroutines.Scopes;
 import coroutines.SupervisorJobImpl;
 
@@ -196,7 +195,6 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.Updater;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import schedulers.IoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -529,7 +527,6 @@ public abstract class UiUtils implements HelperLifecycle {
 	 * not cancel the scope. No migrations are applied.
 	 */
 	public static StoreDelegate createDataStore(String name, ReplaceFileCorruptionHandler handler) {
-		DefaultScheduler dispatcher = CoroutineDefaults.defaultDispatcher;
 		kotlinx.coroutines.CoroutineDispatcher scheduler = IoScheduler.INSTANCE;
 		SupervisorJobImpl job = new SupervisorJobImpl(null);
 		scheduler.getClass();
@@ -1158,7 +1155,6 @@ public abstract class UiUtils implements HelperLifecycle {
 			NodeSetter setModifier = NodeSetters.setModifier;
 			Updater.set(boxModifier, setModifier, composer);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
-			Arrangement start = Arrangements.start;
 			SpacedArrangement spaced = new SpacedArrangement(12);
 			UiModifier rowPadding = androidx.compose.foundation.layout.b_2.f(base, 16, 8);
 			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 54);

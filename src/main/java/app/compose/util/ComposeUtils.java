@@ -842,14 +842,12 @@ public abstract class ComposeUtils {
 			// anchorLeft true gives isLeft true, while in Rtl the same flags give false. Any other
 			// direction counts as neither.
 			if (anchorLeft) {
-				float handleWidth = uihandles.HandleSizes.width;
 				if ((layoutDirection != uiunit.Direction.Ltr || contentOnRight) && (layoutDirection != uiunit.Direction.Rtl || !contentOnRight)) {
 					isLeft = false;
 				} else {
 					isLeft = true;
 				}
 			} else {
-				float handleWidth = uihandles.HandleSizes.width;
 				if (layoutDirection == uiunit.Direction.Ltr && !contentOnRight || layoutDirection == uiunit.Direction.Rtl && contentOnRight) {
 					isLeft = false;
 				} else {

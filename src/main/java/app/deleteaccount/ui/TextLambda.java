@@ -39,10 +39,9 @@ public final class TextLambda implements ComposeContent {
     public final Object invoke(final Object value, final Object o) {
         final GroupComposer composer = (GroupComposer) value;
         final int integer = (Integer) o;
-        final int $$changed = this.$$changed;
         // Bit 0 is set on the captured flags before ChangedFlags.update. $$default is forwarded as
         // is, so omitted parameters stay defaulted.
-        PaymentScreens.TextButton(this.text, (ui.UiModifier) this.modifier, this.color, (functions.Action) this.onClick, composer, ChangedFlags.update($$changed | 0x1), this.$$default);
+        PaymentScreens.TextButton(this.text, (ui.UiModifier) this.modifier, this.color, (functions.Action) this.onClick, composer, ChangedFlags.update(this.$$changed | 0x1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,13 +10,11 @@ import app.codesent.UrlEvent;
 import app.codesent.UrlItem;
 import app.codesent.UrlMarker;
 import app.codesent.UrlSpec;
-import app.concurrency.DispatcherPool;
 import app.concurrency.Launcher;
 import app.data.Navigator;
 import app.errors.UnmatchedBranchException;
 import app.refill3.ResourceRef;
 import app.route.CodeSentLogin;
-import kotlinx.coroutines.CoroutineDispatcher;
 import app.scheduling.IoScheduler;
 import kotlinx.coroutines.CoroutineScope;
 import app.sessions.SessionCoroutine;
@@ -79,7 +77,6 @@ public final class CodeSentViewModel extends ViewModel {
                 // if the state changes later.
                 final String phoneNumber = ((UrlSpec) uiState.getValue()).phoneNumber;
                 final CoroutineScope scope = o0_2.i(this);
-                final CoroutineDispatcher dispatcher = DispatcherPool.defaultScheduler;
                 Launcher.launch(scope, IoScheduler.INSTANCE, new f_2(this, phoneNumber, null, 12), 2);
             }
             else {
@@ -93,7 +90,6 @@ public final class CodeSentViewModel extends ViewModel {
                     // The trimmed PIN is sent, matching what was validated.
                     final String pin = Strings.trim(((UrlSpec) uiState.getValue()).pinValue);
                     final CoroutineScope scope = o0_2.i(this);
-                    final CoroutineDispatcher dispatcher = DispatcherPool.defaultScheduler;
                     Launcher.launch(scope, IoScheduler.INSTANCE, new SessionCoroutine(this, phoneNumber, pin, null, 23), 2);
                 }
                 else {

@@ -43,7 +43,6 @@ import layout.BothWaysArrangement;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.LayoutSpec;
-import layout.PaddingValuesSpec;
 import layout.SpacedBy;
 import layout.VerticalArrangement;
 import loaders.LoaderFactory;
@@ -795,7 +794,6 @@ public abstract class PaymentScreens {
                 philippine = AppColors.primary;
             }
             RoundedShape shape = RoundedShapes.rounded(Dimensions.cornerRadius);
-            PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
             // The content color comes from the resolved color, and the background stays
             // transparent.
             ButtonColorSet colors = ButtonStyles.buttonColors(ColorValues.TRANSPARENT, philippine, 0L, 0L, composer, flags >> 3 & 0x70 | 6, 12);

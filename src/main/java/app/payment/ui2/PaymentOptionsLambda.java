@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.lambdas.ContentPadding;
 import app.lambdas.RowPolicy;
 import app.lambdas.ColumnPolicies;
 import app.lambdas.ColumnPolicy;
@@ -227,7 +226,6 @@ public final class PaymentOptionsLambda implements Function2
                     // vertically.
                     ui.UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.f(
                             new HorizontalAlignElement(alignment), padding, 4);
-                    ContentPadding contentPadding = material.ButtonStyles.CONTENT_PADDING;
                     material.MaterialComposables.button(
                             callback0,
                             buttonModifier,

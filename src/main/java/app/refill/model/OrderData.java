@@ -92,7 +92,6 @@ public final class OrderData {
         if ((mask & 4) != 0) {
             selectedProductReference = orderData.selectedProductReference;
         }
-        String productReference = selectedProductReference;
         OrderFlow orderFlow = orderData.orderFlow;
         if ((mask & 16) != 0) {
             selectedOrderType = orderData.selectedOrderType;
@@ -104,7 +103,7 @@ public final class OrderData {
         orderData.getClass();
         k_2.f("orderFlow", orderFlow);
         k_2.f("selectedOrderType", orderType);
-        return new OrderData(phoneId, groupId, productReference, orderFlow, orderType, selectedStartingDateMillis);
+        return new OrderData(phoneId, groupId, selectedProductReference, orderFlow, orderType, selectedStartingDateMillis);
     }
 
     // finds the catalog with a fixed id among the catalogs of the selected phone

@@ -6,8 +6,6 @@ import ia.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.CoroutineSingletons;
-
 import ka.SuspendLambda;
 
 import l0.j_2;
@@ -45,9 +43,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int v = variant;
-
-        switch (v) {
+        switch (variant) {
             case 0: {
                 // Each call builds a new instance bound to the scope it was given. Both branches
                 // do the same thing.
@@ -77,9 +73,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        int v = variant;
-
-        switch (v) {
+        switch (variant) {
             case 0: {
                 EmailSubmitCoroutine coroutine = new EmailSubmitCoroutine(
                         viewModel,
@@ -110,12 +104,8 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int v = variant;
-
-        switch (v) {
+        switch (variant) {
             case 0: {
-                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
-
                 b_2.J(result);
 
                 CoroutineScope scope = (CoroutineScope) this.scope;
@@ -135,8 +125,6 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                 return Unit.a;
             }
             default: {
-                Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
-
                 b_2.J(result);
 
                 CoroutineScope scope = (CoroutineScope) this.scope;

@@ -6,8 +6,6 @@ import ia.Continuation;
 
 import j4.s0_2;
 
-import coroutine.CoroutineSingletons;
-
 import k1.i;
 import k1.j_2;
 
@@ -81,7 +79,6 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.J(result);
 
                 String text = (String) this.text;
@@ -99,7 +96,6 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
                 return Unit.a;
             }
             default: {
-                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b_2.J(result);
 
                 String text = (String) this.text;

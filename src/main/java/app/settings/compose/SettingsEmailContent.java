@@ -34,9 +34,7 @@ public final class SettingsEmailContent implements g_2 {
 
     @Override
     public final void a(f_2 scope, n_2 composer) {
-        int v = variant;
-
-        switch (v) {
+        switch (variant) {
             case 0: {
                 // The group key must stay unique and match the p(false) call that closes it.
                 composer.T(1453201127);

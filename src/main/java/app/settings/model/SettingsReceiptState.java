@@ -102,11 +102,6 @@ public final class SettingsReceiptState {
 
     @Override
     public String toString() {
-        boolean isLoading = this.isLoading;
-        String emailValue = this.emailValue;
-        UiText emailError = this.emailError;
-        boolean isPresentingConfirmDelete = this.isPresentingConfirmDelete;
-
-        return "SettingsReceiptState(isLoading=" + isLoading + ", emailValue=" + emailValue + ", emailError=" + emailError + ", isPresentingConfirmDelete=" + isPresentingConfirmDelete + ")";
+        return "SettingsReceiptState(isLoading=" + this.isLoading + ", emailValue=" + this.emailValue + ", emailError=" + this.emailError + ", isPresentingConfirmDelete=" + this.isPresentingConfirmDelete + ")";
     }
 }

@@ -4,8 +4,6 @@ import continuation.ContinuationCallback;
 
 import core.UnitValue;
 
-import coroutine.CoroutineState;
-
 import functions.ComposeContent;
 
 import results.ResultUtils;
@@ -52,7 +50,6 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        final Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(result);
         // Being disabled hides the shown state but leaves pendingState as it is.
         if (!this.enabled) {

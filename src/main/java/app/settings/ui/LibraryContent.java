@@ -37,7 +37,6 @@ import runtime.RuntimeHelpers;
 import sequences.SequenceUtils;
 
 import text.HtmlText;
-import text.RichText;
 
 import typography.AppTypography;
 
@@ -149,7 +148,6 @@ public final class LibraryContent implements Function3 {
                     String joined = SequenceUtils.joinToString(library.licenses, "<br /><br /><br /><br />", null, null, new MenuLambdaDispatcher(1), 30);
                     String licenseHtml = joined.length() <= 0 ? null : joined;
                     if (licenseHtml != null) {
-                        int flags = RichText.FLAGS;
                         remembered = HtmlText.fromHtml(licenseHtml, null, 6);
                     } else {
                         remembered = null;

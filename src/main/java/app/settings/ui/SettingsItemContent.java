@@ -19,8 +19,6 @@ import functions.Function3;
 
 import java.util.Locale;
 
-import layout.Arrangements;
-import layout.BaseArrangement;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
@@ -110,7 +108,6 @@ public final class SettingsItemContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    BaseArrangement baseArrangement = Arrangements.BASE;
                     float gap = Spacing.ITEM_GAP;
                     UiModifier padded = androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.SECTION_PADDING, 0.0f, 0.0f, 13);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap), Alignments.START, composer, 6);

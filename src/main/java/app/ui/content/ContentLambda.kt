@@ -118,13 +118,12 @@ class ContentLambda(
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = (target as ReusableSlot).activeState.value as Boolean
-                    val visible: Boolean = value
                     val content = extra as Function2<Composer, Int, Unit>
                     composer.startReusableGroup(value)
                     // Recorded before branching so the deactivation path knows whether the
                     // visibility flipped this pass.
-                    val visibleChanged = composer.changed(visible)
-                    if (visible) {
+                    val visibleChanged = composer.changed(value)
+                    if (value) {
                         content.invoke(composer, 0)
                     } else {
                         // Inactive: deactivate the group's content instead of composing it.

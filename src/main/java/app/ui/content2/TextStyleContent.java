@@ -21,9 +21,8 @@ public final class TextStyleContent implements ra.e_2 {
 
     @Override
     public final Object b(Object $composer, Object $changed) {
-        int classId = this.classId;
         n_2 composer = (n_2) $composer;
-        switch (classId) {
+        switch (this.classId) {
             case 0: {
                 // Each branch forces recomposition with bit 1; the changed argument to the
                 // constructor is not stored.

@@ -65,9 +65,8 @@ public final class AboutContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int $id2 = this.$id;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        switch ($id2) {
+        switch (this.$id) {
             case 0:
                 UiComposer composer = (UiComposer) first;
                 // The low two bits equal to 2 mean no argument changed. Only then may the composer

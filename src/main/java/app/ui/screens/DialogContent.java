@@ -77,9 +77,8 @@ public final class DialogContent implements TripleContent {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int $id2 = this.$id;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        switch ($id2) {
+        switch (this.$id) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) first;
                 UiComposer composer = (UiComposer) second;

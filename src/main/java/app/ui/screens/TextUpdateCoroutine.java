@@ -8,8 +8,6 @@ import common.Common;
 
 import continuation.ContinuationCallback;
 
-import coroutine.CoroutineState;
-
 import functions.ComposeContent;
 
 import input.TextValues;
@@ -75,11 +73,9 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        int $id2 = this.$id;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        switch ($id2) {
+        switch (this.$id) {
             case 0:
-                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the state is touched, so no partial update
                 // happens.
                 Common.throwOnFailure($result);
@@ -90,7 +86,6 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
                 loginViewModel.updateState(LoginState.copy(loginViewModel.currentState(), false, TextValues.of(newValue), false, false, 59));
                 break;
             default:
-                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 Common.throwOnFailure($result);
                 String it = (String) this.text;
                 LoginViewModel loginViewModel2 = this.this$0;

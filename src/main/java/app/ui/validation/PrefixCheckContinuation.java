@@ -1,6 +1,5 @@
 package app.ui.validation;
 
-import coroutine.CoroutineState;
 import unit.UnitValue;
 import continuation.ContinuationCallback;
 import strings.StringChecks;
@@ -62,7 +61,6 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                Object state = CoroutineState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.input;
                 Intrinsics.checkNotNullParameter("<this>", str);
@@ -72,7 +70,6 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
                 return UnitValue.INSTANCE;
             }
             default: {
-                Object state = CoroutineState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String str = (String) this.input;
                 Intrinsics.checkNotNullParameter("<this>", str);

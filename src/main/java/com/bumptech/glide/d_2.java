@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.EnterTransition;
 import animation.EnterTransitionProvider;
 import animation.ExitTransition;
-import animation.ScrollDefaults;
 
 import app.dispatch3.ComposableWrapper;
 import backhandler.BackPressLambda;
@@ -203,7 +202,6 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.EmptyValue;
 import runtime.Empties;
-import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
@@ -829,7 +827,6 @@ public abstract class d_2 {
                     arrangementValue = top;
                 }
                 alignmentValue = Alignments.CenterHorizontally;
-                float scrollOffset = ScrollDefaults.offset;
                 ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalScreenDensity);
                 // The fling decay depends on screen density, so it is rebuilt whenever the density
                 // float changes.
@@ -849,7 +846,6 @@ public abstract class d_2 {
                     composer.updateRememberedValue(rememberedFling);
                 }
                 flingValue = (InteractionSource) rememberedFling;
-                LocalKey overscrollLocal = LocalKeyHolder.local;
                 composer.startReplaceGroup(282942128);
                 OverscrollSettings settings = (OverscrollSettings) composer.consume(LocalKeyHolder.local);
                 // With no overscroll settings provided, overscroll is left null. The replace group
@@ -969,7 +965,6 @@ public abstract class d_2 {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            Arrangement start = Arrangements.START;
             float spacing = dimensions.spacing;
             FixedSpacing arrangement = new FixedSpacing(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -1442,7 +1437,6 @@ public abstract class d_2 {
                 callback.scope = coroutineScope;
                 composer.updateRememberedValue(UnitValue.INSTANCE);
             }
-            Boolean enabledKey = enabled;
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(callback);
             Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
@@ -1450,7 +1444,7 @@ public abstract class d_2 {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on enabled, so toggling it relaunches the effect that updates the callback.
-            Composables.launchedEffect(enabledKey, (Function2) rememberedEffect, composer);
+            Composables.launchedEffect(enabled, (Function2) rememberedEffect, composer);
             BackDispatcherOwner owner = BackPressedOwnerLocal.current(composer);
             // A dispatcher owner is required. Without one there is nothing to register on, so
             // composition fails.
@@ -1933,7 +1927,6 @@ public abstract class d_2 {
         if (previousOffset == -1 || currentOffset != previousOffset && ((rawStart < rawEnd ? CrossStatus.NOT_CROSSED
                 : rawStart > rawEnd ? CrossStatus.CROSSED : CrossStatus.COLLAPSED)
                 == CrossStatus.CROSSED ^ isStartHandle ? currentOffset < previousOffset : currentOffset > previousOffset)) {
-            int rangeMarker = TextRange.companionValue;
             if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
                 return info.a(currentOffset);
             }
@@ -1952,10 +1945,8 @@ public abstract class d_2 {
         long range = adjustment.adjust(info, isStart ? info.b : info.c);
         long offset;
         if (crossed ^ isStart) {
-            int rangeMarker = TextRange.companionValue;
             offset = range >> 32;
         } else {
-            int rangeMarker = TextRange.companionValue;
             offset = 0xffffffffL & range;
         }
         return info.a((int) offset);

@@ -148,9 +148,8 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onNewIntent(final Intent intent) {
         ParamChecks.requireParam("intent", intent);
-        final Intent intent2 = intent;
-        super.onNewIntent(intent2);
-        RefillSDK.Companion.getInstance().onNewIntent(intent2);
+        super.onNewIntent(intent);
+        RefillSDK.Companion.getInstance().onNewIntent(intent);
     }
 
     @Override

@@ -40,7 +40,6 @@ public final class ResultPredicateKt {
    */
   private static final <T, Z extends Result<? extends T>> Object getCustomResult(final Call<T> call, final Function3 predicate, Continuation<? super Z> continuation) {
     SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-    final Continuation it = safeContinuation;
 
     call.enqueue(new Callback<T>() {
       @Override
@@ -48,7 +47,7 @@ public final class ResultPredicateKt {
         Intrinsics.checkNotNullParameter("call", call);
         Intrinsics.checkNotNullParameter("error", error);
         final Object result = predicate.invoke(null, null, error);
-        it.resumeWith(result);
+        safeContinuation.resumeWith(result);
       }
 
       @Override
@@ -56,7 +55,7 @@ public final class ResultPredicateKt {
         Intrinsics.checkNotNullParameter("call", call);
         Intrinsics.checkNotNullParameter("response", response);
         final Object result = predicate.invoke(call, response, null);
-        it.resumeWith(result);
+        safeContinuation.resumeWith(result);
       }
     });
     // Returns the suspension marker if the callback has not fired yet, or the result directly if
@@ -143,7 +142,6 @@ public final class ResultPredicateKt {
    */
   public static final Object getEmptyResult(Call<Void> call, Continuation<? super Result<Boolean>> continuation) {
     SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-    final Continuation it = safeContinuation;
 
     call.enqueue(new Callback<Void>() {
       @Override
@@ -164,8 +162,8 @@ public final class ResultPredicateKt {
             developerMessage = NavComposeUtils.concat("Empty result generic failure: ", error.getMessage());
           failure = new Result.Failure(str, developerMessage, ErrorType.OTHER);
         }
-        triggerGlobalErrorListener((ErrorType)((Result.Failure) failure).getErrorType(), ((Result.Failure) failure).getErrorMessage());
-        it.resumeWith(failure);
+        triggerGlobalErrorListener(((Result.Failure) failure).getErrorType(), ((Result.Failure) failure).getErrorMessage());
+        safeContinuation.resumeWith(failure);
       }
 
       @Override
@@ -174,7 +172,7 @@ public final class ResultPredicateKt {
         Intrinsics.checkNotNullParameter("response", response);
         Object result;
         if (200 <= response.code() && response.code() < 400) {
-          it.resumeWith(new Result.Success(Boolean.TRUE));
+          safeContinuation.resumeWith(new Result.Success(Boolean.TRUE));
         } else {
           final ErrorType errorType = getErrorTypeForResponseCode(response.code());
           ResponseBody body = response.errorBody();
@@ -186,7 +184,7 @@ public final class ResultPredicateKt {
           String errorMessage = ErrorMessagesKt.getErrorMessage(str, errorType);
           result = new Result.Failure(errorMessage, developerMessage, errorType);
           triggerGlobalErrorListener(errorType, ((Result.Failure) result).getErrorMessage());
-          it.resumeWith(result);
+          safeContinuation.resumeWith(result);
         }
       }
     });

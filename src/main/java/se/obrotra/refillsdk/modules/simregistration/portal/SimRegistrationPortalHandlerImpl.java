@@ -82,8 +82,7 @@ public final class SimRegistrationPortalHandlerImpl implements SimRegistrationPo
                     throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
-            boolean z = this.enableLog;
-            if (z) {
+            if (this.enableLog) {
                 LogUtil.logWithTag("Could not open Sim Registration Portal: ", e.getMessage(), TAG);
             }
             SimRegistrationPortalResultListener simRegistrationPortalResultListener = this.activeResultListenerSim;

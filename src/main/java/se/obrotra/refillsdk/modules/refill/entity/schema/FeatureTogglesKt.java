@@ -12,9 +12,8 @@ public final class FeatureTogglesKt {
         // Both arguments are checked for null before the search starts.
         Intrinsics.f("<this>", ft);
         Intrinsics.f("name", featureName);
-        Iterable iterable = ft;
         Object match = null;
-        Iterator it = iterable.iterator();
+        Iterator it = ft.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object element = it.next();
