@@ -12,14 +12,14 @@ public abstract class DateFormatter {
      * @param date The Date object
      */
     public static String formatDate(Date date) {
-        Locale macn = Locale.getDefault();
-        Intrinsics.checkNotNullExpressionValue("getDefault()", macn);
+        Locale locale = Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue("getDefault()", locale);
 
         if (date != null) {
             try {
-                String str = new SimpleDateFormat("yyyy-MM-dd", macn).format(date);
-                Intrinsics.checkNotNullExpressionValue("SimpleDateFormat(pattern, locale).format(this)", str);
-                return str;
+                String formatted = new SimpleDateFormat("yyyy-MM-dd", locale).format(date);
+                Intrinsics.checkNotNullExpressionValue("SimpleDateFormat(pattern, locale).format(this)", formatted);
+                return formatted;
             } catch (Exception e) {
                 e.printStackTrace();
                 return "";

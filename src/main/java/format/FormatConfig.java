@@ -45,14 +45,14 @@ public final class FormatConfig {
     }
 
     /**
-     * i is a bit mask. Bit 8 replaces locale with sv-SE and bit 2 turns on currency; other bits
+     * flags is a bit mask. Bit 8 replaces locale with sv-SE and bit 2 turns on currency; other bits
      * are ignored.
      */
-    public FormatConfig(Locale locale, int i) {
-        Locale locale2 = (i & 8) != 0 ? new Locale("sv", "SE") : locale;
-        boolean useCurrency2 = (i & 2) != 0;
+    public FormatConfig(Locale locale, int flags) {
+        Locale resolvedLocale = (flags & 8) != 0 ? new Locale("sv", "SE") : locale;
+        boolean currencyEnabled = (flags & 2) != 0;
         this.decimalPlaces = 2;
-        this.useCurrency = useCurrency2;
-        this.locale = locale2;
+        this.useCurrency = currencyEnabled;
+        this.locale = resolvedLocale;
     }
 }

@@ -654,11 +654,11 @@ public abstract class d_2 {
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlinx.coroutines.flow.StateFlow cardState = viewModel.busyState;
-            MutableState cardValue = ScreenHelpers.collectAsState(new StateRef(cardState), composer);
+            kotlinx.coroutines.flow.StateFlow busyState = viewModel.busyState;
+            MutableState busy = ScreenHelpers.collectAsState(new StateRef(busyState), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             c_2.p(w3_2.y(R.string.payment_card_text_title, composer), false, null,
-                    ComposableLambdas.remember(-765707546, new PaymentScreenComposable(viewModel, context, cardValue, 2),
+                    ComposableLambdas.remember(-765707546, new PaymentScreenComposable(viewModel, context, busy, 2),
                             composer), composer, 3072, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1735,7 +1735,7 @@ public abstract class d_2 {
                     owner.getViewModelStore(), extras, injectionScope, null);
             composer.end(false);
             PolicyUpdateViewModel policyViewModel = (PolicyUpdateViewModel) viewModel;
-            boolean updated = (Boolean) ScreenHelpers.collectAsState(policyViewModel.loadingState, composer).getValue();
+            boolean loading = (Boolean) ScreenHelpers.collectAsState(policyViewModel.loadingState, composer).getValue();
             composer.startReplaceGroup(-1846525382);
             boolean acceptInvalid = composer.changedInstance(policyViewModel);
             Object remembered = composer.rememberedValue();
@@ -1755,7 +1755,7 @@ public abstract class d_2 {
             }
             Function0 onNavigate = (Function0) rememberedNavigate;
             composer.end(false);
-            r(updated, onAccept, onNavigate, composer, 0);
+            r(loading, onAccept, onNavigate, composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1763,20 +1763,20 @@ public abstract class d_2 {
         }
     }
 
-    public static final void r(boolean updated, Function0 onAccept, Function0 onNavigate, t0.n_2 composer,
+    public static final void r(boolean loading, Function0 onAccept, Function0 onNavigate, t0.n_2 composer,
             int changed) {
         composer.startRestartGroup(-1723397488);
-        if ((((composer.changedBoolean(updated) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16)
+        if ((((composer.changedBoolean(loading) ? 4 : 2) | changed | (composer.changedInstance(onAccept) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             c_2.o(w3_2.y(R.string.policy_updated_text_title, composer), false, Arrangements.CENTER, null, null,
-                    ComposableLambdas.remember(-988944938, new PolicyUpdateContent(0, onAccept, onNavigate, updated),
+                    ComposableLambdas.remember(-988944938, new PolicyUpdateContent(0, onAccept, onNavigate, loading),
                             composer), composer, 197040, 24);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentInvoker(updated, onAccept, onNavigate, changed, 0);
+            scope.updateScope = new ContentInvoker(loading, onAccept, onNavigate, changed, 0);
         }
     }
 

@@ -43,8 +43,8 @@ public final class TeliaNorwayApplication extends Application {
         final EnvironmentConfig production = EnvironmentConfig.PRODUCTION;
         final ContentCachingMethod none = ContentCachingMethod.NONE;
         final UrlLaunchModeMethod embedded = UrlLaunchModeMethod.EMBEDDED;
-        final String string = this.getString(R.string.payment_portal_callback);
-        final UrlCallbackConfig urlCallbackConfig = new UrlCallbackConfig(embedded, string, null, null);
+        final String paymentPortalScheme = this.getString(R.string.payment_portal_callback);
+        final UrlCallbackConfig urlCallbackConfig = new UrlCallbackConfig(embedded, paymentPortalScheme, null, null);
         final SDKConfig sdkConfig = new SDKConfig("REFILL_SDK_APPLICATION_ID", "se.obrotra.netcomandroid", "8.2.1", 80020010, "teliano", production, languageConfig, "NO", urlCallbackConfig, none, false);
         RefillSDK.Companion.init(this, sdkConfig);
     }

@@ -82,8 +82,8 @@ public final class MainActivity extends CompatActivity {
             splashController = new SplashController(this);
         }
         splashController.install();
-        final SplashCallback insetsController = new SplashCallback(10, this);
-        splashController.setListener(insetsController);
+        final SplashCallback splashListener = new SplashCallback(10, this);
+        splashController.setListener(splashListener);
         final DarkModeDetector darkMode = DarkModeDetector.DEFAULT;
         final BarStyle transparentScrim = new BarStyle(0, 0, darkMode);
         final BarStyle defaultScrim = new BarStyle(SystemBars.LIGHT_SCRIM, SystemBars.DARK_SCRIM, darkMode);
