@@ -107,8 +107,8 @@ class v0_2 : ka.i, ra.e_2 {
 				if (n != 0) {
 					if (n != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					result.getOrThrow()
-					// Resuming after p2_2.a always ends in b5.c_2.
-					throw b5.c_2()
+					// Resuming after p2_2.a always ends in NoWhenBranchMatchedException.
+					throw NoWhenBranchMatchedException()
 				}
 				result.getOrThrow()
 				val block = androidx.lifecycle.e0_2(o, null, 28)

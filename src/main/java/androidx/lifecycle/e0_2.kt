@@ -218,8 +218,8 @@ class e0_2(
                                         label = 4
                                         if ((settings as PhoneNumberSettingsImpl).save(phone, this) === suspended) suspended else unit
                                     } else {
-                                        // Actions outside the four handled cases throw b5.c_2.
-                                        throw b5.c_2()
+                                        // Actions outside the four handled cases throw NoWhenBranchMatchedException.
+                                        throw NoWhenBranchMatchedException()
                                     }
                                 }
                             }
@@ -282,8 +282,8 @@ class e0_2(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // This point follows the suspension, so the block never completes normally. If it
-                // resumes, b5.c_2 is thrown.
-                throw b5.c_2()
+                // resumes, NoWhenBranchMatchedException is thrown.
+                throw NoWhenBranchMatchedException()
             }
             5 -> {
                 val state = argument as p1_2
@@ -336,9 +336,9 @@ class e0_2(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // As with id 4, a resumed block ends by throwing b5.c_2 rather than returning
+                // As with id 4, a resumed block ends by throwing NoWhenBranchMatchedException rather than returning
                 // unit.
-                throw b5.c_2()
+                throw NoWhenBranchMatchedException()
             }
             7 -> {
                 val scope: ib.v_2
@@ -583,8 +583,8 @@ class e0_2(
                                         label = 1
                                         if (launcher.F(marketIntent, this) === suspended) return suspended
                                     } else {
-                                        // Any action outside the handled set throws b5.c_2.
-                                        if (!sa.k_2.a(value, EmptyPayment.INSTANCE)) throw b5.c_2()
+                                        // Any action outside the handled set throws NoWhenBranchMatchedException.
+                                        if (!sa.k_2.a(value, EmptyPayment.INSTANCE)) throw NoWhenBranchMatchedException()
                                         val context = vm.settings.context
                                         // getPackageInfo throws NameNotFoundException when the
                                         // package is absent, so each check yields true only if the
@@ -766,8 +766,8 @@ class e0_2(
                                         if (vm.navigator.navigate(SupportRoute(vm.phoneId), this) === suspended) suspended else unit
                                     } else {
                                         // The remaining actions all navigate with the same
-                                        // orderId. An action that is none of them throws b5.c_2.
-                                        if (!sa.k_2.a(action1, Reorder)) throw b5.c_2()
+                                        // orderId. An action that is none of them throws NoWhenBranchMatchedException.
+                                        if (!sa.k_2.a(action1, Reorder)) throw NoWhenBranchMatchedException()
                                         label = 4
                                         if (vm.navigator.navigate(ReorderRoute(vm.phoneId), this) === suspended) suspended else unit
                                     }
@@ -853,8 +853,8 @@ class e0_2(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        // Collection is not expected to return; a resume at label 2 throws b5.c_2.
-                        throw b5.c_2()
+                        // Collection is not expected to return; a resume at label 2 throws NoWhenBranchMatchedException.
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -879,8 +879,8 @@ class e0_2(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A resume after the start call throws b5.c_2 instead of returning.
-                throw b5.c_2()
+                // A resume after the start call throws NoWhenBranchMatchedException instead of returning.
+                throw NoWhenBranchMatchedException()
             }
             24 -> {
                 when (label) {
@@ -893,8 +893,8 @@ class e0_2(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        // As with id 22, a completed collection ends in b5.c_2 being thrown.
-                        throw b5.c_2()
+                        // As with id 22, a completed collection ends in NoWhenBranchMatchedException being thrown.
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -902,10 +902,10 @@ class e0_2(
                 val action1 = capture as b1.m_2
                 val collector = n3_2(4, action1)
                 label = 2
-                // If b returns without suspending, the block still throws b5.c_2, so it never
+                // If b returns without suspending, the block still throws NoWhenBranchMatchedException, so it never
                 // completes normally.
                 if (valid.b(collector, this) === suspended) return suspended
-                throw b5.c_2()
+                throw NoWhenBranchMatchedException()
             }
             25 -> {
                 val action1 = capture as m0.s_2
@@ -931,7 +931,7 @@ class e0_2(
                     when (label) {
                         2 -> {
                             result.getOrThrow()
-                            throw b5.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> result.getOrThrow()
                         4 -> {
@@ -943,7 +943,7 @@ class e0_2(
                         else -> {
                             reference.i(1.0f)
                             // When action1.a is false, the value stays at 1 and the block suspends
-                            // at label 2 instead of blinking. A resume there ends in b5.c_2 being
+                            // at label 2 instead of blinking. A resume there ends in NoWhenBranchMatchedException being
                             // thrown.
                             if (!action1.a) {
                                 label = 2
@@ -982,9 +982,9 @@ class e0_2(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A resume after p2_2.a throws b5.c_2, so the block only ends by exception or
+                // A resume after p2_2.a throws NoWhenBranchMatchedException, so the block only ends by exception or
                 // cancellation.
-                throw b5.c_2()
+                throw NoWhenBranchMatchedException()
             }
             27 -> {
                 val vm = capture as b1_2
@@ -1056,9 +1056,9 @@ class e0_2(
                     }
                     1 -> {
                         result.getOrThrow()
-                        // A resume after ic.l_2.o throws b5.c_2, so this block does not complete
+                        // A resume after ic.l_2.o throws NoWhenBranchMatchedException, so this block does not complete
                         // normally.
-                        throw b5.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

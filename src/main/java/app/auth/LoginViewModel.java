@@ -14,7 +14,7 @@ import coroutines.Launcher;
 
 import dispatch.BackgroundDispatcher;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.sharing.MutableStateFlow;
 import flow.StateHolders;
@@ -70,7 +70,7 @@ public final class LoginViewModel extends t0_2 {
 
     /**
      * Dispatches a form event. Any event other than TagItem, TagEmpty or TagDismiss throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public final void onEvent(final DeleteAccountEvent event) {
         ParamChecks.requireParam("event", event);
@@ -98,7 +98,7 @@ public final class LoginViewModel extends t0_2 {
                             new ResourceRef(R.string.shared_textfield_error_pin_validation_message), 7)));
         } else {
             if (!(event instanceof OnDeleteAction)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Object value;
             do {

@@ -70,7 +70,7 @@ class GroupMappingCollector(val downstream: FlowCollector<Any?>, val tag: Int) :
             else -> {
                 // Tags other than 0 to 3 treat the value as a z3.h0_2 state: z3.d_2 emits its
                 // payload, z3.c0_2 rethrows its stored error, z3.a0_2 and z3.i0_2 raise
-                // IllegalStateException, and any other state throws b5.c_2.
+                // IllegalStateException, and any other state throws NoWhenBranchMatchedException.
                 val state = value as z3.h0_2
                 if (state !is z3.c0_2) {
                     if (state !is z3.d_2) {

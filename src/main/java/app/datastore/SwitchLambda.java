@@ -25,7 +25,7 @@ import core.UnitValue;
 
 import editing.FieldValue;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.ScrollableNode;
 import foundation.ShapeBackgroundNode;
@@ -548,7 +548,7 @@ public final class SwitchLambda extends Lambda implements Action {
                                 long rawOffset;
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.value().selection;
                                     int rangeMarker = PackedRange.UNSET;

@@ -124,7 +124,7 @@ import app.drawing.DrawScope;
 import app.snapshot.SnapshotList;
 import kotlinx.coroutines.Job;
 import app.channels.SendChannel;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.velocity.AxisVelocityTracker;
 import app.arrays.ArrayUtils;
 import app.tracking.VelocityTracking;
@@ -1092,7 +1092,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             TransitionData data = enter.data;
                         } else {

@@ -144,7 +144,7 @@ public final class NavActionHandler implements c_2 {
                     // matched above throws, so a new action type must get its own branch before
                     // this point.
                     if (!action.equals(BackAction.INSTANCE)) {
-                        throw new b5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     controller.p();
                 }
@@ -578,7 +578,7 @@ public final class NavActionHandler implements c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new b5.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         NavControllerExt.navigateTo(resultController, TabsNavHost.INSTANCE);
                     } else {

@@ -22,7 +22,7 @@ import app.route.OrderSummary;
 
 import app.refill.ErrorHandler;
 
-import failures.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusManager;
 
@@ -184,7 +184,7 @@ public final class ActionHandler implements Consumer1 {
                 } else {
                     if (!event.equals(BoolFalse.INSTANCE)) {
                         // Any event other than BoolItem, true or false is not expected here.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ViewModelScope.launch(o0_2.i(mobilePhoneNumberViewModel), null, new MobilePhoneNumberJob(mobilePhoneNumberViewModel, null, 1), 3);
                 }

@@ -12,7 +12,7 @@ import app.codesent.UrlMarker;
 import app.codesent.UrlSpec;
 import app.concurrency.Launcher;
 import app.data.Navigator;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.refill3.ResourceRef;
 import app.route.CodeSentLogin;
 import app.scheduling.IoScheduler;
@@ -50,7 +50,7 @@ public final class CodeSentViewModel extends ViewModel {
 
     /**
      * Each event type maps to one state change or one background job. Any unrecognised event
-     * throws UnmatchedBranchException.
+     * throws NoWhenBranchMatchedException.
      */
     public final void onEvent(final UrlEvent value) {
         Intrinsics.f("event", value);
@@ -81,7 +81,7 @@ public final class CodeSentViewModel extends ViewModel {
             }
             else {
                 if (!value.equals(UrlEmpty.INSTANCE)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The PIN must be exactly 4 characters after trimming. For example, " 1234 "
                 // passes, while "123" or "12345" sets the validation error instead.

@@ -71,7 +71,7 @@ import direction.TextDirection;
 import errors.ErrorMessageRestart;
 import errors.HeaderRestart;
 
-import exceptions.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -578,7 +578,7 @@ public abstract class d_2 {
             if (!(text instanceof FormattedResource)) {
                 composer.startReplaceGroup(-990389055);
                 composer.end(false);
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(-990383016);
             FormattedResource formatted = (FormattedResource) text;

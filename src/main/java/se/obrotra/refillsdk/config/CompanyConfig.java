@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.config;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import enums.EnumEntriesHelper;
 

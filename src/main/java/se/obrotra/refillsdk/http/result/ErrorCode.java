@@ -2,7 +2,7 @@ package se.obrotra.refillsdk.http.result;
 
 import androidx.annotation.Keep;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import enums.EnumEntriesHelper;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.http.result;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import enums.EnumEntriesHelper;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import errors.UnmatchedEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -290,7 +290,7 @@ public final class RefillModule {
                 return "https://" + companyConfig.getBaseUrlPrefix() + ".vendor.example/Refill/";
         }
 
-        throw new UnmatchedEnumException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,4 +1,0 @@
-// Stand-in: the Kotlin stdlib's NoWhenBranchMatchedException under the name the compiled code gives it.
-package errors
-
-class UnmatchedBranchException : NoWhenBranchMatchedException()
