@@ -1,6 +1,5 @@
 package checkout;
 
-import ea.UnitValue;
 
 import t0.ComposeRuntime;
 import t0.Composer;
@@ -38,13 +37,13 @@ public final class PaymentCallback implements ra.ComposeContent {
                 // Each branch passes its own fixed flags value, 49 here and 1 below.
                 int flags = ComposeRuntime.updateChangedFlags(49);
                 com.bumptech.glide.d_2.m(flags, this.label, this.callback, composer, this.flag);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 int flags2 = ComposeRuntime.updateChangedFlags(1);
                 com.bumptech.glide.e_2.U(flags2, this.label, this.callback, composer2, this.flag);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

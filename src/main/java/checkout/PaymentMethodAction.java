@@ -2,7 +2,6 @@ package checkout;
 
 import android.content.Context;
 
-import ea.UnitValue;
 
 import se.obrotra.refillsdk.modules.refill.entity.enum_.PaymentMethod;
 
@@ -29,13 +28,13 @@ public final class PaymentMethodAction implements ra.Action {
         switch (this.kind) {
             case 0:
                 this.owner.startPayment(this.context, PaymentMethod.PAYMENT_CARD);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.startPayment(this.context, PaymentMethod.PAYMENT_CARD);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.startPayment(this.context, PaymentMethod.VIPPS);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

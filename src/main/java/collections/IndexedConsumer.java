@@ -2,7 +2,6 @@ package collections;
 
 import cards.PaymentViewModel;
 
-import ea.UnitValue;
 
 /**
  * One-argument callbacks of the payment-card screen; kind 11 gives the delete dialog's answer
@@ -22,7 +21,7 @@ public final class IndexedConsumer implements functions.Consumer1 {
         switch (this.kind) {
             default:
                 ((PaymentViewModel) this.owner).onDeleteDialogResult((Boolean) value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import app.payment.ui.PaymentScreens;
 
 import cards.PaymentViewModel;
 
-import ea.UnitValue;
 
 /**
  * Restart lambdas of screens that take only their view model, by kind: 3 the receipt screen, 17
@@ -28,10 +27,10 @@ public final class ViewModelRestarter implements ra.e_2 {
         switch (this.kind) {
             case 3:
                 PaymentScreens.ReceiptConfirmationDialog((OrderSuccessViewModel) this.viewModel, (runtime.UiComposer) composer, flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PaymentScreens.DeleteCardDialog((PaymentViewModel) this.viewModel, (runtime.UiComposer) composer, flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package handlers;
 
 import android.content.Context;
 
-import ea.UnitValue;
 
 /**
  * The phone-and-PIN form's button: marks the form submitted, so the fields show their errors.
@@ -20,6 +19,6 @@ public final class SubmitClickHandler implements functions.Action {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         this.submitted.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package items;
 
-import ea.UnitValue;
 
 /**
  * A settings row's content inside its card: the title, the description and the current value (if
@@ -31,8 +30,8 @@ public final class SettingsItemContent implements ra.f_2 {
                     if (this.value != null) {
                         standin.compose.ui.Material.text(this.value, null, (t0.n_2) c);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

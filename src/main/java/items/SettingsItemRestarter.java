@@ -2,7 +2,6 @@ package items;
 
 import app.payment.ui.PaymentScreens;
 
-import ea.UnitValue;
 
 /**
  * Restart lambda of PaymentScreens.SettingsItem with the arguments it was called with.
@@ -31,6 +30,6 @@ public final class SettingsItemRestarter implements ra.e_2 {
     public final Object b(Object composer, Object changed) {
         PaymentScreens.SettingsItem(this.title, this.description, this.value, this.onItemClicked, this.modifier,
                 (runtime.UiComposer) composer, t0.ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

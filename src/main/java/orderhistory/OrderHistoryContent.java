@@ -21,7 +21,6 @@ import node.ComposeNodeKey;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 
-import lang.UnitValue;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -152,7 +151,7 @@ public final class OrderHistoryContent implements ComposeContent {
         int caseIndex = this.caseIndex;
         boolean flag = this.flag;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = secondArg;
         Object first = this.firstArg;

@@ -2,7 +2,6 @@ package orderhistory;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import lang.UnitValue;
 
 import material.TextComposables;
 
@@ -57,6 +56,6 @@ public final class OrderHistoryEmptyText implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package paymentcard;
 
 import cards.PaymentViewModel;
 
-import ea.UnitValue;
 
 /**
  * The card-added dialog's buttons: kind 0 (confirm) and kind 1 (dismiss) both close it; kind 2 is
@@ -21,9 +20,9 @@ public final class PaymentCardActions implements functions.Action {
     public final Object invoke() {
         if (this.kind == 2) {
             this.viewModel.onDeleteCardClicked();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         this.viewModel.dismissAddSuccess();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PaymentCardContents {
             Customer customer = locator.ServiceLocator.INSTANCE.getCustomer();
             String number = customer == null ? null : PaymentScreens.formatCardNumber(customer.getMaskedPAN());
             standin.compose.ui.Material.text(number == null ? "" : number, null, (t0.n_2) composer);
-            return ea.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

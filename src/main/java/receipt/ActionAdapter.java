@@ -4,7 +4,6 @@ import app.order.EmptyText;
 import app.order.FirstMarker;
 import app.order.LastMarker;
 
-import ea.UnitValue;
 
 /**
  * The receipt screen's buttons as events to its handler, by kind: 4 done, 5 send, 6 skip.
@@ -23,13 +22,13 @@ public final class ActionAdapter implements functions.Action {
         switch (this.kind) {
             case 4:
                 this.onEvent.invoke(EmptyText.INSTANCE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.onEvent.invoke(FirstMarker.INSTANCE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onEvent.invoke(LastMarker.INSTANCE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package receipt;
 
 import app.order.OnEmailValueChanged;
 
-import ea.UnitValue;
 
 /**
  * The receipt screen's e-mail field: each new value as an event to its handler (kind 4).
@@ -19,6 +18,6 @@ public final class ConsumerAdapter implements functions.Consumer1 {
     @Override
     public final Object invoke(Object value) {
         this.onEvent.invoke(new OnEmailValueChanged((String) value));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package restart;
 
 import app.payment.ui.PaymentScreens;
 
-import ea.UnitValue;
 
 /**
  * Restart lambdas of parameterless screen parts, by kind: 6 the phone-and-PIN form.
@@ -22,7 +21,7 @@ public final class IndexedRestarter implements ra.e_2 {
             default:
                 PaymentScreens.PhoneAndPinFields(t0.ComposeRuntime.updateChangedFlags(this.changed | 1),
                         (runtime.UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

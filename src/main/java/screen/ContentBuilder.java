@@ -13,7 +13,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeOps;
 
-import core.UnitValue;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -151,7 +150,7 @@ public final class ContentBuilder implements ComposeContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
@@ -197,7 +196,7 @@ public final class ContentBuilder implements ComposeContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
@@ -206,7 +205,7 @@ public final class ContentBuilder implements ComposeContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

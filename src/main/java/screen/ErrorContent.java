@@ -12,7 +12,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeOps;
 
-import core.UnitValue;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -173,7 +172,7 @@ public final class ErrorContent implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorContent(Action action, boolean showRetry) {

@@ -2,7 +2,6 @@ package screen;
 
 import codec.UuidCodec;
 
-import core.UnitValue;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class ItemsAction implements ComposeContent {
                 UuidCodec.OrderList(items, composer, b2);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemsAction(int i, int kind, List<?> items) {

@@ -6,7 +6,6 @@ import layouts.RowContentScope;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import core.UnitValue;
 
 import app.canvas.CanvasColors;
 
@@ -42,7 +41,7 @@ public final class RetryButton implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.PhoneCardContent;
 
 import com.bumptech.glide.PhonePickerContent;
 
-import core.UnitValue;
 
 import functions.Action;
 import functions.ComposeContent;
@@ -76,7 +75,7 @@ public final class PhoneActionRunner implements ComposeContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelKt;
 
-import core.UnitValue;
 
 import preferencekeys.PreferenceKeys;
 
@@ -76,7 +75,7 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         boolean matched = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -172,40 +171,40 @@ public final class SdkCoroutine extends SuspendLambdaBase implements ComposeCont
             case 0: {
                 // Each call creates a fresh coroutine so concurrent invocations never share input.
                 SdkCoroutine coroutine = (SdkCoroutine) (Object) create((Phone) value, (kotlin.coroutines.Continuation) completion);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SdkCoroutine coroutine = (SdkCoroutine) (Object) create((MutablePreferences) value, (kotlin.coroutines.Continuation) completion);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3: {
                 SdkCoroutine coroutine = (SdkCoroutine) (Object) create((String) value, (kotlin.coroutines.Continuation) completion);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5: {
                 SdkCoroutine coroutine = (SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7: {
-                ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((SdkCoroutine) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 throw null;
             }
             default:
-                return ((SdkCoroutine) (Object) create((Amount) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SdkCoroutine) (Object) create((Amount) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -3,7 +3,6 @@ package app.catalog;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModelKt;
 
-import core.UnitValue;
 
 import coroutines.BuildersKt;
 
@@ -36,7 +35,7 @@ public final class SdkFunctionAdapter extends FunctionAdapterBase implements Con
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ScreenEvent event = (ScreenEvent) argument;

@@ -1,6 +1,5 @@
 package app.compose;
 
-import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import functions.Action;
@@ -37,6 +36,6 @@ public final class DialogLauncher implements Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

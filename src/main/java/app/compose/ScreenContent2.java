@@ -2,7 +2,6 @@ package app.compose;
 
 import composer.Remembered;
 import composer.UiComposer;
-import core.UnitValue;
 import coroutines.TaskScope;
 import functions.Action;
 import functions.ComposeContent;
@@ -51,6 +50,6 @@ public final class ScreenContent2 implements ComposeContent {
             uiComposer.endGroup(false);
             TitledScreen.render(title, visible, action, content, uiComposer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.compose;
 
 import composer.ChangedFlags;
 import composer.UiComposer;
-import core.UnitValue;
 import functions.ComposeContent;
 import runtime.ComposableLambda;
 
@@ -37,6 +36,6 @@ public final class ScreenContentLambda implements ComposeContent {
         // Forces the changed flags so the content is recomposed with fresh arguments.
         final int updatedChanged = ChangedFlags.update(changedBits | 0x1);
         com.bumptech.glide.c_2.o(tag, enabled, colors, modifier, content, shape, uiComposer, updatedChanged, defaultBits);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import channels.ValueSink;
 import composition.ItemContent;
 import composition.ItemState;
 
-import core.UnitValue;
 
 import editing.FieldValue;
 
@@ -157,7 +156,7 @@ public final class SwitchLambda extends Lambda implements Action {
 
     @Override
     public final Object invoke() {
-        final kotlin.Unit unitValue = UnitValue.VALUE;
+        final kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         final Object argument = this.argument;
         Object receiver = this.receiver;
         switch (switchId) {

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.measurement.w3_2
 import components.OffsetHolder
 import components.ValueSource
 import connection.ServerConnection
-import core.UnitValue
 import coroutines.JobUtils
 import functions.Action
 import functions.Consumer1
@@ -74,7 +73,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                     if (onEnabledChanged != null) {
                         (onEnabledChanged as Action).invoke()
                     }
-                    UnitValue.instance
+                    Unit
                 }
             }
             3 -> {
@@ -137,7 +136,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                             root.requestRemeasure()
                         }
                     }
-                    UnitValue.instance
+                    Unit
                 }
             }
             5 -> {
@@ -196,7 +195,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                             }
                         }
                     } while (StateObserver.drainChanges(observer))
-                    UnitValue.instance
+                    Unit
                 }
             }
             6 -> {
@@ -247,7 +246,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                         val next = it.next()
                         next.updateConsumer()
                     }
-                    UnitValue.instance
+                    Unit
                 }
             }
             7 -> {
@@ -283,7 +282,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                     if (lookaheadDelegate != null) {
                         lookaheadDelegate.lookaheadLayoutRequested = true
                     }
-                    UnitValue.instance
+                    Unit
                 }
             }
             9 -> {
@@ -294,7 +293,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                     // The outline is rebuilt after the consumer runs, from the shape, size,
                     // direction and density it may have changed.
                     layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density)
-                    UnitValue.instance
+                    Unit
                 }
             }
             10 -> {
@@ -319,17 +318,17 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                     if (node != null) {
                         NodeInvalidation.invalidateDraw(node)
                     }
-                    UnitValue.instance
+                    Unit
                 }
             }
             12 -> {
-                return JobUtils.cancel((target as ScopeHolder).scope, null).let { UnitValue.instance }
+                return JobUtils.cancel((target as ScopeHolder).scope, null).let { Unit }
             }
             13 -> {
                 return run {
                     val holder = target as PendingHolder
                     holder.pending = null
-                    UnitValue.instance
+                    Unit
                 }
             }
             14 -> {
@@ -343,7 +342,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                 return run {
                     val toggleNode = target as ToggleNode
                     toggleNode.onValueChange.invoke(!toggleNode.value)
-                    UnitValue.instance
+                    Unit
                 }
             }
             17 -> return RegistryAccessor(target as RegistryOwner)
@@ -357,7 +356,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                 }
             }
             22 -> {
-                return (target as TargetNode).refresh().let { UnitValue.instance }
+                return (target as TargetNode).refresh().let { Unit }
             }
             23 -> return (target as ConnectionFactory).create()
             24 -> {
@@ -402,7 +401,7 @@ public class SwitchRunnable(public val tag: Int, public val target: Any?) : Base
                         // dispatch throws.
                         Trace.endSection()
                     }
-                    UnitValue.instance
+                    Unit
                 }
             }
             28 -> {

@@ -7,7 +7,6 @@ import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
-import base.UnitValue;
 
 import app.catalog.RefillViewModel;
 
@@ -143,7 +142,7 @@ public class LambdaDispatcher implements Consumer1 {
                 // singleTop is set so that navigating to a destination already on top of the stack
                 // does not push a second copy.
                 navOptions.singleTop = true;
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
@@ -224,7 +223,7 @@ public class LambdaDispatcher implements Consumer1 {
                 CanvasScope Canvas = (CanvasScope) obj;
                 NullChecks.checkNotNullParameter("$this$Canvas", Canvas);
                 NavComposeUtils.drawPainter(Canvas, AppColors.placeholder, 0.0f, 0L, null, 126);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 NavEntry entry = (NavEntry) obj;
@@ -265,7 +264,7 @@ public class LambdaDispatcher implements Consumer1 {
                 KClass ref4 = ClassLookup.getOrCreateKotlinClass(AppModule.class);
                 Definition definition4 = new Definition(ScopeRegistry.rootQualifier, ref4, factoryBuilder4, kind0);
                 $this$module.register(new SingleFactory(definition4));
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // View models are registered with the Factory kind, so every lookup builds a fresh
@@ -362,7 +361,7 @@ public class LambdaDispatcher implements Consumer1 {
                 KClass ref020 = ClassLookup.getOrCreateKotlinClass(app.order2.OrderViewModel.class);
                 Definition definition020 = new Definition(ScopeRegistry.rootQualifier, ref020, factoryBuilder020, kind00);
                 $this$module.register(new NewInstanceFactory(definition020));
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Loads the bundled library metadata and drops the app's own entries.
@@ -503,13 +502,13 @@ public class LambdaDispatcher implements Consumer1 {
             case 28: {
                 String it = (String) obj;
                 NullChecks.checkNotNullParameter("it", it);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The Boolean is cast but never used; any kind not listed above ends up here and
                 // returns Unit.
                 Boolean isDark = (Boolean) obj;
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ import app.node.NodeLookup;
 import app.node.TraversableNode;
 import app.node.TraversalAction;
 
-import app.core.UnitValue;
 
 import app.platform.NodeOwner;
 
@@ -164,7 +163,7 @@ public final class BranchLambda extends Lambda implements Consumer1 {
         TransformOrigin origin = null;
         Object result = null;
         boolean flag = false;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

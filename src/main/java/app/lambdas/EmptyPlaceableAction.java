@@ -1,13 +1,12 @@
 package app.lambdas;
 
-import core.UnitValue;
 import functions.Consumer1;
 import internal.LambdaBase;
 import layout.PlacementScope;
 
 /**
  * Shared placement actions that place nothing. Every switchId only casts its argument to
- * PlacementScope and returns UnitValue.INSTANCE.
+ * PlacementScope and returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyPlaceableAction extends LambdaBase
 implements Consumer1 {
@@ -38,23 +37,23 @@ implements Consumer1 {
             case 0: {
                 // A non-PlacementScope argument still throws ClassCastException from the cast.
                 PlacementScope scope = (PlacementScope) object;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlacementScope scope = (PlacementScope) object;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlacementScope scope = (PlacementScope) object;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlacementScope scope = (PlacementScope) object;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlacementScope scope = (PlacementScope) object;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import animation.TransitionHolder;
 import channels.Channel;
 import collections.CollectionOps;
 import collections.ListFactory;
-import core.UnitValue;
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
@@ -121,7 +120,7 @@ implements ComposeContent {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 PlaceableLayoutHelper.layout((Modifier) this.captured, composer, ComposerFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long packedSize = ((PixelSize) first).packedValue;
@@ -183,7 +182,7 @@ implements ComposeContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Set set = (Set) first;
@@ -216,7 +215,7 @@ implements ComposeContent {
                             if (StateObserver.drainChanges(observer)) {
                                 ((Consumer1) observer.onChangedExecutor).invoke(new tasks.IndexedTask(5, observer));
                             }
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == old);
                 }
@@ -243,13 +242,13 @@ implements ComposeContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int index = ((Number) first).intValue();
                 AccessibilityNode node = (AccessibilityNode) second;
                 ((ItemHandler) this.captured).handle(index, node);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 GestureScope gestureScope = (GestureScope) first;
@@ -258,7 +257,7 @@ implements ComposeContent {
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 // Launches the coroutine in the captured scope and returns without waiting for it.
                 Launcher.launch(scope, null, new androidx.lifecycle.e0_2(item, gestureScope, null, 16), 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -274,19 +273,19 @@ implements ComposeContent {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Panels.panel((PanelState) this.captured, composer, ComposerFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 PointerChange change = (PointerChange) first;
                 long position = ((Offset) second).packedValue;
                 ((PositionHandler) this.captured).onPosition(position);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ((ComposableSlot) this.captured).render(ComposerFlags.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ClipEntry clipEntry = (ClipEntry) first;
@@ -370,13 +369,13 @@ implements ComposeContent {
                 // Consumes the change, then records its position in the shared LongRef.
                 change.consume();
                 ((LongRef) this.captured).element = position;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ScreenContent.render((Action) this.captured, composer, ComposerFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 EnterExitState current = (EnterExitState) first;
@@ -392,7 +391,7 @@ implements ComposeContent {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Set set = (Set) first;
@@ -458,10 +457,10 @@ implements ComposeContent {
                     }
                 }
                 if (pending != null) {
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((Continuation) pending).resumeWith(unit);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Set set = (Set) first;
@@ -487,7 +486,7 @@ implements ComposeContent {
                                         // isReadIn(4).
                                         if (!(element instanceof StateObject) || ((StateObject) element).isReadIn(4)) {
                                             ((Channel) this.captured).trySend(set);
-                                            return UnitValue.INSTANCE;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -502,12 +501,12 @@ implements ComposeContent {
                             i++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns at once without sending.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -518,22 +517,22 @@ implements ComposeContent {
                         }
                         break;
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((Channel) this.captured).trySend(set);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 com.bumptech.glide.c_2.d((HostController) this.captured, composer, ComposerFlags.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ((ComposableBlock) this.captured).render(ComposerFlags.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float firstValue = ((Number) first).floatValue();

@@ -1,13 +1,12 @@
 package app.lambdas;
 
-import core.UnitValue;
 import functions.Consumer1;
 import internal.LambdaBase;
 import layout.Placeable;
 import scatter.IntPair;
 
 /**
- * Both switchId branches run the same steps and always return UnitValue.INSTANCE.
+ * Both switchId branches run the same steps and always return kotlin.Unit.INSTANCE.
  */
 public final class PlaceableSizeLambda extends LambdaBase
 implements Consumer1 {
@@ -44,7 +43,7 @@ implements Consumer1 {
                 long packed = IntPair.pack(width, height);
                 new IntPair(packed);
                 this.captured.getClass();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Placeable placeable = (Placeable) invisible;
@@ -61,7 +60,7 @@ implements Consumer1 {
                 long packed = IntPair.pack(width, height);
                 new IntPair(packed);
                 this.captured.getClass();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

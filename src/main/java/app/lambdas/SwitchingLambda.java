@@ -14,7 +14,6 @@ import androidx.lifecycle.v_2;
 
 import animation.FloatProvider;
 
-import base.UnitValue;
 import kotlin.Pair;
 
 import app.dispatch3.BranchLambda;
@@ -205,7 +204,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
         // Pending input and the queue are reset outside the lock, after every session has closed.
         inputState.pending.set(null);
         inputState.queue.clear();
-        return UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeFrameCallback(Object obj) {
@@ -216,7 +215,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
             // Removing a callback that is not pending leaves the set unchanged.
             frameRegistry.pending.remove(frameCallback);
         }
-        return UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeEntry(Object obj) {
@@ -231,7 +230,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 compositionRegistry.count.set(0);
             }
         }
-        return UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // functions.Consumer1
@@ -293,7 +292,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 return removeFrameCallback(obj);
             case 8:
                 ((Choreographer) ((ChoreographerHolder) this.primary).choreographer).removeFrameCallback((FrameCallback) this.secondary);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ViewOwner viewOwner = (ViewOwner) obj;
                 ComposeContent composeContent = (ComposeContent) this.secondary;
@@ -313,7 +312,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                         composition.setContent(new ComposableLambda(-2000640158, snapshotLambda, true));
                     }
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Scope scope5 = (Scope) obj;
                 PopupView popupView = (PopupView) this.primary;
@@ -350,7 +349,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                         i2++;
                     }
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
                 Controller controller = (Controller) this.primary;
@@ -429,7 +428,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                     i2++;
                 }
                 measureScope.result = layoutTreeBuilder.build();
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 CommandSink painter = (CommandSink) obj;
                 SelectionController selectionController = (SelectionController) this.primary;
@@ -493,7 +492,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                     painter.addCommand(taggedHolder);
                     painter.setFlag(true);
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 LayoutDrawer layoutDrawer2 = (LayoutDrawer) obj;
                 List list2 = (List) this.primary;
@@ -515,17 +514,17 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                         i2++;
                     }
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Throwable cause = (Throwable) obj;
                 ((SliderState) this.primary).registry.listeners.remove((SliderListener) this.secondary);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 LayoutDrawer.drawLayer((LayoutDrawer) obj, (PlacedNode) this.primary, 0, 0, ((LayerParams) this.secondary).zIndex, 4);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 LayoutDrawer.drawLayer((LayoutDrawer) obj, (PlacedNode) this.primary, 0, 0, ((LayerMetrics) this.secondary).bounds, 4);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Scope scope6 = (Scope) obj;
                 result = new WrapperLambda(11, new ViewCallbackRef((View) this.secondary, (Action) this.primary));
@@ -535,7 +534,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 SemanticsSetters.setTestTag(propertyReceiver, (String) this.primary);
                 OnInvoke onInvoke = new OnInvoke(2, (Action) this.secondary);
                 propertyReceiver.set(ActionKeys.CLICK, new LabeledAction(null, onInvoke));
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 CanvasScope drawScope = (CanvasScope) obj;
                 float strokeWidth = drawScope.toPx(Tokens.strokeWidth);
@@ -552,14 +551,14 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 if (Float.compare(((DpValue) valueState.getValue()).value, 0) > 0) {
                     NavComposeUtils.drawLine(drawScope, ((ColorSpec) colorState.getValue()).color, drawScope.toPx(((DpValue) valueState.getValue()).value) - halfStroke, 0L, PaintStyle.Fill, 108);
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ScopeValue scopeValue = (ScopeValue) obj;
                 MutableStateHolder stateHolder = (MutableStateHolder) this.primary;
                 ValueSource valueSource = (ValueSource) this.secondary;
                 ValueUpdater valueUpdater = new ValueUpdater(valueSource, scopeValue);
                 stateHolder.state.setValue(valueUpdater);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
                 NavBackStack navBackStack = (NavBackStack) this.secondary;
@@ -597,7 +596,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                         popEntry = navBackStack.popEntry();
                     } while (!Checks.areEqual(destination2, popEntry != null ? popEntry.route : null));
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 int intValue = ((Number) obj).intValue();
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.primary;
@@ -614,7 +613,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 // Origin 0 packed as (0, 0), then added to the node's offset, so the node is drawn
                 // at its own offset.
                 placedNode4.drawLayout(OffsetValue.plus(origin & 0xffffffffL | origin << 32, placedNode4.offset), zIndex, null);
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return removeEntry(obj);
             default:
@@ -623,7 +622,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                 synchronized (observerHolder.lock) {
                     ((ArrayList) observerHolder.observers).remove((Observer) this.secondary);
                 }
-                return UnitValue.value;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

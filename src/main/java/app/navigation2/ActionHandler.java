@@ -2,7 +2,6 @@ package app.navigation2;
 
 import androidx.lifecycle.o0_2;
 
-import base.UnitValue;
 
 import codes.CodeItemContent;
 
@@ -110,7 +109,7 @@ public final class ActionHandler implements Consumer1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object extra = this.extra;
         switch (kind) {

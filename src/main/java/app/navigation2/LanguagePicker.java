@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import base.UnitValue;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
@@ -86,7 +85,7 @@ public final class LanguagePicker implements ComposeContent {
                     // the selected tab updates the header text.
                     ScreenUtils.headerText(w3_2.y(((BottomNavItem) this.state.getValue()).titleRes, composer), false, null, null, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -156,7 +155,7 @@ public final class LanguagePicker implements ComposeContent {
                     // Closes the node group opened by startReusableNode for the column.
                     composer2.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -190,7 +189,7 @@ public final class LanguagePicker implements ComposeContent {
                             Dimens.CARD_PADDING), shape, 0L, 0, ComposableLambdas.composableLambda(-1597241504, new LanguagePicker(this.state, 1), composer3), composer3, 1769478, 28);
                     composer3.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The icon rotates 180 degrees while the Boolean state is true and stays at 0 when it
             // is false.
             default:
@@ -203,7 +202,7 @@ public final class LanguagePicker implements ComposeContent {
                             PaymentScreens.rotate(androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE, 28),
                             ((Boolean) this.state.getValue()).booleanValue() ? 180.0F : 0.0F), 0L, composer4, 48, 8);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

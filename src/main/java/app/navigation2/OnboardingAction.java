@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 
 import jsonformat.JsonDefaults;
 
-import lang.UnitValue;
 
 import s4.e0_2;
 
@@ -71,7 +70,7 @@ public final class OnboardingAction implements Action {
                 }
                 // Returns directly. The outcome is the same as break, since both return the unit
                 // value.
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0_2 navController = this.navController;
@@ -99,6 +98,6 @@ public final class OnboardingAction implements Action {
                 NavigationExtensions.navigateTo(this.navController, AddPhone.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaArgs;
 
-import lang.UnitValue;
 
 import backstack.NavBackStackEntry;
 
@@ -56,7 +55,7 @@ public final class ScreenLambda implements Function4 {
                 UiComposer $composer = (UiComposer) composerArg;
                 LambdaArgs.check((Number) changedArg, $this$composable, "$this$composable", it, "it");
                 PaymentScreens.PhoneAndPinFields(0, $composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g_2 $this$composable = (g_2) scopeArg;
@@ -77,7 +76,7 @@ public final class ScreenLambda implements Function4 {
                     RefillViewModel current = (RefillViewModel) w3_2.w(Reflection.getOrCreateKotlinClass(RefillViewModel.class), vmo.getViewModelStore(), f_2.J(vmo), KoinComposeKt.currentKoin($composer), null);
                     $composer.endGroup(false);
                     RefillScreens.RefillScreen(current, $composer, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -93,7 +92,7 @@ public final class ScreenLambda implements Function4 {
                     OtherViewModel current2 = (OtherViewModel) w3_2.w(Reflection.getOrCreateKotlinClass(OtherViewModel.class), vmo2.getViewModelStore(), f_2.J(vmo2), KoinComposeKt.currentKoin($composer), null);
                     $composer.endGroup(false);
                     OtherScreens.OtherScreen(current2, $composer, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -59,7 +59,6 @@ import java.util.Map;
 import app.support.collections.Intrinsics;
 import app.support.collections.Reflection;
 
-import lang.UnitValue;
 
 import locator.ServiceLocator;
 
@@ -179,7 +178,7 @@ public final class ScreenDestination implements Function4 {
                 // outside the lookup group.
                 $composer.endGroup(false);
                 e_2.D((TextFieldViewModel) viewModel, $composer, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g_2 composableScope = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryValue;
@@ -232,7 +231,7 @@ public final class ScreenDestination implements Function4 {
                 List orderList = (List) rememberedOrders;
                 composer.endGroup(false);
                 UuidCodec.OrderList(orderList, composer, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g_2 composable2 = (g_2) receiver;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entryValue;
@@ -248,7 +247,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel2 = w3_2.w(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), current2.getViewModelStore(), resolveScope2, currentKoin2, null);
                 $composer2.endGroup(false);
                 PaymentScreens.DeleteCardDialog((PaymentViewModel) viewModel2, (runtime.UiComposer) $composer2, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 g_2 composable3 = (g_2) receiver;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryValue;
@@ -264,7 +263,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel3 = w3_2.w(Reflection.getOrCreateKotlinClass(SettingsReceiptViewModel.class), current3.getViewModelStore(), resolveScope3, currentKoin3, null);
                 $composer3.endGroup(false);
                 e_2.Q((SettingsReceiptViewModel) viewModel3, $composer3, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 g_2 composable4 = (g_2) receiver;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entryValue;
@@ -280,7 +279,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel4 = w3_2.w(Reflection.getOrCreateKotlinClass(ForgotPinViewModel.class), current4.getViewModelStore(), resolveScope4, currentKoin4, null);
                 $composer4.endGroup(false);
                 EnumEntriesHelper.ForgotPinScreen((ForgotPinViewModel) viewModel4, $composer4, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 g_2 composable5 = (g_2) receiver;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryValue;
@@ -310,7 +309,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel5 = w3_2.w(Reflection.getOrCreateKotlinClass(CodeSentViewModel.class), current5.getViewModelStore(), resolveScope5, currentKoin5, null);
                 $composer5.endGroup(false);
                 ScreensKt.CodeSentScreen((CodeSentViewModel) viewModel5, $composer5, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g_2 composable6 = (g_2) receiver;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryValue;
@@ -319,7 +318,7 @@ public final class ScreenDestination implements Function4 {
                 // This screen needs no view model and no route data, so the group and lookup are
                 // skipped entirely.
                 LoadingScreenKt.LoadingScreen(0, $composer6);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 g_2 composable7 = (g_2) receiver;
                 NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entryValue;
@@ -335,7 +334,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel6 = w3_2.w(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current6.getViewModelStore(), resolveScope6, currentKoin6, null);
                 $composer7.endGroup(false);
                 e_2.O((LoginViewModel) viewModel6, $composer7, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 g_2 composableScope2 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryValue;
@@ -395,7 +394,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel7 = w3_2.w(Reflection.getOrCreateKotlinClass(ProductSectionsViewModel.class), current7.getViewModelStore(), resolveScope7, currentKoin7, action3);
                 composer2.endGroup(false);
                 ScreensKt.ProductSectionsScreen((ProductSectionsViewModel) viewModel7, composer2, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 g_2 composableScope3 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryValue;
@@ -442,7 +441,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel8 = w3_2.w(Reflection.getOrCreateKotlinClass(app.order2.OrderViewModel.class), current8.getViewModelStore(), resolveScope8, currentKoin8, action4);
                 composer3.endGroup(false);
                 e_2.K((app.order2.OrderViewModel) viewModel8, composer3, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 g_2 composableScope4 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryValue;
@@ -515,7 +514,7 @@ public final class ScreenDestination implements Function4 {
                 // The changed mask is 6 here, not 0 as on the other screens, because this call
                 // passes the extra str argument first.
                 e_2.T(str, (OrderViewModel) viewModel9, composer4, 6);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 g_2 composableScope5 = (g_2) receiver;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryValue;
@@ -562,7 +561,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel10 = w3_2.w(Reflection.getOrCreateKotlinClass(OrderViewModel.class), current10.getViewModelStore(), resolveScope10, currentKoin10, action6);
                 composer5.endGroup(false);
                 d_2.a((OrderViewModel) viewModel10, composer5, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 g_2 composable8 = (g_2) receiver;
                 NavBackStackEntry backStackEntry16 = (NavBackStackEntry) entryValue;
@@ -578,7 +577,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel11 = w3_2.w(Reflection.getOrCreateKotlinClass(OrderSuccessViewModel.class), current11.getViewModelStore(), resolveScope11, currentKoin11, null);
                 $composer8.endGroup(false);
                 PaymentScreens.ReceiptConfirmationDialog((OrderSuccessViewModel) viewModel11, (runtime.UiComposer) $composer8, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 g_2 composable9 = (g_2) receiver;
                 NavBackStackEntry backStackEntry17 = (NavBackStackEntry) entryValue;
@@ -594,7 +593,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel12 = w3_2.w(Reflection.getOrCreateKotlinClass(CustomerViewModel.class), current12.getViewModelStore(), resolveScope12, currentKoin12, null);
                 $composer9.endGroup(false);
                 c_2.j((CustomerViewModel) viewModel12, $composer9, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g_2 composable10 = (g_2) receiver;
                 NavBackStackEntry backStackEntry18 = (NavBackStackEntry) entryValue;
@@ -610,7 +609,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel13 = w3_2.w(Reflection.getOrCreateKotlinClass(SupportViewModel.class), current13.getViewModelStore(), resolveScope13, currentKoin13, null);
                 $composer10.endGroup(false);
                 ScreenFactory.SupportScreen((SupportViewModel) viewModel13, $composer10, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 g_2 composable11 = (g_2) receiver;
                 NavBackStackEntry backStackEntry19 = (NavBackStackEntry) entryValue;
@@ -626,7 +625,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel14 = w3_2.w(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), current14.getViewModelStore(), resolveScope14, currentKoin14, null);
                 $composer11.endGroup(false);
                 e_2.F((SubscriptionViewModel) viewModel14, $composer11, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 g_2 composable12 = (g_2) receiver;
                 NavBackStackEntry backStackEntry20 = (NavBackStackEntry) entryValue;
@@ -635,7 +634,7 @@ public final class ScreenDestination implements Function4 {
                 // This screen needs no view model; the null first argument and the zero mask are
                 // passed through unchanged.
                 g4_2.c(null, $composer12, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 g_2 composable13 = (g_2) receiver;
                 NavBackStackEntry backStackEntry21 = (NavBackStackEntry) entryValue;
@@ -643,7 +642,7 @@ public final class ScreenDestination implements Function4 {
                 ComposableChecks.checkArguments((Number) changedValue, composable13, "$this$composable", backStackEntry21, "it");
                 // Static screen with no view model or route data.
                 w3_2.c(0, $composer13);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 g_2 composable14 = (g_2) receiver;
                 NavBackStackEntry backStackEntry22 = (NavBackStackEntry) entryValue;
@@ -661,7 +660,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel15 = w3_2.w(Reflection.getOrCreateKotlinClass(ForgotPinViewModel.class), current15.getViewModelStore(), resolveScope15, currentKoin15, null);
                 $composer14.endGroup(false);
                 EnumEntriesHelper.ForgotPinScreen((ForgotPinViewModel) viewModel15, $composer14, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 g_2 composable15 = (g_2) receiver;
                 NavBackStackEntry backStackEntry23 = (NavBackStackEntry) entryValue;
@@ -688,7 +687,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel16 = w3_2.w(Reflection.getOrCreateKotlinClass(CodeSentViewModel.class), current16.getViewModelStore(), resolveScope16, currentKoin16, null);
                 $composer15.endGroup(false);
                 ScreensKt.CodeSentScreen((CodeSentViewModel) viewModel16, $composer15, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 g_2 composable16 = (g_2) receiver;
                 NavBackStackEntry backStackEntry25 = (NavBackStackEntry) entryValue;
@@ -704,7 +703,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel17 = w3_2.w(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current17.getViewModelStore(), resolveScope17, currentKoin17, null);
                 $composer16.endGroup(false);
                 OnboardingScreens.OnboardingScreen((OnboardingViewModel) viewModel17, $composer16, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Index 21 and any other value not listed above land here.
             default:
                 g_2 composable17 = (g_2) receiver;
@@ -721,7 +720,7 @@ public final class ScreenDestination implements Function4 {
                 ViewModel viewModel18 = w3_2.w(Reflection.getOrCreateKotlinClass(CreatePinViewModel.class), current18.getViewModelStore(), resolveScope18, currentKoin18, null);
                 $composer17.endGroup(false);
                 f_2.u((CreatePinViewModel) viewModel18, $composer17, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.order;
 
 import functions.Action;
 
-import runtime.UnitValue;
 
 /**
  * Action that hides the receipt-sent info on the view model; every kind value does the same thing
@@ -24,10 +23,10 @@ public final class DismissReceiptAction implements Action {
         switch (this.kind) {
             case 0:
                 this.viewModel.handle(HideReceiptSentInfo.INSTANCE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.handle(HideReceiptSentInfo.INSTANCE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

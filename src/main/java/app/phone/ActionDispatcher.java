@@ -28,7 +28,6 @@ import app.collection.ObjectSet;
 
 import app.component.ComponentEntry;
 
-import app.core.UnitValue;
 
 import app.coroutines.Builders;
 import app.coroutines.ErrorSink;
@@ -142,9 +141,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Con
     public final Object invoke(Object parameter) {
         boolean handled = false;
         Rect rect = null;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj = this.receiver;
-        // Every case returns UnitValue, except the focus and key cases, which return whether the
+        // Every case returns Unit, except the focus and key cases, which return whether the
         // event was handled.
         switch (this.caseIndex) {
             case 0: {

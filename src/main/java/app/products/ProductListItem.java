@@ -5,7 +5,6 @@ import actions.ProductClickAction;
 import compose.ComposeContext;
 import compose.Remembered;
 
-import core.UnitValue;
 
 import theme.AppColors;
 import theme.Spacing;
@@ -64,7 +63,7 @@ public final class ProductListItem implements Function3 {
                     float vertical = Spacing.vertical;
                     TextKt.text(sectionTitle, androidx.compose.foundation.layout.b_2.f(Modifiers.EMPTY, horizontal, vertical), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProductItem item2 = (ProductItem) p0;
                 ComposeContext composer2 = (ComposeContext) p1;
@@ -93,7 +92,7 @@ public final class ProductListItem implements Function3 {
                     composer2.end(false);
                     ProductCards.productCard(item2.description, item2.dataText, item2.price, (Function1) remembered, null, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.w3_2;
 import e7.EnumEntriesHelper;
 
 import ea.FunctionRef;
-import ea.UnitValue;
 
 import app.payment.ui.PaymentScreens;
 
@@ -86,6 +85,6 @@ public final class ScopedAction implements ComposeContent {
                 break;
         }
         // Every branch returns the Unit value, so callers get no result back from the section.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.dispatch.InputDispatcher;
 
 import app.binding.ViewBinder;
 
-import app.core.UnitValue;
 
 import app.launch.LaunchHelper;
 
@@ -84,19 +83,19 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
         switch (caseIndex) {
             case 0:
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) (Object) create(launchScope, continuationCallback);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                return ((StateUpdateCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateUpdateCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 StateUpdateCoroutine coroutine2 = (StateUpdateCoroutine) (Object) create(launchScope, continuationCallback);
-                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = kotlin.Unit.INSTANCE;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             default:
                 StateUpdateCoroutine coroutine3 = (StateUpdateCoroutine) (Object) create(launchScope, continuationCallback);
-                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = kotlin.Unit.INSTANCE;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
         }
@@ -128,7 +127,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj2 = this.fourthArg;
         Object obj3 = this.thirdArg;
         Object obj4 = this.firstArg;

@@ -9,7 +9,6 @@ import app.slider.SliderState;
 
 import app.datastore.SwitchLambda;
 
-import app.core.UnitValue;
 
 import app.launch.LaunchHelper;
 import app.launch.LaunchMode;
@@ -71,21 +70,21 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
         switch (caseIndex) {
             case 0:
                 SyncCoroutine coroutine = (SyncCoroutine) (Object) create(launchScope, continuationCallback);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                return ((SyncCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SyncCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 SyncCoroutine coroutine2 = (SyncCoroutine) (Object) create(launchScope, continuationCallback);
-                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = kotlin.Unit.INSTANCE;
                 coroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 3:
-                return ((SyncCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SyncCoroutine) (Object) create(launchScope, continuationCallback)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 SyncCoroutine coroutine3 = (SyncCoroutine) (Object) create(launchScope, continuationCallback);
-                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = kotlin.Unit.INSTANCE;
                 coroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
         }
@@ -123,7 +122,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements ComposeCon
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;
         switch (caseIndex) {

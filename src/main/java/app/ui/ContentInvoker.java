@@ -6,7 +6,6 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 
-import common.UnitValue;
 
 import app.numberdetail.NumberDetailState;
 
@@ -116,6 +115,6 @@ public final class ContentInvoker implements ComposeContent {
             }
         }
         // Every branch returns the same unit value; the result carries no data.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

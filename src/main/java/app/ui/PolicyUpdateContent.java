@@ -8,7 +8,6 @@ import collections.SequenceUtils;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import common.UnitValue;
 
 import components.IconKt;
 
@@ -83,7 +82,7 @@ public final class PolicyUpdateContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (this.variant != 0) {
             Composer composer = (Composer) composerArg;
             // Low two bits equal to 2 mean the parameters are unchanged, so when the composer

@@ -6,7 +6,6 @@ import app.ui.content.GestureLambda;
 
 import app.dispatch3.BranchLambda;
 
-import ea.UnitValue;
 
 import app.requests.SyncCoroutine;
 
@@ -58,7 +57,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 // as its receiver.
                 Object result = GestureDetection.detectGestures(scope, new HandwritingPointerCoroutine(handwritingDetectorNode, null), continuation);
                 Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 // Only COROUTINE_SUSPENDED passes through unchanged. Any other result becomes
                 // Unit, so callers only ever see those two values. The branches below repeat this
                 // rule.
@@ -73,7 +72,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 // the last number tell the pointer and text cases apart.
                 Object result = CoroutineLauncher.runSuspend(new SyncCoroutine(pointerState, scope, null, 2), continuation);
                 Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -83,7 +82,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 TextPointerState textPointerState = (TextPointerState) this.target;
                 Object result = CoroutineLauncher.runSuspend(new SyncCoroutine(scope, textPointerState, null, 1), continuation);
                 Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -93,7 +92,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 // The clickable node handles its own input, so no coroutine is built here.
                 Object result = ((v.ClickableNode) this.target).handlePointerInput(scope, continuation);
                 Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -103,7 +102,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 GestureTarget gestureTarget = (GestureTarget) this.target;
                 Object result = GestureDetection.detectGestures(scope, new PointerCoroutine(gestureTarget, null, 2), continuation);
                 Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -122,7 +121,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
                 GestureLambda content = new GestureLambda(25, valueRef, draggableNode);
                 Object result = CoroutineLauncher.runSuspend(new DragGestureCoroutine(draggableNode, scope, dispatchLambda, branchLambda, firstDragLambda, secondDragLambda, content, null), continuation);
                 Object suspended = coroutine.CoroutineState.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (result != suspended) {
                     result = unit;
                 }

@@ -1,6 +1,5 @@
 package app.compose.lambdas;
 
-import app.core.UnitValue;
 import app.functions.ComposeContent;
 import app.runtime.ChangedFlags;
 import app.runtime.GroupComposer;
@@ -32,13 +31,13 @@ public final class ContentLambda implements ComposeContent {
                 // The fixed flag value 7 goes through ChangedFlags.update on every call, whatever
                 // the caller passes in b.
                 g4_2.b(content, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 GroupComposer composer = (GroupComposer) a;
                 ((Integer) b).intValue();
                 UuidCodec.render(content, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.deleteaccount.ui;
 
-import app.core.UnitValue;
 import app.enums.EnumEntriesHelper;
 import app.functions.Action;
 import app.functions.ComposeContent;
@@ -61,6 +60,6 @@ public final class ButtonLambda implements ComposeContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.deleteaccount.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.core.UnitValue;
 import app.functions.Function3;
 import app.lambdas.l1_2;
 import app.material.ProgressIndicators;
@@ -45,7 +44,7 @@ public final class OutlinedButtonContent implements Function3 {
         if ((intValue & 0x11) == 16) {
             if (composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (this.isLoading) {
@@ -67,6 +66,6 @@ public final class OutlinedButtonContent implements Function3 {
             y3_2.b(upperCase, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.deleteaccount.ui;
 
-import app.core.UnitValue;
 import app.functions.Action;
 import app.functions.ComposeContent;
 import app.payment.ui.PaymentScreens;
@@ -42,6 +41,6 @@ public final class TextLambda implements ComposeContent {
         // Bit 0 is set on the captured flags before ChangedFlags.update. $$default is forwarded as
         // is, so omitted parameters stay defaulted.
         PaymentScreens.TextButton(this.text, (ui.UiModifier) this.modifier, this.color, (functions.Action) this.onClick, composer, ChangedFlags.update(this.$$changed | 0x1), this.$$default);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.deleteaccount.viewmodel;
 
 import app.codesent.UrlDismissed;
-import app.core.UnitValue;
 import app.functions.Action;
 
 /**
@@ -29,6 +28,6 @@ public final class SendEventAction implements Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

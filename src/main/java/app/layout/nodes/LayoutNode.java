@@ -22,7 +22,6 @@ import node.CoordinatorUtils;
 import node.NodeCoordinate;
 import node.RootHost;
 
-import runtime.UnitValue;
 
 import state.LayoutSnapshot;
 
@@ -68,7 +67,7 @@ public final class LayoutNode extends DelegatableNode implements ModifierHost, R
         Object result = FlowUtils.runInScope(new StateUpdateCoroutine(this, nodeCoordinate, switchLambda, dispatchLambda, null, 1), suspendContinuationBase);
         // Returns the suspended marker unchanged so the caller suspends; otherwise completion is
         // reported as the unit value.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

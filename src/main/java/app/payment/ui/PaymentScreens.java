@@ -113,7 +113,6 @@ import uitext.EmptyText;
 import app.refill3.ResourceRef;
 import uitext.UiText;
 import validation.ValidationState;
-import values.UnitValue;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.gms.internal.measurement.a5_2;
@@ -324,7 +323,7 @@ public abstract class PaymentScreens {
             composer.end(false);
             // The effect is keyed on Unit, so it launches once per entry into composition and not
             // on every recomposition.
-            ComposeRuntime.launchedEffect(UnitValue.INSTANCE, effectBlock, composer);
+            ComposeRuntime.launchedEffect(kotlin.Unit.INSTANCE, effectBlock, composer);
             KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 6, 115);
             boolean phoneError = (Boolean) phoneInvalid.getValue();
             // Errors are shown only after a submit, even when the field is already invalid.

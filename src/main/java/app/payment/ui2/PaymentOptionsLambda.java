@@ -20,7 +20,6 @@ import measure.LayoutPolicy;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import core.UnitValue;
 
 import ui.ModifierCompanion;
 
@@ -128,7 +127,7 @@ public final class PaymentOptionsLambda implements Function2
         int kind = this.kind;
         EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
         ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object date = this.date;
         Object callback = this.callback;

@@ -2,7 +2,6 @@ package app.settings.toggle;
 
 import continuation.ContinuationCallback;
 
-import core.UnitValue;
 
 import functions.ComposeContent;
 
@@ -33,7 +32,7 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
         // Each call runs on a fresh copy tied to the given completion, so this instance's captured
         // values are never changed.
         SettingsToggleAction action = (SettingsToggleAction) this.create((CoroutineScope) scope, (ContinuationCallback) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +53,7 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
         // Being disabled hides the shown state but leaves pendingState as it is.
         if (!this.enabled) {
             this.shownState.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // A pending flag is moved to the shown state before a new request is recorded.
         if ((Boolean) this.pendingState.getValue()) {
@@ -64,6 +63,6 @@ public final class SettingsToggleAction extends SuspendLambdaBase implements Com
         if (this.requested) {
             this.pendingState.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

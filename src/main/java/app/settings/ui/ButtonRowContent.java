@@ -7,7 +7,6 @@ import runtime.RuntimeHelpers;
 
 import ui.UiModifier;
 
-import unit.UnitValue;
 
 import widgets.DetailWidgets;
 
@@ -35,12 +34,12 @@ public final class ButtonRowContent implements ComposeContent {
                 // A value of 1 tells the callee to recompose with its own default flags.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 com.bumptech.glide.c_2.c(this.modifier, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 DetailWidgets.ButtonRow(this.modifier, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

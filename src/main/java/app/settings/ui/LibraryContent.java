@@ -45,7 +45,6 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import unit.UnitValue;
 
 /**
  * Multi-purpose content block: the variant decides both how payload is cast and which content is
@@ -192,6 +191,6 @@ public final class LibraryContent implements Function3 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,6 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import unit.UnitValue;
 
 /**
  * Row content for the lazy list; variant 0 shows the phone number and alias, any other value shows
@@ -162,6 +161,6 @@ public final class SettingsItemContent implements Function3 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

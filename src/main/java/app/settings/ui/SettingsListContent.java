@@ -11,7 +11,6 @@ import lazy.LazyItems;
 
 import lazylist.ListScope;
 
-import unit.UnitValue;
 
 /**
  * Builds the lazy column rows for the detail screen in a fixed order: first item, toggle or
@@ -44,6 +43,6 @@ public final class SettingsListContent implements Consumer1 {
             LazyItems.item(listScope, new LambdaBlock(-1825510709, new SettingsItemContent(state, consumer1, 1), true));
         }
         LazyItems.item(listScope, new LambdaBlock(757820584, new LibraryContent(0, consumer1), true));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

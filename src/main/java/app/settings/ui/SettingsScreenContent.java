@@ -55,7 +55,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import unit.UnitValue;
 
 /**
  * Variant 0 draws a clickable history header row; any other value draws the settings menu column.
@@ -261,6 +260,6 @@ public final class SettingsScreenContent implements ComposeContent {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import lazylist.ItemScope;
 import runtime.AppComposer;
 import runtime.ComposerConstants;
 
-import unit.UnitValue;
 
 import widgets.DetailWidgets;
 
@@ -67,6 +66,6 @@ public final class SettingsToggleContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.UnitValue;
 
 import checks.Checks;
 
@@ -65,7 +64,7 @@ public final class AboutContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 UiComposer composer = (UiComposer) first;

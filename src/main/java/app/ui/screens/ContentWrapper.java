@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import base.UnitValue;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
@@ -59,6 +58,6 @@ public final class ContentWrapper implements ComposeContent {
                 g4_2.f((Phone) this.$p0, (UiModifier) this.$p1, (UiComposer) composer, ComposeRuntime.updateChangedFlags($$changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import animation.VisibilityScope;
 
-import base.UnitValue;
 
 import checks.Checks;
 
@@ -77,7 +76,7 @@ public final class DialogContent implements TripleContent {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) first;

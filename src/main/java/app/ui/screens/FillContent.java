@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
 
 import functions.ComposeContent;
 import functions.Consumer1;
@@ -40,6 +39,6 @@ public final class FillContent implements ComposeContent {
         } else {
             composer.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import base.UnitValue;
 
 import checks.Checks;
 
@@ -44,13 +43,13 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
                 // Each invocation makes a fresh copy through create, so the text captured by one
                 // call never leaks into another.
                 TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create(newText, continuationCallback);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create(newText, continuationCallback);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -73,7 +72,7 @@ public final class TextUpdateCoroutine extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 // A failed result is rethrown before the state is touched, so no partial update

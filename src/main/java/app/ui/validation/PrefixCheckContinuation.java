@@ -1,6 +1,5 @@
 package app.ui.validation;
 
-import unit.UnitValue;
 import continuation.ContinuationCallback;
 import strings.StringChecks;
 import suspension.SuspendLambdaBase;
@@ -30,12 +29,12 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
                 // Both modes run to completion synchronously and never suspend, so Unit is
                 // returned directly.
                 PrefixCheckContinuation continuation = (PrefixCheckContinuation) create((String)value,(ContinuationCallback)completion);
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 continuation.invokeSuspend(result);
                 return result;
             default:
                 PrefixCheckContinuation continuation2 = (PrefixCheckContinuation) create((String)value,(ContinuationCallback)completion);
-                kotlin.Unit result2 = UnitValue.INSTANCE;
+                kotlin.Unit result2 = kotlin.Unit.INSTANCE;
                 continuation2.invokeSuspend(result2);
                 return result2;
         }
@@ -67,7 +66,7 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
                 // Mode 0 accepts exactly eight characters starting with 4, 8 or 9; "41234567" is
                 // true, "51234567" false.
                 this.state.setValue(StringChecks.hasLengthBetween(str, 8, 8) && (str.charAt(0) == '4' || str.charAt(0) == '8' || str.charAt(0) == '9'));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
@@ -75,7 +74,7 @@ public final class PrefixCheckContinuation extends SuspendLambdaBase implements 
                 Intrinsics.checkNotNullParameter("<this>", str);
                 // Any other mode accepts exactly four characters of any kind, so "12ab" is true.
                 this.state.setValue(StringChecks.hasLengthBetween(str, 4, 4));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     };

@@ -2,7 +2,6 @@ package app.ui.validation;
 
 import app.lambdas.ButtonScope;
 import app.support.collections.Intrinsics;
-import unit.UnitValue;
 import material.TextKt;
 import functions.Function3;
 import runtime.Composer;
@@ -49,6 +48,6 @@ public final class ValidateInputContent implements Function3 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,6 @@ import contact.PhoneCallRestart;
 
 import core.Lazy;
 import core.LazyMode;
-import core.UnitValue;
 
 import coroutines.Scope;
 
@@ -1435,7 +1434,7 @@ public abstract class d_2 {
             if (callbackChanged || rememberedUpdate == empty) {
                 callback.onBack = (Function2) currentOnBack.getValue();
                 callback.scope = coroutineScope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(kotlin.Unit.INSTANCE);
             }
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(callback);
             Object rememberedEffect = composer.rememberedValue();

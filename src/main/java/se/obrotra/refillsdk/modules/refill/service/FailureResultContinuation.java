@@ -4,7 +4,6 @@ import continuation.ContinuationCallback;
 import suspending.SuspendLambdaBase;
 import functions.Consumer1;
 import coroutine.CoroutineState;
-import core.UnitValue;
 import results.ResultKt;
 
 import se.obrotra.refillsdk.http.result.ErrorType;
@@ -36,7 +35,7 @@ public final class FailureResultContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object completion) {
         // Runs at once with the unit value as the input.
-        return ((FailureResultContinuation) create((ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FailureResultContinuation) create((ContinuationCallback) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import continuation.ContinuationCallback;
 import suspending.SuspendLambdaBase;
 import functions.Consumer1;
 import coroutine.CoroutineState;
-import core.UnitValue;
 import results.ResultKt;
 
 import se.obrotra.refillsdk.http.result.ErrorType;
@@ -35,7 +34,7 @@ public final class FailureResultContinuationAlt extends SuspendLambdaBase implem
     @Override
     public final Object invoke(Object completion) {
         // Starts immediately with the unit value as input.
-        return ((FailureResultContinuationAlt) create((ContinuationCallback) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FailureResultContinuationAlt) create((ContinuationCallback) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
