@@ -38,7 +38,7 @@ import lambdas.SuspendLambdaBase;
 import functions.Consumer1;
 import functions.ComposeContent;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;

@@ -29,7 +29,7 @@ public final class FunctionContinuation extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The catalogue with the order catalogue's id (the one OrderData.getOrderCatalog picks);
         // none among them, or no list, gives null.
         if (this.input instanceof List) {

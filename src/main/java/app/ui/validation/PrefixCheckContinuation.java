@@ -5,7 +5,7 @@ import strings.StringChecks;
 import suspension.SuspendLambdaBase;
 import app.support.collections.Intrinsics;
 import functions.ComposeContent;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 public final class PrefixCheckContinuation extends SuspendLambdaBase implements ComposeContent {

@@ -4,7 +4,7 @@ import continuation.ContinuationCallback;
 import suspending.SuspendLambdaBase;
 import functions.Consumer1;
 import coroutine.CoroutineState;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import se.obrotra.refillsdk.http.result.ErrorType;
 import se.obrotra.refillsdk.http.result.Result;
