@@ -3,7 +3,7 @@ package app.auth;
 import locator.ServiceLocator;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import checks.ParamChecks;
 
@@ -40,7 +40,7 @@ import text.TextChecks;
  * Holds login form state in a StateHolder and updates it only through compare-and-set retry loops,
  * so concurrent updates are never lost.
  */
-public final class LoginViewModel extends t0_2 {
+public final class LoginViewModel extends ViewModel {
     public final Navigator onFinished;
     public final EventEmitter repository;
     public final MutableStateFlow state;

@@ -2,7 +2,7 @@ package app.order2;
 
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.navigation.Navigator;
 import app.refill.model.OrderType;
@@ -29,7 +29,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
  * Builds the initial summary from the order data and exposes it as observable state; events are
  * processed on the view model's coroutine scope.
  */
-public final class OrderViewModel extends t0_2 {
+public final class OrderViewModel extends ViewModel {
     public final Navigator refillService;
     public final ContextHolder settings;
     public final OrderData orderData;

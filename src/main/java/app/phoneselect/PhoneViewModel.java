@@ -1,7 +1,7 @@
 package app.phoneselect;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.catalog.FlowWrapper;
 import locator.ServiceLocator;
@@ -23,7 +23,7 @@ import app.support.collections.x_2;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 
-public final class PhoneViewModel extends t0_2 {
+public final class PhoneViewModel extends ViewModel {
     public final AppModule session;
     public final y0_2 phoneState;
     public final Phone selectedPhone;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.catalog.FlowWrapper;
 
@@ -23,7 +23,7 @@ import se.obrotra.refillsdk.modules.refill.entity.schema.Customer;
 /**
  * Exposes one phone's number-detail state for the phone id taken from the saved route arguments.
  */
-public final class CustomerViewModel extends t0_2 {
+public final class CustomerViewModel extends ViewModel {
     public final FlowView uiState;
     public final app.refill3.EventEmitter tracker;
     public final ee.Navigator navigator;
