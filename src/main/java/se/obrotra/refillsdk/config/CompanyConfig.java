@@ -6,7 +6,7 @@ import enums.EnumEntriesHelper;
 
 import entries.EnumEntryList;
 
-import app.support.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.support.collections.Intrinsics;
 
 /**

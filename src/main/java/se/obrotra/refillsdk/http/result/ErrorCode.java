@@ -8,7 +8,7 @@ import enums.EnumEntriesHelper;
 
 import java.util.Iterator;
 
-import app.support.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.support.collections.Intrinsics;
 
 import se.obrotra.refillsdk.R;
