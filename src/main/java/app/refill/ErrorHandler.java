@@ -10,7 +10,7 @@ import app.order.OrderSuccessViewModel;
 
 import he.StatusViewModel;
 
-import ia.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import ib.CoroutineLauncher;
 import ib.ExceptionHandlerElement;
@@ -34,7 +34,7 @@ import app.refill3.RequestException;
  * One coroutine exception handler shared by several view models; each constructor fixes kind,
  * which decides how viewModel is cast in handleException.
  */
-public final class ErrorHandler extends ContextElement implements ExceptionHandlerElement {
+public final class ErrorHandler extends AbstractCoroutineContextElement implements ExceptionHandlerElement {
     public final int kind;
     public final ViewModel viewModel;
 

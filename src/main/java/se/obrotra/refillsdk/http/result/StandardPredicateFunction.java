@@ -5,7 +5,7 @@ import functions.Function3;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.support.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@link ResultPredicateKt#standardPredicate}. */
 public final class StandardPredicateFunction extends FunctionReferenceImpl implements Function3 {
