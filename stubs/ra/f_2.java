@@ -1,9 +1,9 @@
-// Stand-in: the Kotlin stdlib's Function3 under the name the compiled code gives it; under
-// functions.Function3 (raw, as the function references that implement it), the name most files use.
+// Stand-in: the Kotlin stdlib's Function3 under the name the compiled code gives it (raw, as the
+// function references that implement it).
 // Its a is R8's name for invoke: implementors define one of the two, and each calls the other.
 package ra;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object a(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,6 +1,6 @@
-// Stand-in: the Kotlin stdlib's Function3 under the name the compiled code gives it; under
-// functions.Function3, the name most files use, so one object passes everywhere.
+// Stand-in: the Kotlin stdlib's Function3 under the name the compiled code gives it, so one object
+// passes everywhere.
 package app.functions;
 
-public interface Consumer3 extends functions.Function3 {
+public interface Consumer3 extends kotlin.jvm.functions.Function3 {
 }

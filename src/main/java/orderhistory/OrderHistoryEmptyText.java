@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w3_2;
 
 import material.TextComposables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.RuntimeChecks;
 

@@ -11,7 +11,7 @@ import app.canvas.CanvasColors;
 
 import material.TextKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.support.collections.Intrinsics;
 

@@ -10,7 +10,7 @@ import theme.AppColors;
 import theme.Spacing;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e0.c_2;
 
@@ -42,7 +42,7 @@ public final class ProductListItem implements Function3 {
         this.viewModel = productSectionsViewModel;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:

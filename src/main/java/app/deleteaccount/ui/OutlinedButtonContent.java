@@ -2,7 +2,7 @@ package app.deleteaccount.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.l1_2;
 import app.material.ProgressIndicators;
 import app.runtime.GroupComposer;

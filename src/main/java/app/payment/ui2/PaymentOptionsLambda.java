@@ -52,7 +52,7 @@ import indication.Indicator;
 import functions.Action;
 import functions.Consumer1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import modifiers.ServiceLocator;
 

@@ -7,7 +7,7 @@ import app.ui.phonemenu.MenuPhone;
 import theme.Spacing;
 
 import functions.Consumer1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBlock;
 import lambdas.LambdaBlocks;

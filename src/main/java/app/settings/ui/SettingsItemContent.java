@@ -15,7 +15,7 @@ import font.FontWeightValue;
 
 import functions.Action;
 import functions.Consumer1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 

@@ -8,7 +8,7 @@ import balance.BalanceContent;
 
 import functions.Action;
 import functions.Consumer1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.ItemScope;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.w3_2;
 import dimens.BrandColors;
 import apptheme.Spacing;
 
-import functions.TripleContent;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -55,7 +55,7 @@ import typography.AppTypography;
  * Shared content lambdas picked by $id: 0 for the license button label, 1 for the OK label, and
  * anything else for the error banner.
  */
-public final class DialogContent implements TripleContent {
+public final class DialogContent implements Function3 {
     public static final DialogContent openSourceLicenseButtonContent;
     public static final DialogContent okButtonContent;
     public static final DialogContent errorVisibilityContent;

@@ -3,7 +3,7 @@ package app.ui.validation;
 import app.lambdas.ButtonScope;
 import app.support.collections.Intrinsics;
 import material.TextKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public final class ValidateInputContent implements Function3 {

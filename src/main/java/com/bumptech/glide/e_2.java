@@ -137,7 +137,7 @@ public final class e_2 {
             app.payment.ui2.PaymentOptionStyle style = enabled
                     ? new app.payment.ui2.PaymentOptionStyle(theme.AppColors.accent, theme.AppColors.background, theme.AppColors.accent)
                     : new app.payment.ui2.PaymentOptionStyle(theme.AppColors.surface, theme.AppColors.textColor, theme.AppColors.secondaryText);
-            functions.Function3 content = (entry, contentComposer, contentChanged) -> {
+            kotlin.jvm.functions.Function3 content = (entry, contentComposer, contentChanged) -> {
                 w1.c_2.d(f_2.W(icon, (t0.n_2) contentComposer, 0), null,
                         androidx.compose.foundation.layout.c_2.c(f1.o_2.l, theme.Sizes.icon), null, null, 0.0F,
                         (t0.n_2) contentComposer, 48, 120);

@@ -9,7 +9,7 @@ import kotlin.coroutines.SafeContinuation;
 
 import utils.NavComposeUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.net.SocketTimeoutException;
 

@@ -1,6 +1,6 @@
 package se.obrotra.refillsdk.http.result;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import retrofit2.Call;
 import retrofit2.Response;
