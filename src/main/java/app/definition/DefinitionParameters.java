@@ -1,6 +1,6 @@
 package app.definition;
 
-import fa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import fa.SequenceUtils;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class DefinitionParameters {
         if (obj != null) {
             // The cursor advances only on a match and stops at the last index, so once the end is
             // reached later calls keep reading the last value instead of running past it.
-            if (this.index < CollectionUtils.getLastIndex(this.values)) {
+            if (this.index < CollectionsKt.getLastIndex(this.values)) {
                 this.index++;
             }
             return obj;

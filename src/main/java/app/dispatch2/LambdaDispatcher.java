@@ -13,7 +13,7 @@ import app.catalog.RefillViewModel;
 import collections.CollectionUtils;
 import collections.CollectionsLambda;
 import collections.SequenceUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 
 import entries.FactoryBuilder;
@@ -49,7 +49,7 @@ import functions.Consumer1;
 import navigation.NavigateOptions;
 
 import runtime.NullChecks;
-import runtime.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import transitions.EnterTransitionProvider;
@@ -101,9 +101,9 @@ import checkout.OrderViewModel;
 import builders.LibsBuilder;
 
 import text.CharsetDefaults;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import entities.LicenseEntry;
 import entities.LibraryEntry;
@@ -245,23 +245,23 @@ public class LambdaDispatcher implements Consumer1 {
                 // built with; they must stay paired with the class on the same step.
                 FactoryBuilder factoryBuilder0 = new FactoryBuilder(11);
                 DefinitionKind kind0 = DefinitionKind.Singleton;
-                KClass ref0 = ClassLookup.getOrCreateKotlinClass(CoreService.class);
+                KClass ref0 = Reflection.getOrCreateKotlinClass(CoreService.class);
                 Definition definition0 = new Definition(ScopeRegistry.rootQualifier, ref0, factoryBuilder0, kind0);
                 $this$module.register(new SingleFactory(definition0));
                 FactoryBuilder factoryBuilder1 = new FactoryBuilder(12);
-                KClass ref1 = ClassLookup.getOrCreateKotlinClass(EventEmitter.class);
+                KClass ref1 = Reflection.getOrCreateKotlinClass(EventEmitter.class);
                 Definition definition1 = new Definition(ScopeRegistry.rootQualifier, ref1, factoryBuilder1, kind0);
                 $this$module.register(new SingleFactory(definition1));
                 FactoryBuilder factoryBuilder2 = new FactoryBuilder(13);
-                KClass ref2 = ClassLookup.getOrCreateKotlinClass(ContextHolder.class);
+                KClass ref2 = Reflection.getOrCreateKotlinClass(ContextHolder.class);
                 Definition definition2 = new Definition(ScopeRegistry.rootQualifier, ref2, factoryBuilder2, kind0);
                 $this$module.register(new SingleFactory(definition2));
                 FactoryBuilder factoryBuilder3 = new FactoryBuilder(14);
-                KClass ref3 = ClassLookup.getOrCreateKotlinClass(RepositoryModule.class);
+                KClass ref3 = Reflection.getOrCreateKotlinClass(RepositoryModule.class);
                 Definition definition3 = new Definition(ScopeRegistry.rootQualifier, ref3, factoryBuilder3, kind0);
                 $this$module.register(new SingleFactory(definition3));
                 FactoryBuilder factoryBuilder4 = new FactoryBuilder(15);
-                KClass ref4 = ClassLookup.getOrCreateKotlinClass(AppModule.class);
+                KClass ref4 = Reflection.getOrCreateKotlinClass(AppModule.class);
                 Definition definition4 = new Definition(ScopeRegistry.rootQualifier, ref4, factoryBuilder4, kind0);
                 $this$module.register(new SingleFactory(definition4));
                 return kotlin.Unit.INSTANCE;
@@ -276,89 +276,89 @@ public class LambdaDispatcher implements Consumer1 {
                 // the constructors.
                 ScreenFactory factoryBuilder00 = new ScreenFactory(9);
                 DefinitionKind kind00 = DefinitionKind.Factory;
-                KClass ref00 = ClassLookup.getOrCreateKotlinClass(LoginViewModel.class);
+                KClass ref00 = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                 Definition definition00 = new Definition(ScopeRegistry.rootQualifier, ref00, factoryBuilder00, kind00);
                 $this$module.register(new NewInstanceFactory(definition00));
                 ScreenFactory factoryBuilder01 = new ScreenFactory(10);
-                KClass ref01 = ClassLookup.getOrCreateKotlinClass(OnboardingViewModel.class);
+                KClass ref01 = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
                 Definition definition01 = new Definition(ScopeRegistry.rootQualifier, ref01, factoryBuilder01, kind00);
                 $this$module.register(new NewInstanceFactory(definition01));
                 ScreenFactory factoryBuilder02 = new ScreenFactory(11);
-                KClass ref02 = ClassLookup.getOrCreateKotlinClass(CreatePinViewModel.class);
+                KClass ref02 = Reflection.getOrCreateKotlinClass(CreatePinViewModel.class);
                 Definition definition02 = new Definition(ScopeRegistry.rootQualifier, ref02, factoryBuilder02, kind00);
                 $this$module.register(new NewInstanceFactory(definition02));
                 ScreenFactory factoryBuilder03 = new ScreenFactory(12);
-                KClass ref03 = ClassLookup.getOrCreateKotlinClass(ForgotPinViewModel.class);
+                KClass ref03 = Reflection.getOrCreateKotlinClass(ForgotPinViewModel.class);
                 Definition definition03 = new Definition(ScopeRegistry.rootQualifier, ref03, factoryBuilder03, kind00);
                 $this$module.register(new NewInstanceFactory(definition03));
                 ScreenFactory factoryBuilder04 = new ScreenFactory(13);
-                KClass ref04 = ClassLookup.getOrCreateKotlinClass(CodeSentViewModel.class);
+                KClass ref04 = Reflection.getOrCreateKotlinClass(CodeSentViewModel.class);
                 Definition definition04 = new Definition(ScopeRegistry.rootQualifier, ref04, factoryBuilder04, kind00);
                 $this$module.register(new NewInstanceFactory(definition04));
                 ScreenFactory factoryBuilder05 = new ScreenFactory(14);
-                KClass ref05 = ClassLookup.getOrCreateKotlinClass(TextMapper.class);
+                KClass ref05 = Reflection.getOrCreateKotlinClass(TextMapper.class);
                 Definition definition05 = new Definition(ScopeRegistry.rootQualifier, ref05, factoryBuilder05, kind00);
                 $this$module.register(new NewInstanceFactory(definition05));
                 ScreenFactory factoryBuilder06 = new ScreenFactory(15);
-                KClass ref06 = ClassLookup.getOrCreateKotlinClass(PaymentViewModel.class);
+                KClass ref06 = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
                 Definition definition06 = new Definition(ScopeRegistry.rootQualifier, ref06, factoryBuilder06, kind00);
                 $this$module.register(new NewInstanceFactory(definition06));
                 ScreenFactory factoryBuilder07 = new ScreenFactory(16);
-                KClass ref07 = ClassLookup.getOrCreateKotlinClass(SettingsReceiptViewModel.class);
+                KClass ref07 = Reflection.getOrCreateKotlinClass(SettingsReceiptViewModel.class);
                 Definition definition07 = new Definition(ScopeRegistry.rootQualifier, ref07, factoryBuilder07, kind00);
                 $this$module.register(new NewInstanceFactory(definition07));
                 ScreenFactory factoryBuilder08 = new ScreenFactory(17);
-                KClass ref08 = ClassLookup.getOrCreateKotlinClass(OtherViewModel.class);
+                KClass ref08 = Reflection.getOrCreateKotlinClass(OtherViewModel.class);
                 Definition definition08 = new Definition(ScopeRegistry.rootQualifier, ref08, factoryBuilder08, kind00);
                 $this$module.register(new NewInstanceFactory(definition08));
                 ScreenFactory factoryBuilder09 = new ScreenFactory(0);
-                KClass ref09 = ClassLookup.getOrCreateKotlinClass(app.auth.LoginViewModel.class);
+                KClass ref09 = Reflection.getOrCreateKotlinClass(app.auth.LoginViewModel.class);
                 Definition definition09 = new Definition(ScopeRegistry.rootQualifier, ref09, factoryBuilder09, kind00);
                 $this$module.register(new NewInstanceFactory(definition09));
                 ScreenFactory factoryBuilder010 = new ScreenFactory(1);
-                KClass ref010 = ClassLookup.getOrCreateKotlinClass(CustomerViewModel.class);
+                KClass ref010 = Reflection.getOrCreateKotlinClass(CustomerViewModel.class);
                 Definition definition010 = new Definition(ScopeRegistry.rootQualifier, ref010, factoryBuilder010, kind00);
                 $this$module.register(new NewInstanceFactory(definition010));
                 ScreenFactory factoryBuilder011 = new ScreenFactory(2);
-                KClass ref011 = ClassLookup.getOrCreateKotlinClass(SupportViewModel.class);
+                KClass ref011 = Reflection.getOrCreateKotlinClass(SupportViewModel.class);
                 Definition definition011 = new Definition(ScopeRegistry.rootQualifier, ref011, factoryBuilder011, kind00);
                 $this$module.register(new NewInstanceFactory(definition011));
                 ScreenFactory factoryBuilder012 = new ScreenFactory(3);
-                KClass ref012 = ClassLookup.getOrCreateKotlinClass(SubscriptionViewModel.class);
+                KClass ref012 = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
                 Definition definition012 = new Definition(ScopeRegistry.rootQualifier, ref012, factoryBuilder012, kind00);
                 $this$module.register(new NewInstanceFactory(definition012));
                 ScreenFactory factoryBuilder013 = new ScreenFactory(4);
-                KClass ref013 = ClassLookup.getOrCreateKotlinClass(TextFieldViewModel.class);
+                KClass ref013 = Reflection.getOrCreateKotlinClass(TextFieldViewModel.class);
                 Definition definition013 = new Definition(ScopeRegistry.rootQualifier, ref013, factoryBuilder013, kind00);
                 $this$module.register(new NewInstanceFactory(definition013));
                 ScreenFactory factoryBuilder014 = new ScreenFactory(5);
-                KClass ref014 = ClassLookup.getOrCreateKotlinClass(PolicyUpdateViewModel.class);
+                KClass ref014 = Reflection.getOrCreateKotlinClass(PolicyUpdateViewModel.class);
                 Definition definition014 = new Definition(ScopeRegistry.rootQualifier, ref014, factoryBuilder014, kind00);
                 $this$module.register(new NewInstanceFactory(definition014));
                 ScreenFactory factoryBuilder015 = new ScreenFactory(6);
-                KClass ref015 = ClassLookup.getOrCreateKotlinClass(OrderSuccessViewModel.class);
+                KClass ref015 = Reflection.getOrCreateKotlinClass(OrderSuccessViewModel.class);
                 Definition definition015 = new Definition(ScopeRegistry.rootQualifier, ref015, factoryBuilder015, kind00);
                 $this$module.register(new NewInstanceFactory(definition015));
                 ScreenFactory factoryBuilder016 = new ScreenFactory(7);
-                KClass ref016 = ClassLookup.getOrCreateKotlinClass(RefillViewModel.class);
+                KClass ref016 = Reflection.getOrCreateKotlinClass(RefillViewModel.class);
                 Definition definition016 = new Definition(ScopeRegistry.rootQualifier, ref016, factoryBuilder016, kind00);
                 $this$module.register(new NewInstanceFactory(definition016));
                 ScreenFactory factoryBuilder017 = new ScreenFactory(8);
-                KClass ref017 = ClassLookup.getOrCreateKotlinClass(PhoneViewModel.class);
+                KClass ref017 = Reflection.getOrCreateKotlinClass(PhoneViewModel.class);
                 Definition definition017 = new Definition(ScopeRegistry.rootQualifier, ref017, factoryBuilder017, kind00);
                 $this$module.register(new NewInstanceFactory(definition017));
                 // The last three view models are built through FactoryBuilder kinds 16 to 18, not
                 // ScreenFactory, but they are still registered per lookup.
                 FactoryBuilder factoryBuilder018 = new FactoryBuilder(16);
-                KClass ref018 = ClassLookup.getOrCreateKotlinClass(ProductSectionsViewModel.class);
+                KClass ref018 = Reflection.getOrCreateKotlinClass(ProductSectionsViewModel.class);
                 Definition definition018 = new Definition(ScopeRegistry.rootQualifier, ref018, factoryBuilder018, kind00);
                 $this$module.register(new NewInstanceFactory(definition018));
                 FactoryBuilder factoryBuilder019 = new FactoryBuilder(17);
-                KClass ref019 = ClassLookup.getOrCreateKotlinClass(OrderViewModel.class);
+                KClass ref019 = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
                 Definition definition019 = new Definition(ScopeRegistry.rootQualifier, ref019, factoryBuilder019, kind00);
                 $this$module.register(new NewInstanceFactory(definition019));
                 FactoryBuilder factoryBuilder020 = new FactoryBuilder(18);
-                KClass ref020 = ClassLookup.getOrCreateKotlinClass(app.order2.OrderViewModel.class);
+                KClass ref020 = Reflection.getOrCreateKotlinClass(app.order2.OrderViewModel.class);
                 Definition definition020 = new Definition(ScopeRegistry.rootQualifier, ref020, factoryBuilder020, kind00);
                 $this$module.register(new NewInstanceFactory(definition020));
                 return kotlin.Unit.INSTANCE;
@@ -396,7 +396,7 @@ public class LambdaDispatcher implements Consumer1 {
                         output = stringWriter.toString();
                         NullChecks.checkNotNullExpressionValue("toString(...)", output);
                     } catch (Throwable error) {
-                        CloseableUtils.closeFinally(reader, error);
+                        CloseableKt.closeFinally(reader, error);
                         throw error;
                     }
                     // The reader is closed only on success here; the failure path closes it
@@ -424,7 +424,7 @@ public class LambdaDispatcher implements Consumer1 {
                     // The map is sized from the license count (10 if the count is unknown) and
                     // never starts below 16 buckets, so small inputs still get the default table
                     // size.
-                    int capacity = CollectionUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(licenseList, 10));
+                    int capacity = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenseList, 10));
                     Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     // Licenses are keyed by their key field; a duplicate key keeps the later entry
                     // while LinkedHashMap preserves the first insertion position.
@@ -450,7 +450,7 @@ public class LambdaDispatcher implements Consumer1 {
                 // Any library whose uniqueId contains "se.obrotra" (case-sensitive, because of
                 // the false flag) is dropped; all other entries keep their order.
                 for (Object element : allLibraries) {
-                    if (!StringUtils.contains(((LibraryEntry) element).uniqueId, "se.obrotra", false)) {
+                    if (!StringsKt.contains(((LibraryEntry) element).uniqueId, "se.obrotra", false)) {
                         filtered.add(element);
                     }
                 }

@@ -127,7 +127,7 @@ import slider.SliderListener;
 import slider.SliderState;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.crashlytics.TaggedHolder;
@@ -594,7 +594,7 @@ public final class SwitchingLambda extends ArityLambda implements Consumer1 {
                         }
                         destination2 = (Destination) it.next();
                         popEntry = navBackStack.popEntry();
-                    } while (!Checks.areEqual(destination2, popEntry != null ? popEntry.route : null));
+                    } while (!Intrinsics.areEqual(destination2, popEntry != null ? popEntry.route : null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:

@@ -28,7 +28,7 @@ import t0.StateHolder;
 
 import u.Module;
 
-import x6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import x6.ScopeRef;
 
 // Base class for loggers and other holders of a single target object.
@@ -39,7 +39,7 @@ public abstract class BaseLogger implements ComponentHost, InstanceFactory
 
     public BaseLogger(Container globalScope)
     {
-        Checks.checkNotNull(globalScope);
+        Intrinsics.checkNotNull(globalScope);
         this.target = globalScope;
     }
 

@@ -85,7 +85,7 @@ import app.compose.BottomNavItem;
 
 import tasks.Callback;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 import util.Checks;
@@ -248,14 +248,14 @@ public final class ActionHandler implements Consumer1 {
                 }
                 // A non-blank license text shows the library in-app; otherwise the license url is
                 // tried.
-                if (html != null && !StringUtils.isBlank(html)) {
+                if (html != null && !StringsKt.isBlank(html)) {
                     mutableState3.setValue(library);
                 } else {
                     // No license text to show, fall back to opening the license url
                     if (license != null) {
                         str = license.url;
                     }
-                    if (str != null && !StringUtils.isBlank(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         String url = license.url;
                         if (url != null) {
                             try {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.bumptech.glide.e_2;
 
 import collections.EmptyLists;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import format.Formats;
 
@@ -98,7 +98,7 @@ public final class ProductSectionsViewModel extends ViewModel {
             // With no usable child groups, the group's own products form a single section without
             // a name.
             if (!orderedChildGroups.isEmpty()) {
-                List childSections = new ArrayList(IterableUtils.collectionSizeOrDefault(orderedChildGroups, 10));
+                List childSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(orderedChildGroups, 10));
                 for (Group childGroup : orderedChildGroups) {
                     ContentProperties groupProperties = childGroup.getProperties();
                     String sectionName = Localization.lookup(groupProperties != null ? groupProperties.getTitleTextKey() : null);
@@ -140,7 +140,7 @@ public final class ProductSectionsViewModel extends ViewModel {
             }
         }
         ordered = ProductListKt.ordered(filteredProducts);
-        ArrayList items = new ArrayList(IterableUtils.collectionSizeOrDefault(ordered, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (Product product : ordered) {
             String description = Localization.lookup(product.getProperties() == null ? null : product.getProperties().getDescriptionTextKey());
             String dataText = Localization.lookup(product.getProperties() == null ? null : product.getProperties().getDataAmountTextKey());

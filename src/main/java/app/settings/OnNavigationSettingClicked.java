@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.NavAction;
 
-import support.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnNavigationSettingClicked extends SettingsEvent {
     public final NavAction navigationAction;
@@ -15,7 +15,7 @@ public final class OnNavigationSettingClicked extends SettingsEvent {
     public final boolean equals(final Object o) {
         // Two events are equal when their navigation actions are equal. Reference equality
         // short-circuits the check.
-        return this == o || (o instanceof OnNavigationSettingClicked && EqualityChecks.areEqual(this.navigationAction, ((OnNavigationSettingClicked) o).navigationAction));
+        return this == o || (o instanceof OnNavigationSettingClicked && Intrinsics.areEqual(this.navigationAction, ((OnNavigationSettingClicked) o).navigationAction));
     }
 
     @Override

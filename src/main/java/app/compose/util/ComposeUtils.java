@@ -36,12 +36,12 @@ import uilocals.KeyboardController;
 
 import uidialog.PopupOptions;
 
-import collectionutils.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import app.route.Destination;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutinecore.EmptyTaskContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import uitext.KeyboardActionSet;
 import uitext.KeyboardSettings;
@@ -142,14 +142,14 @@ public abstract class ComposeUtils {
 	}
 
 	public static app.definition.DefinitionParameters immutableListOf(final Object... values) {
-		return new app.definition.DefinitionParameters(2, ArrayHelpers.asList(values));
+		return new app.definition.DefinitionParameters(2, ArraysKt.asList(values));
 	}
 
 	public static Object invokeSuspend(final Action2 block, Object receiver, coroutinecore.Resumable completion) {
 		CoroutineContext context = completion.getContext();
 		// The completion is wrapped in a different type depending on whether its context is the
 		// empty one.
-		final kotlin.coroutines.jvm.internal.BaseContinuationImpl completionWrapper = context == EmptyTaskContext.INSTANCE
+		final kotlin.coroutines.jvm.internal.BaseContinuationImpl completionWrapper = context == EmptyCoroutineContext.INSTANCE
 				? new coroutinerestricted.CompletionCoroutine(completion)
 				: new coroutinerestricted.CompletionCoroutineWithContext(completion, context);
 		TypeChecks.checkArity(2, block);
@@ -1150,7 +1150,7 @@ public abstract class ComposeUtils {
 			return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
 		}
 		kotlin.coroutines.CoroutineContext context = completion.getContext();
-		if (context == EmptyTaskContext.INSTANCE) {
+		if (context == EmptyCoroutineContext.INSTANCE) {
 			return new coroutinerestricted.RestrictedLambda(completion, receiver, block);
 		}
 		return new coroutinerestricted.RestrictedLambdaWithContext(completion, context, block, receiver);

@@ -14,11 +14,11 @@ import checks.Checks;
 import collections.ArrayUtils;
 import collections.EmptyListHolder;
 import collections.IndexedConsumer;
-import common.StringChecks;
+import kotlin.text.StringsKt;
 import common.ViewModelRestarter;
 import composition.CompositionHelpers;
 import emoji.EmojiMetadata;
-import extrasdefaults.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.DefaultFactories;
 import fields.InputFields;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -175,7 +175,7 @@ public abstract class PaymentScreens {
             if (hasDefaultFactory) {
                 defaultExtras = ((androidx.lifecycle.j_2) owner).e();
             } else {
-                defaultExtras = EmptyExtras.INSTANCE;
+                defaultExtras = CreationExtras.Empty.INSTANCE;
             }
             NullChecks.checkNotNullParameter("factory", factory);
             NullChecks.checkNotNullParameter("extras", defaultExtras);
@@ -946,7 +946,7 @@ public abstract class PaymentScreens {
     public static final String formatCardNumber(String cardNumber) {
         if (cardNumber == null) {
             return null;
-        } else if (StringChecks.isBlank(cardNumber)) {
+        } else if (StringsKt.isBlank(cardNumber)) {
             return cardNumber;
         }
 

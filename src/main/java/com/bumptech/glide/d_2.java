@@ -74,7 +74,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extrasdefaults.EmptyExtras;
 
 import fling.InteractionSource;
 
@@ -1802,7 +1801,7 @@ public abstract class d_2 {
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = PaymentScreens.resolveViewModel(Reflection.kotlinClass(Timer.class), owner, extras,
                     composer);
             composer.end(false);
