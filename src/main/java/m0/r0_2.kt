@@ -130,15 +130,15 @@ class r0_2 : ka.i, ra.e_2 {
 			else -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
 				var amount : Float
-				var scope : ib.v_2
+				var scope : kotlinx.coroutines.CoroutineScope
 				if (n == 0) {
 					result.getOrThrow()
-					scope = p as ib.v_2
+					scope = p as kotlinx.coroutines.CoroutineScope
 					// Amount is read once, and every loop step reuses it.
 					amount = u.e_2.l(scope.k())
 				} else if (n == 1) {
 					amount = o
-					scope = p as ib.v_2
+					scope = p as kotlinx.coroutines.CoroutineScope
 					result.getOrThrow()
 				} else {
 					throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -136,15 +136,15 @@ class e0_2(
                 ja.a_2.COROUTINE_SUSPENDED
             }
             6, 23, 24, 25, 26 -> {
-                (create(p1 as ib.v_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+                (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
                 ja.a_2.COROUTINE_SUSPENDED
             }
             28 -> {
                 (create(p1 as f2.v0_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
                 ja.a_2.COROUTINE_SUSPENDED
             }
-            0, 2, 3, 5, in 7..22, 27 -> (create(p1 as ib.v_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
-            else -> (create(p1 as kb.r_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+            0, 2, 3, 5, in 7..22, 27 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+            else -> (create(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
         }
     }
 
@@ -158,7 +158,7 @@ class e0_2(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = argument as ib.v_2
+                        val scope = argument as kotlinx.coroutines.CoroutineScope
                         val block = capture as ra.e_2
                         label = 1
                         if (block.b(scope, this) === suspended) suspended else unit
@@ -341,16 +341,16 @@ class e0_2(
                 throw NoWhenBranchMatchedException()
             }
             7 -> {
-                val scope: ib.v_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = argument as ib.v_2
+                        scope = argument as kotlinx.coroutines.CoroutineScope
                     }
                     // Resuming after a frame repeats the location check that the loop body would
                     // have run, and then continues the loop.
                     1 -> {
-                        scope = argument as ib.v_2
+                        scope = argument as kotlinx.coroutines.CoroutineScope
                         result.getOrThrow()
                         val popup = capture as f3.v_2
                         val location = popup.L
@@ -915,7 +915,7 @@ class e0_2(
                         result.getOrThrow()
                         // Any earlier job is cancelled and then awaited, so two blink loops never
                         // write to the same reference at once.
-                        val job = argument as ib.z0_2?
+                        val job = argument as kotlinx.coroutines.Job?
                         if (job != null) {
                             label = 1
                             job.c(null)
@@ -1067,7 +1067,7 @@ class e0_2(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = argument as kb.r_2
+                        val producer = argument as kotlinx.coroutines.channels.ProducerScope<Any?>
                         val flow = capture as mb.e_2
                         label = 1
                         // The block's result is whatever d returns on the first run, or unit after

@@ -232,7 +232,7 @@ class NumberDetailSuspendLambda(
                     && (position and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && Float.fromBits(((animatable.d() as l1.b_2).a and 0xffffffffL).toInt()) != Float.fromBits((0xffffffffL and position).toInt())
                 ) {
-                    ib.y_2.r(second as ib.v_2, null, n0.g_2(node, position, null, 0), 3)
+                    ib.y_2.r(second as kotlinx.coroutines.CoroutineScope, null, n0.g_2(node, position, null, 0), 3)
                 } else {
                     animatable.e(l1.b_2(position))
                 }
@@ -245,7 +245,7 @@ class NumberDetailSuspendLambda(
                     && (position and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && Float.fromBits(((animatable.d() as l1.b_2).a and 0xffffffffL).toInt()) != Float.fromBits((position and 0xffffffffL).toInt())
                 ) {
-                    ib.y_2.r(second as ib.v_2, null, n0.g_2(animatable, position, null, 1), 3)
+                    ib.y_2.r(second as kotlinx.coroutines.CoroutineScope, null, n0.g_2(animatable, position, null, 1), 3)
                 } else {
                     animatable.e(l1.b_2(position))
                 }
@@ -260,7 +260,7 @@ class NumberDetailSuspendLambda(
                         node.I.a(interaction)
                     }
                 } else {
-                    val scope = second as ib.v_2
+                    val scope = second as kotlinx.coroutines.CoroutineScope
                     // The state layer is created once, on the first non-o_2 value, and kept in
                     // node.E so later values reuse it and its list.
                     var stateLayer = node.E
