@@ -33,7 +33,7 @@ class r0_2 : ka.i, ra.e_2 {
 	}
 
 	override fun b(scope: Any?, completion: Any?): Any? {
-		return (create(scope, completion as Continuation<Any?>) as r0_2).invokeSuspend(Result.success(ea.b0_2.a))
+		return (create(scope, completion as Continuation<Any?>) as r0_2).invokeSuspend(Result.success(Unit))
 	}
 
 	/**
@@ -48,7 +48,7 @@ class r0_2 : ka.i, ra.e_2 {
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		val unit: Any? = ea.b0_2.a
+		val unit: Any? = Unit
 		when (m) {
 			0 -> {
 				val receiver = p as s0_2
@@ -94,7 +94,7 @@ class r0_2 : ka.i, ra.e_2 {
 					1 -> result.getOrThrow()
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				return ea.b0_2.a
+				return Unit
 			}
 			2 -> {
 				val receiver = p as u.v0_2

@@ -19,7 +19,7 @@ class v0_2 : ka.i, ra.e_2 {
 	}
 
 	override fun b(scope: Any?, completion: Any?): Any? {
-		return (create(scope, completion as Continuation<Any?>) as v0_2).invokeSuspend(Result.success(ea.b0_2.a))
+		return (create(scope, completion as Continuation<Any?>) as v0_2).invokeSuspend(Result.success(Unit))
 	}
 
 	/**
@@ -48,7 +48,7 @@ class v0_2 : ka.i, ra.e_2 {
 						return suspended
 					}
 				}
-				return ea.b0_2.a
+				return Unit
 			}
 			1 -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
@@ -61,7 +61,7 @@ class v0_2 : ka.i, ra.e_2 {
 					n = 1
 					if (actions.g(this) == suspended) return suspended
 				}
-				return ea.b0_2.a
+				return Unit
 			}
 			2 -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
@@ -74,7 +74,7 @@ class v0_2 : ka.i, ra.e_2 {
 					n = 1
 					if (actions.u(this) == suspended) return suspended
 				}
-				return ea.b0_2.a
+				return Unit
 			}
 			3  -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
@@ -87,7 +87,7 @@ class v0_2 : ka.i, ra.e_2 {
 					n = 1
 					if (actions.f(true, this) == suspended) return suspended
 				}
-				return ea.b0_2.a
+				return Unit
 			}
 			4 -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED
@@ -100,7 +100,7 @@ class v0_2 : ka.i, ra.e_2 {
 					n = 1
 					if (actions.t(this) == suspended) return suspended
 				}
-				return ea.b0_2.a
+				return Unit
 			}
 			else -> {
 				val suspended = ja.a_2.COROUTINE_SUSPENDED

@@ -7,7 +7,6 @@ import app.order2.ModuleInitializer;
 
 import container.ContainerApp;
 
-import ea.b0_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,7 +40,7 @@ public final class AppModules implements ra.c_2 {
                 cd.a_2 viewModelsModule = new cd.a_2();
                 new LambdaDispatcher(22).invoke(viewModelsModule);
                 $this$startKoin.modules(Arrays.asList(servicesModule, viewModelsModule));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);

@@ -128,23 +128,23 @@ class e0_2(
         return when (id) {
             // p1 is cast to the type the chosen id expects, so a mismatched argument fails with
             // ClassCastException before the block starts.
-            1 -> (create(p1 as z.b1_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+            1 -> (create(p1 as z.b1_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(Unit))
             4 -> {
-                (create(p1 as a2_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+                (create(p1 as a2_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(Unit))
                 // For these ids the caller gets COROUTINE_SUSPENDED whatever invokeSuspend
                 // returned.
                 ja.a_2.COROUTINE_SUSPENDED
             }
             6, 23, 24, 25, 26 -> {
-                (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+                (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(Unit))
                 ja.a_2.COROUTINE_SUSPENDED
             }
             28 -> {
-                (create(p1 as f2.v0_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+                (create(p1 as f2.v0_2, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(Unit))
                 ja.a_2.COROUTINE_SUSPENDED
             }
-            0, 2, 3, 5, in 7..22, 27 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
-            else -> (create(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(ea.b0_2.a))
+            0, 2, 3, 5, in 7..22, 27 -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as kotlinx.coroutines.channels.ProducerScope<Any?>, p2 as Continuation<Any?>) as e0_2).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -152,7 +152,7 @@ class e0_2(
         // Each id runs its own state machine over label. A label that its branch does not expect
         // throws IllegalStateException.
         val suspended = ja.a_2.COROUTINE_SUSPENDED
-        val unit = ea.b0_2.a
+        val unit = Unit
         return when (id) {
             0 -> {
                 when (label) {
@@ -1107,7 +1107,7 @@ class e0_2(
         )
         // Loading is cleared only after the new state has been stored.
         OrderSuccessViewModel.setLoading(vm, false)
-        return ea.b0_2.a
+        return Unit
     }
 }
 

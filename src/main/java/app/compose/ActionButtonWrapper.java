@@ -1,6 +1,5 @@
 package app.compose;
 
-import ea.b0_2;
 
 /**
  * Restart lambda for two button composables, and the constructor used decides which one runs.
@@ -54,7 +53,7 @@ public final class ActionButtonWrapper implements ra.e_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

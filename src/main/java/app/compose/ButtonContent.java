@@ -2,7 +2,6 @@ package app.compose;
 
 import app.lambdas.l1_2;
 
-import ea.b0_2;
 
 import java.util.Locale;
 
@@ -47,7 +46,7 @@ public final class ButtonContent implements ra.f_2 {
                     } else if (flag) {
                         c2_2.a((ra.a_2) payload, null, false, TopBarContent.navigationIcon, composer, 24576, 14);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +73,7 @@ public final class ButtonContent implements ra.f_2 {
                                 AppTypography.styles.button, composer, 0, 1572864, 65534);
                         composer.p(false);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

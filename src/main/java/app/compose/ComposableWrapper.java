@@ -1,6 +1,5 @@
 package app.compose;
 
-import ea.b0_2;
 
 /**
  * Restart lambda that calls the same composable again with the saved arguments.
@@ -26,6 +25,6 @@ public final class ComposableWrapper implements ra.e_2 {
         // for that call.
         int updatedChanged = t0.b_2.y(changed | 1);
         refill.ui.UiUtils.ShutdownBanner((ui.UiModifier) modifier, text, (runtime.GroupComposer) composer, updatedChanged, this.defaults);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

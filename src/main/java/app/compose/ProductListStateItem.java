@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import ea.b0_2;
 
 import app.payment.ui.t1_2;
 
@@ -39,7 +38,7 @@ public final class ProductListStateItem implements ra.f_2 {
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

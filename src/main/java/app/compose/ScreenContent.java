@@ -2,7 +2,6 @@ package app.compose;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import ea.b0_2;
 
 import r0.y3_2;
 
@@ -31,7 +30,7 @@ public class ScreenContent implements ra.e_2 {
                 y3_2.b(w3_2.y(screen.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
-            return b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.n_2 composer = (t0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -39,6 +38,6 @@ public class ScreenContent implements ra.e_2 {
         } else {
             ad.c_2.j(screen, composer, 0);
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

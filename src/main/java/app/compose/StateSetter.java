@@ -1,6 +1,5 @@
 package app.compose;
 
-import ea.b0_2;
 
 import app.refill3.AppLanguage;
 import app.refill3.LocaleUtils;
@@ -23,7 +22,7 @@ public final class StateSetter implements functiontypes.Action1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 state = this.state;
         switch (variant) {
             case 0:

@@ -1,6 +1,5 @@
 package app.compose;
 
-import ea.b0_2;
 
 /**
  * Adapts a plain callback to a flow collector; equality and hash use the function reference, so
@@ -26,7 +25,7 @@ public final class SuspendCallbackAdapter implements lb.i, sa.g_2 {
         // actually suspends.
         callback.invoke(value);
         Object suspended = ja.a_2.COROUTINE_SUSPENDED;
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.lambdas.i1_2;
 import app.lambdas.k1_2;
 import app.lambdas.l1_2;
 
-import ea.b0_2;
 
 import j4.s0_2;
 
@@ -83,7 +82,7 @@ public final class TextComposables implements ra.f_2 {
                     y3_2.b(shown, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, Spacing.textPadding, 1), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.p(true);
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +102,7 @@ public final class TextComposables implements ra.f_2 {
                         y3_2.b(upperCase, androidx.compose.foundation.layout.b_2.g(f1.o_2.l, padding, 0.0F, 2), 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65532);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variants 2 to 5 draw identical plain text; only their scope receivers are named for
             // TextButton.
@@ -119,7 +118,7 @@ public final class TextComposables implements ra.f_2 {
                         y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -133,7 +132,7 @@ public final class TextComposables implements ra.f_2 {
                         y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -147,7 +146,7 @@ public final class TextComposables implements ra.f_2 {
                         y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -161,7 +160,7 @@ public final class TextComposables implements ra.f_2 {
                         y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Menu items take their colour and style from the theme, and the 384 and 1572864 masks
             // mark those arguments as supplied.
@@ -179,7 +178,7 @@ public final class TextComposables implements ra.f_2 {
                         y3_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 384, 1572864, 65530);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -220,7 +219,7 @@ public final class TextComposables implements ra.f_2 {
                     y3_2.b(this.text, textModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                             composer, 432, 1575936, 57336);
                     composer.p(true);
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Like variant 7, except that a null text emits only an empty group, so nothing is
             // drawn.
@@ -271,7 +270,7 @@ public final class TextComposables implements ra.f_2 {
                         composer.T(255903182);
                         composer.p(false);
                     }
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

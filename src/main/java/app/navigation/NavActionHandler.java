@@ -9,7 +9,6 @@ import actions.PopBackToAction;
 
 import app.dispatch2.LambdaDispatcher;
 
-import ea.b0_2;
 
 import fa.d0_2;
 
@@ -117,7 +116,7 @@ public final class NavActionHandler implements c_2 {
                 popUpTo.a = true;
                 options.e = popUpTo.a;
                 options.f = popUpTo.b;
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NavAction action = (NavAction) obj;
                 boolean isNavigateRoot = action instanceof NavigateRootAction;
@@ -148,7 +147,7 @@ public final class NavActionHandler implements c_2 {
                     }
                     controller.p();
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0_2 rootGraph = (c0_2) obj;
                 b1.f_2 entryContent = PlainComposables.plainLambda;
@@ -591,6 +590,6 @@ public final class NavActionHandler implements c_2 {
         }
         // Every branch yields the same unit value, including the graph-building cases that break
         // out of the switch.
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

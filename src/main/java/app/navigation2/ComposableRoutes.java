@@ -12,7 +12,6 @@ import com.google.android.gms.internal.measurement.w3_2;
 
 import config.AppFlags;
 
-import ea.b0_2;
 
 import fa.d0_2;
 
@@ -64,7 +63,7 @@ public final class ComposableRoutes implements ra.g_2 {
 
     @Override
     public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // Every branch casts the four arguments the same way and returns b0_2.a, so a wrong
+        // Every branch casts the four arguments the same way and returns kotlin.Unit.INSTANCE, so a wrong
         // argument type fails with a ClassCastException before anything is drawn.
         switch (this.kind) {
             case 0: {
@@ -88,7 +87,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.a_2 action = (ra.a_2) remembered;
                 composer.p(false);
                 w3_2.d(enabled, action, composer, 6);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -96,7 +95,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 n_2 composer = (n_2) composerArg;
                 w4.a_2.J((Number) changedArg, scope, "$this$composable", backStackEntry, "it");
                 OpenWeatherMapHelper.Screen(this.navController, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -147,7 +146,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.c_2 callback = (ra.c_2) rememberedCallback;
                 composer.p(false);
                 RouteScreens.TypeSpecScreen(typeSpec, callback, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -169,7 +168,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 }
                 String text = ((OrderFailure) u4.a_2.b(OrderFailure.Companion.serializer(), bundle, argumentTypes)).errorMessage;
                 RouteScreens.TextScreen(this.navController, text, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -191,7 +190,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 composer.p(false);
                 PhoneViewModel phoneViewModel = (PhoneViewModel) viewModel;
                 com.bumptech.glide.e_2.S(this.navController, phoneViewModel, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -236,7 +235,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.a_2 action = (ra.a_2) rememberedAction;
                 composer.p(false);
                 Screens.TextMapperScreen(textMapper, action, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -254,7 +253,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.a_2 action = (ra.a_2) remembered;
                 composer.p(false);
                 w3_2.d(false, action, composer, 6);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -272,7 +271,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.a_2 action = (ra.a_2) remembered;
                 composer.p(false);
                 com.bumptech.glide.d_2.b(action, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -293,7 +292,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 composer.p(false);
                 NavigationViewModel navigationViewModel = (NavigationViewModel) viewModel;
                 com.bumptech.glide.c_2.g(this.navController, navigationViewModel, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -301,7 +300,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 n_2 composer = (n_2) composerArg;
                 w4.a_2.J((Number) changedArg, scope, "$this$composable", backStackEntry, "it");
                 com.bumptech.glide.d_2.q((navigation.NavController) this.navController, (runtime.Composer) composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -309,7 +308,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 n_2 composer = (n_2) composerArg;
                 w4.a_2.J((Number) changedArg, scope, "$this$composable", backStackEntry, "it");
                 com.bumptech.glide.c_2.m(this.navController, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -352,7 +351,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.a_2 action = (ra.a_2) rememberedAction;
                 composer.p(false);
                 Screens.TextMapperScreen(textMapper, action, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.g_2 scope = (t.g_2) scopeArg;
@@ -385,7 +384,7 @@ public final class ComposableRoutes implements ra.g_2 {
                 ra.a_2 secondAction = (ra.a_2) rememberedSecond;
                 composer.p(false);
                 UuidCodec.ActionScreen(secondAction, composer, 0);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

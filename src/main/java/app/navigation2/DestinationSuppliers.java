@@ -3,7 +3,6 @@ package app.navigation2;
 import db.StoredEntry;
 import db.StoredItem;
 
-import ea.b0_2;
 
 import java.lang.annotation.Annotation;
 
@@ -110,8 +109,8 @@ public final class DestinationSuppliers implements ra.a_2 {
             case 24:
                 return t0.b_2.q(OrderType.SINGLE);
             case 25:
-                // Used as the no-op action: it returns b0_2.a and has no other effect.
-                return b0_2.a;
+                // Used as the no-op action: it returns kotlin.Unit.INSTANCE and has no other effect.
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return t0.b_2.q(Boolean.FALSE);
             case 27:

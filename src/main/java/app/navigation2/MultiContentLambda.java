@@ -26,7 +26,6 @@ import c2.h0_2;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import ea.b0_2;
 import ea.s_2;
 
 import f1.o_2;
@@ -112,7 +111,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // skipping, the whole body is skipped.
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.N();
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o_2 modifierCompanion = o_2.l;
                 r_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, contentPadding);
@@ -180,7 +179,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // Closes the column node opened by X above; p(true) ends a node group, unlike the
                 // p(false) calls that end plain groups.
                 composer.p(true);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.t_2 animatedScope = (t.t_2) receiver;
@@ -304,7 +303,7 @@ public final class MultiContentLambda implements ra.f_2 {
                         new g1_2(checkedColor, p_2.b(checkedColor, 0.54F), surfaceColor, p_2.b(onSurfaceColor, 0.38F), disabledCheckedThumb,
                         p_2.b(disabledCheckedTrack, 0.54F), disabledUncheckedThumb, p_2.b(disabledUncheckedTrack, 0.38F)), composer, 0);
                 composer.p(true);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l1_2 navigationScope = (l1_2) receiver;
@@ -319,7 +318,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // is forced and the composer allows skipping.
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.N();
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 EnumEntryList items = BottomNavItem.entries;
                 items.getClass();
@@ -348,7 +347,7 @@ public final class MultiContentLambda implements ra.f_2 {
                             b1.g_2.f(-1432058592, new BottomNavItemContent(item, 1), composer), false, selectedColor, unselectedColor, composer,
                             0x30180c00 | intValue & 0xe);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d1_2 scaffoldPadding = (d1_2) receiver;
@@ -360,7 +359,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 }
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.N();
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Order matters: the background is drawn before the scaffold padding, so it fills
                 // the area behind the padding, and the content padding is then applied inside it.
@@ -392,7 +391,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // column arrangement given in first.
                 content.b(composer, 0);
                 composer.p(true);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u_2 menuScope = (u_2) receiver;
@@ -403,7 +402,7 @@ public final class MultiContentLambda implements ra.f_2 {
                 // is forced, and only then can the menu body be skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable transactions = (List) this.first;
                 ra.c_2 onSelect = (ra.c_2) this.second;
@@ -483,7 +482,7 @@ public final class MultiContentLambda implements ra.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

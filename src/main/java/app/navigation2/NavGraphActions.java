@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import ea.b0_2;
 
 import helpers.OpenWeatherMapHelper;
 
@@ -48,6 +47,6 @@ public final class NavGraphActions implements ra.e_2 {
                 OpenWeatherMapHelper.Screen(this.navController, composer, updatedFlags);
                 break;
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

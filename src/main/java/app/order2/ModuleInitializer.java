@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import ea.b0_2;
 
 import fa.o_2;
 
@@ -40,7 +39,7 @@ public final class ModuleInitializer implements ra.c_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 cd.a_2 module = (cd.a_2) obj;
                 sa.k_2.f("$this$module", module);
@@ -71,7 +70,7 @@ public final class ModuleInitializer implements ra.c_2 {
                     yc.a_2 definition2 = new yc.a_2(qualifier, x_2.a(Context.class), factory2, kind2);
                     module.a(new ad.e_2(definition2));
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

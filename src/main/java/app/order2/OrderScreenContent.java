@@ -2,7 +2,6 @@ package app.order2;
 
 import app.refill.model.OrderType;
 
-import ea.b0_2;
 
 import f1.r_2;
 
@@ -37,6 +36,6 @@ public final class OrderScreenContent implements ra.e_2 {
         // Fixed value 24577 is passed on instead of the caller's composer value.
         int y = t0.b_2.y(24577);
         com.bumptech.glide.f_2.A(this.selectOrderType, this.productName, this.productPrice, this.phoneNumber, this.modifier, this.startingDate, this.onDateClick, composer, y);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.order2;
 
-import ea.b0_2;
 
 import f1.r_2;
 
@@ -34,6 +33,6 @@ public final class PaymentSummaryContent implements ra.e_2 {
         // The fixed value 7 is passed on as the change mask instead of the caller's value.
         int y = t0.b_2.y(7);
         com.bumptech.glide.e_2.M(this.paymentMethod, this.enabled, this.onClick, this.modifier, this.visible, composer, y, this.flags);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

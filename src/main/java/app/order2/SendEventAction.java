@@ -1,6 +1,5 @@
 package app.order2;
 
-import ea.b0_2;
 
 /**
  * Variant 0 sends the primary action event; every other value sends the secondary one.
@@ -24,6 +23,6 @@ public final class SendEventAction implements ra.a_2 {
                 this.viewModel.onEvent(SecondaryActionEvent.INSTANCE);
                 break;
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

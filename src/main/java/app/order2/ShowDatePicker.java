@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.phone.EventMapper;
 
-import ea.b0_2;
 
 import java.util.Date;
 
@@ -37,6 +36,6 @@ public final class ShowDatePicker implements functions.Action {
         UpdateOrderState resetState = new UpdateOrderState(this.state, 0);
         EventMapper eventMapper = new EventMapper(this.onDateSelected, 7);
         com.bumptech.glide.c_2.C(this.context, this.startDate, date, resetState, eventMapper, 114);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.refill.model.OrderType;
 import app.refill3.AppLanguage;
 import app.refill3.LocaleUtils;
 
-import ea.b0_2;
 
 import t0.u0_2;
 
@@ -23,7 +22,7 @@ public class UpdateOrderState implements ra.a_2, functions.Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = b0_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         u0_2 state = this.state;
         switch (this.variant) {
             case 0:

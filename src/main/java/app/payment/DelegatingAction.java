@@ -9,7 +9,6 @@ import app.compose.BottomNavItem;
 import app.refill.model.OrderType;
 import app.refill3.Transaction;
 
-import ea.b0_2;
 
 import fa.d0_2;
 
@@ -62,7 +61,7 @@ public final class DelegatingAction implements ra.a_2 {
         switch (this.kind) {
             case 0:
                 ((ra.c_2) this.first).invoke((OrderType) ((u0_2) this.second).getValue());
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0_2 u0_2Var = (u0_2) this.second;
                 Context context = (Context) this.first;
@@ -70,25 +69,25 @@ public final class DelegatingAction implements ra.a_2 {
                 // toast fails.
                 u0_2Var.setValue(Boolean.TRUE);
                 Toast.makeText(context, "Please check your input", 0).show();
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ra.c_2) this.first).invoke((BottomNavItem) this.second);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ra.c_2) this.first).invoke((Transaction) this.second);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PaymentViewModel handler = (PaymentViewModel) this.first;
                 Context context2 = (Context) this.second;
                 handler.f(new ve.a_2(context2));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ra.a_2 action = (ra.a_2) this.first;
                 ra.a_2 action2 = (ra.a_2) this.second;
                 // Runs the two actions strictly in order, first then second.
                 action.invoke();
                 action2.invoke();
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y_2 enumSerializer = (y_2) this.first;
                 String serialName = (String) this.second;

@@ -7,7 +7,6 @@ import app.refill.model.OrderType;
 import app.refill3.Transaction;
 import app.selection.SelectionRowKt;
 
-import ea.b0_2;
 
 import f1.r_2;
 
@@ -78,6 +77,6 @@ public final class DelegatingComposable implements e_2 {
                 w3_2.e(this.flag, (Transaction) this.first, (ra.c_2) this.third, (ra.a_2) this.second, (n_2) composer, t0.b_2.y(7));
                 break;
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

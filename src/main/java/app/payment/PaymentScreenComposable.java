@@ -26,7 +26,6 @@ import com.bumptech.glide.f_2;
 
 import e2.h_2;
 
-import ea.b0_2;
 
 import f1.g_2;
 import f1.o_2;
@@ -154,7 +153,7 @@ public final class PaymentScreenComposable implements e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.x()) {
@@ -176,7 +175,7 @@ public final class PaymentScreenComposable implements e_2 {
                     composer2.p(false);
                     com.bumptech.glide.c_2.i(loading, numberDetailState, (ra.c_2) functionReference, composer2, 0);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer3 = (n_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
@@ -241,7 +240,7 @@ public final class PaymentScreenComposable implements e_2 {
                         composer3.p(false);
                     }
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

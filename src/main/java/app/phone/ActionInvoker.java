@@ -11,7 +11,6 @@ import app.order2.OnPaymentMethodSelected;
 import code.CodeEmpty;
 import code.CodeMarker;
 
-import ea.b0_2;
 
 import app.forgotpin.model.KeyEmpty;
 
@@ -71,158 +70,158 @@ public final class ActionInvoker implements functions.Action {
         switch (id) {
             case 0: {
                 callback.invoke(EmptySearch.INSTANCE);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branches 1 and 2 emit the same NoneItem singleton, so the callback cannot tell which
             // of the two triggered it.
             case 1: {
                 NoneItem event = NoneItem.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 NoneItem event = NoneItem.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 GroupMarker event = GroupMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 EmptyText event = EmptyText.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 FirstMarker event = FirstMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LastMarker event = LastMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branches 7 and 8 build a new event on each call, unlike the singleton branches, and
             // differ only in the PaymentMethod constant they carry.
             case 7: {
                 OnPaymentMethodSelected event = new OnPaymentMethodSelected(PaymentMethod.VIPPS);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 OnPaymentMethodSelected event = new OnPaymentMethodSelected(PaymentMethod.PAYMENT_CARD);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 EmptyPayment event = EmptyPayment.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 CodeEmpty event = CodeEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 CodeMarker event = CodeMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CountryEmpty event = CountryEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 CountryMarker event = CountryMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 CountryFlag event = CountryFlag.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 CountryItem event = CountryItem.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 BoolTrue event = BoolTrue.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 BoolFalse event = BoolFalse.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DateEmpty event = DateEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 DateMarker event = DateMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 LabelEmpty event = LabelEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 RangeMarker event = RangeMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 RangeEmpty event = RangeEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 RangeItem event = RangeItem.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 TagEmpty event = TagEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 UrlEmpty event = UrlEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 UrlMarker event = UrlMarker.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 KeyEmpty event = KeyEmpty.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 OnSaveEmailClicked event = OnSaveEmailClicked.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for id 29 and for any other unmatched value, negative ones included, so a
             // mistyped id silently sends IdMarker instead of failing.
             default: {
                 OnDeleteEmailClicked event = OnDeleteEmailClicked.INSTANCE;
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

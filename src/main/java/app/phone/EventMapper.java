@@ -1,6 +1,5 @@
 package app.phone;
 
-import ea.b0_2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -42,21 +41,21 @@ public final class EventMapper implements functiontypes.Action1 {
                 k_2.f("it", text);
                 app.phone2.SearchText event = new app.phone2.SearchText(text);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 k_2.f("it", text);
                 app.phone2.QueryText event = new app.phone2.QueryText(text);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Phone phone = (Phone) value;
                 k_2.f("it", phone);
                 app.catalog.OnPhoneSelected event = new app.catalog.OnPhoneSelected(phone);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Group group;
@@ -64,14 +63,14 @@ public final class EventMapper implements functiontypes.Action1 {
                 k_2.f("it", group);
                 app.catalog.OnGroupItemClicked event = new app.catalog.OnGroupItemClicked(group);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
                 k_2.f("it", text);
                 app.order.OnEmailValueChanged event = new app.order.OnEmailValueChanged(text);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Calendar calendar = (Calendar) value;
@@ -81,14 +80,14 @@ public final class EventMapper implements functiontypes.Action1 {
                 value = calendar.getTime();
                 k_2.e("getTime(...)", value);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Date date = (Date) value;
                 k_2.f("it", date);
                 app.order2.OnDateSelected event = new app.order2.OnDateSelected(date);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Calendar calendar = (Calendar) value;
@@ -100,14 +99,14 @@ public final class EventMapper implements functiontypes.Action1 {
                     k_2.e("getTime(...)", value);
                     callback.invoke(value);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) value;
                 k_2.f("it", text);
                 code.CodeItem event = new code.CodeItem(text);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The value is forwarded unchanged, and the check reports it under the name "type"
@@ -115,7 +114,7 @@ public final class EventMapper implements functiontypes.Action1 {
                 app.refill.model.OrderType type = (app.refill.model.OrderType) value;
                 k_2.f("type", type);
                 callback.invoke(type);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // This branch performs no argument check, so a null Boolean fails on booleanValue
@@ -123,70 +122,70 @@ public final class EventMapper implements functiontypes.Action1 {
                 Boolean flag = (Boolean) value;
                 mobileevents.BoolItem event = new mobileevents.BoolItem(flag.booleanValue());
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Date date = (Date) value;
                 k_2.f("it", date);
                 ui.subscription.edit.OnDatePicked event = new ui.subscription.edit.OnDatePicked(date);
                 callback.invoke(event);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.account.LabelItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.account.TitleItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.account.NoteItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.deleteaccount.state.TagItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.codesent.UrlItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.forgotpin.model.KeyItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.settings.model.OnEmailInputChanged(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) value;
                 k_2.f("it", text);
                 value = new app.pinchange.model.MessageItem(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch also catches every id outside 0 to 19, including negative ones.
             default: {
@@ -194,7 +193,7 @@ public final class EventMapper implements functiontypes.Action1 {
                 k_2.f("it", text);
                 value = new app.pinchange.model.MessageDefault(text);
                 callback.invoke(value);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.g4_2;
 
 import app.compose.util.ComposeUtils;
 
-import ea.b0_2;
 
 import otherscreen.OtherState;
 
@@ -101,7 +100,7 @@ public final class ParamInvoker implements ra.e_2 {
                 // Every call passes a value built by b_2.y from a fixed number, 1 in most
                 // branches, independent of the incoming Integer.
                 com.bumptech.glide.e_2.E(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0_2 controller = (e0_2) first;
@@ -109,7 +108,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ComposeUtils.NavHost((navcore.NavController) controller, viewModel, (uiruntime.Composer) composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0_2 controller = (e0_2) first;
@@ -117,7 +116,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.c_2.g(controller, viewModel, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 OrderSuccessState state = (OrderSuccessState) first;
@@ -125,7 +124,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 PaymentScreens.ReceiptScreen(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Date date = (Date) first;
@@ -133,7 +132,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ComposeUtils.DatePicker(date, callback, (uiruntime.Composer) composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String label = (String) first;
@@ -141,7 +140,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.c_2.e(label, detail, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 OrderSummaryState state = (OrderSummaryState) first;
@@ -149,7 +148,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.e_2.L(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 CodeSpec state = (CodeSpec) first;
@@ -157,7 +156,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 CodeScreens.CodeScreen(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 OrderData state = (OrderData) first;
@@ -165,7 +164,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 Screens.TypeScreen(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String label = (String) first;
@@ -175,7 +174,7 @@ public final class ParamInvoker implements ra.e_2 {
                 // This branch and case 10 pass 7 to b_2.y instead of the 1 used by the others;
                 // keep each number with its target function when moving branches.
                 Screens.TextScreen(label, callback, composer, b_2.y(7));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String label = (String) first;
@@ -183,7 +182,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.e_2.T(label, viewModel, composer, b_2.y(7));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 e0_2 controller = (e0_2) first;
@@ -191,7 +190,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 Screens.RouteScreen(controller, label, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 BoolSpec state = (BoolSpec) first;
@@ -199,7 +198,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ComposeUtils.SignupForm(state, callback, (uiruntime.Composer) composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 EditSubscriptionState state = (EditSubscriptionState) first;
@@ -207,7 +206,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.e_2.G(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 CreatePinState state = (CreatePinState) first;
@@ -215,7 +214,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.f_2.v(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 e0_2 controller = (e0_2) first;
@@ -223,7 +222,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.e_2.S(controller, viewModel, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 LoginState state = (LoginState) first;
@@ -231,7 +230,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 g4_2.d(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 OtherState state = (OtherState) first;
@@ -239,7 +238,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 ServiceLocator.bindHandler(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 TagSpec state = (TagSpec) first;
@@ -247,7 +246,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.e_2.N(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 UrlSpec state = (UrlSpec) first;
@@ -255,7 +254,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 LinkScreens.UrlScreen(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String label = (String) first;
@@ -265,7 +264,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 Bindings.bindAction(label, action, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ForgotPinState state = (ForgotPinState) first;
@@ -273,7 +272,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 Bindings.bindKey(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SettingsReceiptState state = (SettingsReceiptState) first;
@@ -281,7 +280,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 com.bumptech.glide.e_2.P(state, callback, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 TextMapper mapper = (TextMapper) first;
@@ -290,7 +289,7 @@ public final class ParamInvoker implements ra.e_2 {
                 n_2 composer = (n_2) composerValue;
                 ((Integer) changed).intValue();
                 Screens.TextMapperScreen(mapper, action, composer, b_2.y(1));
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // There is no default label; this code runs for id 24 and any other value the switch did
@@ -300,6 +299,6 @@ public final class ParamInvoker implements ra.e_2 {
         n_2 composer = (n_2) composerValue;
         ((Integer) changed).intValue();
         Screens.MessageScreen(state, callback, composer, b_2.y(1));
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

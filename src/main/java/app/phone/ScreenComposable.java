@@ -41,7 +41,6 @@ import app.deleteaccount.state.TagSpec;
 import details.DetailsScreen;
 import app.compose.BottomNavItem;
 
-import ea.b0_2;
 
 import f1.o_2;
 import f1.r_2;
@@ -128,7 +127,7 @@ public final class ScreenComposable implements ra.e_2 {
 	public final Object b(Object composer0, Object changed0) {
 		Object defaultStyle = graphics.Placement.RECTANGLE;
 		q0_2 emptyValue = k_2.a;
-		kotlin.Unit unitResult = b0_2.a;
+		kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 		Object primary = this.primary;
 		Object secondary = this.secondary;
 		int caseId = this.caseId;

@@ -71,12 +71,12 @@ public class AppModuleImpl extends AppScope {
                 break;
             case 2:
                 s7.b_2.J(result);
-                return ea.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (!(result instanceof Result.Success)) {
-            return ea.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         frame.owner = null;
         frame.key = null;
@@ -84,7 +84,7 @@ public class AppModuleImpl extends AppScope {
         if (impl.resolve(phoneId, frame) == suspended) {
             return suspended;
         }
-        return ea.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The phone asked for by id, else the selected phone, else the default; then its catalogues.
@@ -115,10 +115,10 @@ public class AppModuleImpl extends AppScope {
                 if (fetch(frame) == ja.a_2.COROUTINE_SUSPENDED) {
                     return ja.a_2.COROUTINE_SUSPENDED;
                 }
-                return ea.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s7.b_2.J(result);
-                return ea.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -142,7 +142,7 @@ public class AppModuleImpl extends AppScope {
                 Phone phone = (Phone) this.phoneState.getValue();
                 if (phone == null) {
                     this.selectionState.setValue(CollectionsKt.emptyList());
-                    return ea.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 frame.owner = this;
                 frame.state = 1;
@@ -162,6 +162,6 @@ public class AppModuleImpl extends AppScope {
         if (result instanceof Result.Success) {
             owner.selectionState.setValue(((Result.Success) result).getBody());
         }
-        return ea.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

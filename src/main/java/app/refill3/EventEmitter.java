@@ -16,6 +16,6 @@ public final class EventEmitter {
         if (result == ja.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ea.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

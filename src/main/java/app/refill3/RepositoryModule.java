@@ -93,6 +93,6 @@ public final class RepositoryModule {
                     .putString(PREF_SELECTED_PHONE_ID, phone.getId())
                     .apply();
         }
-        return ea.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
         switch (caseIndex) {
             case 0:
                 SelectedPhoneLoader instance0 = (SelectedPhoneLoader) (Object) create(obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unitValue0 = ea.b0_2.a;
+                kotlin.Unit unitValue0 = kotlin.Unit.INSTANCE;
                 instance0.invokeSuspend(unitValue0);
                 return unitValue0;
             default:
                 SelectedPhoneLoader instance1 = (SelectedPhoneLoader) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unitValue1 = ea.b0_2.a;
+                kotlin.Unit unitValue1 = kotlin.Unit.INSTANCE;
                 instance1.invokeSuspend(unitValue1);
                 return unitValue1;
         }
@@ -50,7 +50,7 @@ public final class SelectedPhoneLoader extends ka.i implements ra.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unitValue = ea.b0_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 s7.b_2.J(obj);

@@ -28,12 +28,12 @@ public final class PlaceholderLambda extends sa.l_2 implements c_2 {
     public final Object invoke(Object p1) {
         // A wrong argument type throws ClassCastException. Kinds 0 and 1 also throw on null.
         switch (kind) {
-            case 0: { ((Number) p1).longValue(); return ea.b0_2.a; }
-            case 1: { ((Number) p1).longValue(); return ea.b0_2.a; }
+            case 0: { ((Number) p1).longValue(); return kotlin.Unit.INSTANCE; }
+            case 1: { ((Number) p1).longValue(); return kotlin.Unit.INSTANCE; }
             // This kind resets its argument by passing null.
-            case 2: { e_2 c = (e_2) p1; c.e(null); return ea.b0_2.a; }
-            case 3: { List list = (List) p1; return ea.b0_2.a; }
-            default: { u2.j_2 state = (u2.j_2) p1; int value = state.a; return ea.b0_2.a; }
+            case 2: { e_2 c = (e_2) p1; c.e(null); return kotlin.Unit.INSTANCE; }
+            case 3: { List list = (List) p1; return kotlin.Unit.INSTANCE; }
+            default: { u2.j_2 state = (u2.j_2) p1; int value = state.a; return kotlin.Unit.INSTANCE; }
         }
     }
 }

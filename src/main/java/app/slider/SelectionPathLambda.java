@@ -39,7 +39,7 @@ public final class SelectionPathLambda extends sa.l_2 implements c_2 {
                 int start = Math.min(Math.max(startOffset, t0_2.f(selection)), t0_2.e(selection));
                 int end = Math.min(Math.max(endOffset, t0_2.f(selection)), t0_2.e(selection));
                 c.f(layout.mapFromTransformed(u_2.b(start, end)));
-                return ea.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 b0_2 c = (b0_2) value;
@@ -75,7 +75,7 @@ public final class SelectionPathLambda extends sa.l_2 implements c_2 {
                 int zeroOffset = (int) 0L;
                 // The path is already translated, so it is added with no further offset.
                 outPath.addPath(selectionPath, Float.intBitsToFloat(zeroOffset), Float.intBitsToFloat(zeroOffset));
-                return ea.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

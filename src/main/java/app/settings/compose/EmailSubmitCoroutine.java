@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import ia.Continuation;
 
@@ -52,7 +52,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                         (Continuation) continuation
                 );
 
-                kotlin.Unit result = Unit.a;
+                kotlin.Unit result = Unit.INSTANCE;
 
                 coroutine.invokeSuspend(result);
                 return result;
@@ -63,7 +63,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                         (Continuation) continuation
                 );
 
-                kotlin.Unit result = Unit.a;
+                kotlin.Unit result = Unit.INSTANCE;
 
                 coroutine.invokeSuspend(result);
                 return result;
@@ -122,7 +122,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
                 // Runs the length check for every value of the flow within the scope
                 k_2.m(new p_2(flow, check, 3), scope);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b_2.J(result);
@@ -137,7 +137,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
                 k_2.m(new p_2(flow, check, 3), scope);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

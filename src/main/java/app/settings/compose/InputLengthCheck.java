@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import ia.Continuation;
 
@@ -42,13 +42,13 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
                 // A fresh instance is made for each call, so the text stored in text belongs to
                 // that single invocation.
                 InputLengthCheck check = (InputLengthCheck) create((String) text, (Continuation) continuation);
-                kotlin.Unit result = Unit.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 check.invokeSuspend(result);
                 return result;
             }
             default: {
                 InputLengthCheck check = (InputLengthCheck) create((String) text, (Continuation) continuation);
-                kotlin.Unit result = Unit.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 check.invokeSuspend(result);
                 return result;
             }
@@ -93,7 +93,7 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b_2.J(result);
@@ -107,7 +107,7 @@ public final class InputLengthCheck extends SuspendLambda implements Function2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import app.settings.option.SettingOption;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import f1.r_2;
 
@@ -75,6 +75,6 @@ public final class ScreenContent implements Function2 {
                 defaultFlags);
 
         // The callback result is always Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

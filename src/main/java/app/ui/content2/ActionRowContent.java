@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import dialog.EnumEntriesHelper;
 
-import ea.b0_2;
 
 import t0.n_2;
 
@@ -31,6 +30,6 @@ public final class ActionRowContent implements ra.e_2 {
         // Always forces recomposition with bit 1 and ignores the caller's flags.
         int updatedChanged = t0.b_2.y(1);
         EnumEntriesHelper.ConfirmDialog(enabled, title, subtitle, this.onConfirm, onCancel, composer, updatedChanged);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import dialog.EnumEntriesHelper;
 
-import ea.b0_2;
 
 import t0.n_2;
 
@@ -32,7 +31,7 @@ public final class ButtonContent implements ra.e_2 {
                 } else {
                     composer.N();
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) $composer;
@@ -41,7 +40,7 @@ public final class ButtonContent implements ra.e_2 {
                 } else {
                     composer.N();
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

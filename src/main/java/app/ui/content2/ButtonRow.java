@@ -8,7 +8,6 @@ import app.lambdas.i;
 import app.lambdas.i1_2;
 import app.lambdas.k1_2;
 
-import ea.b0_2;
 
 import f1.r_2;
 
@@ -107,6 +106,6 @@ public final class ButtonRow implements ra.e_2 {
         } else {
             composer.N();
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

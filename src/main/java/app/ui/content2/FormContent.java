@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import dialog.EnumEntriesHelper;
 
-import ea.b0_2;
 
 import t0.n_2;
 
@@ -33,6 +32,6 @@ public final class FormContent implements ra.e_2 {
         // Passes only the force bit, so the dialog never skips because of flags from this caller.
         int updatedChanged = t0.b_2.y(1);
         EnumEntriesHelper.InfoDialog(enabled, label, hint, this.value, onChange, onSubmit, composer, updatedChanged);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

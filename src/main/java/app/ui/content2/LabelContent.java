@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import dialog.EnumEntriesHelper;
 
-import ea.b0_2;
 
 import p2.u0_2;
 
@@ -40,7 +39,7 @@ public final class LabelContent implements ra.e_2 {
                     // parameter as defaulted.
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65534);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) $composer;
@@ -50,7 +49,7 @@ public final class LabelContent implements ra.e_2 {
                     u0_2 style = AppType.typography.g;
                     y3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65534);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) $composer;
@@ -59,7 +58,7 @@ public final class LabelContent implements ra.e_2 {
                 } else {
                     EnumEntriesHelper.DialogTitle(this.text, composer, 0);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) $composer;
@@ -68,7 +67,7 @@ public final class LabelContent implements ra.e_2 {
                 } else {
                     EnumEntriesHelper.DialogText(this.text, composer, 0);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) $composer;
@@ -77,7 +76,7 @@ public final class LabelContent implements ra.e_2 {
                 } else {
                     EnumEntriesHelper.DialogTitle(this.text, composer, 0);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

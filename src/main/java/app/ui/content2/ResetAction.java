@@ -1,6 +1,5 @@
 package app.ui.content2;
 
-import ea.b0_2;
 
 /**
  * No-arg action that runs onFirstClick and then turns the toggle off; both classId branches behave
@@ -24,11 +23,11 @@ public final class ResetAction implements ra.a_2 {
                 this.$onFirstClick.invoke();
                 // Runs after the click callback, so the toggle always ends false.
                 this.$onToggle.invoke(Boolean.FALSE);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onFirstClick.invoke();
                 this.$onToggle.invoke(Boolean.FALSE);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import com.google.android.gms.internal.measurement.a5_2;
 
-import ea.b0_2;
 
 import f1.r_2;
 
@@ -76,7 +75,7 @@ public final class SettingsContent implements ra.e_2 {
                 break;
             }
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

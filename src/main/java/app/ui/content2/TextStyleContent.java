@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import dialog.EnumEntriesHelper;
 
-import ea.b0_2;
 
 import t0.n_2;
 
@@ -41,6 +40,6 @@ public final class TextStyleContent implements ra.e_2 {
                 break;
             }
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

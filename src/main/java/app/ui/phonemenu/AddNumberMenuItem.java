@@ -4,7 +4,6 @@ import app.lambdas.l1_2;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import ea.b0_2;
 
 import f1.o_2;
 
@@ -47,6 +46,6 @@ public final class AddNumberMenuItem implements ra.f_2 {
             // The icon's description reuses the title string, so both read the same.
             w1.c_2.d(com.bumptech.glide.f_2.W(R.drawable.tc_add, composer, 0), w3_2.y(R.string.add_number_text_title, composer), androidx.compose.foundation.layout.c_2.h(modifier, 28), null, null, 0.0f, composer, 384, 120);
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.phonemenu;
 
 import ab.r_2;
 
-import ea.b0_2;
 
 import java.util.Map;
 
@@ -39,7 +38,7 @@ public final class MenuLambdaDispatcher implements ra.c_2 {
             switch (kind) {
                 case 0:
                     k_2.f("it", (Phone) obj);
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 1:
                     i item = (i) obj;
@@ -63,7 +62,7 @@ public final class MenuLambdaDispatcher implements ra.c_2 {
                     ub.a_2.a(descriptorBuilder, "JsonObject", new l_2(objectDescriptor));
                     u9.e_2 arrayDescriptor = new u9.e_2(8);
                     ub.a_2.a(descriptorBuilder, "JsonArray", new l_2(arrayDescriptor));
-                    return b0_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 3:
                     Map.Entry entry = (Map.Entry) obj;

@@ -6,7 +6,6 @@ import app.lambdas.u_2;
 
 import app.compose.TextComposables;
 
-import ea.b0_2;
 
 import java.util.List;
 
@@ -119,6 +118,6 @@ public final class PhoneDropdownMenu implements ra.f_2 {
             composer.p(false);
             r0.u_2.b(delegatingAction, null, false, null, MenuItemHolder.menuItemContent, composer, 196608);
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.phonemenu;
 
-import ea.b0_2;
 
 import f1.o_2;
 
@@ -50,6 +49,6 @@ public final class PhoneMenuPopup implements ra.e_2 {
             b1.f_2 content = b1.g_2.f(-1939184318, new PhoneDropdownMenu(this.phone, this.onDismiss, this.phones, this.onAddNumber, this.onPhoneSelected), composer);
             u_2.a(this.expanded, this.onDismiss, modifier, 0L, null, null, content, composer, 1573248, 56);
         }
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

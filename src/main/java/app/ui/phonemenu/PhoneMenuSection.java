@@ -2,7 +2,6 @@ package app.ui.phonemenu;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import ea.b0_2;
 
 import se.obrotra.refillsdk.modules.refill.entity.schema.Phone;
 
@@ -36,6 +35,6 @@ public final class PhoneMenuSection implements ra.e_2 {
         // than skipped.
         int flags = t0.b_2.y(this.changedFlags | 1);
         w3_2.f(this.enabled, this.phone, this.onPrimaryClick, this.onSecondaryClick, this.onSelect, composer, flags);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

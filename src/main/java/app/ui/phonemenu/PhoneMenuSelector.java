@@ -2,7 +2,6 @@ package app.ui.phonemenu;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import ea.b0_2;
 
 import f1.r_2;
 
@@ -35,6 +34,6 @@ public final class PhoneMenuSelector implements ra.e_2 {
         // Bit 1 is forced on so the restarted call is not skipped.
         int flags = t0.b_2.y(this.changedFlags | 1);
         g4_2.g(this.phone, this.onDismiss, this.onPhoneSelected, this.modifier, composer, flags);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package se.obrotra.refillsdk;
 
-import ea.b0_2;
 
 import ia.d_2;
 
@@ -42,7 +41,7 @@ public final class GlobalErrorNotifier extends i implements e_2 {
 
     @Override
     public final Object invokeSuspend(final Object value) {
-        final b0_2 value_ = b0_2.a;
+        final kotlin.Unit value_ = kotlin.Unit.INSTANCE;
         final String message_ = message;
         final RefillSDK sdk_ = sdk;
         // Each branch calls one callback on every listener in globalErrorListeners in iteration
@@ -76,21 +75,21 @@ public final class GlobalErrorNotifier extends i implements e_2 {
                 break;
             }
         }
-        // Always returns b0_2.a, since no branch suspends.
+        // Always returns kotlin.Unit.INSTANCE, since no branch suspends.
         return value_;
     }
 
     @Override
     public final Object b(final Object scope, final Object continuation) {
-        // All kinds take the same path: a fresh instance from create, run once with b0_2.a.
+        // All kinds take the same path: a fresh instance from create, run once with kotlin.Unit.INSTANCE.
         switch (kind) {
             default:
             case 0: return ((GlobalErrorNotifier) create(scope, (d_2) continuation))
-                    .invokeSuspend(b0_2.a);
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: return ((GlobalErrorNotifier) create(scope, (d_2) continuation))
-                    .invokeSuspend(b0_2.a);
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
             case 2: return ((GlobalErrorNotifier) create(scope, (d_2) continuation))
-                    .invokeSuspend(b0_2.a);
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

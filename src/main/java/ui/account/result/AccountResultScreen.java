@@ -16,7 +16,6 @@ import com.google.android.gms.internal.measurement.w3_2;
 
 import e2.h_2;
 
-import ea.b0_2;
 
 import f1.g_2;
 import f1.o_2;
@@ -142,7 +141,7 @@ public final class AccountResultScreen implements e_2 {
                     // order.
                     composer.p(true);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.x()) {
@@ -249,7 +248,7 @@ public final class AccountResultScreen implements e_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

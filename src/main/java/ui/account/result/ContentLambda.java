@@ -4,7 +4,6 @@ import ad.c_2;
 
 import com.bumptech.glide.d_2;
 
-import ea.b0_2;
 
 import ra.a_2;
 import ra.e_2;
@@ -34,12 +33,12 @@ public final class ContentLambda implements e_2 {
                 int $changed = t0.b_2.y(1);
                 c_2.d(this.callback, composer, $changed);
                 // Both branches return the shared unit value instead of null.
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) p0;
                 int $changed2 = t0.b_2.y(1);
                 d_2.b(this.callback, composer2, $changed2);
-                return b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
