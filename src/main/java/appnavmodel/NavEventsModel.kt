@@ -1,9 +1,8 @@
 package appnavmodel
 
 import actions.NavAction
-import appflows.EventFlow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -17,9 +16,5 @@ abstract class NavEventsModel {
     protected val actions = Channel<NavAction>(Channel.UNLIMITED)
 
     @JvmField
-    val events: EventFlow<NavAction> = object : EventFlow<NavAction> {
-        private val flow = actions.receiveAsFlow()
-
-        override suspend fun collect(collector: FlowCollector<NavAction>) = flow.collect(collector)
-    }
+    val events: Flow<NavAction> = actions.receiveAsFlow()
 }

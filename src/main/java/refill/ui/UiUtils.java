@@ -77,7 +77,7 @@ import factories.InstanceFactory;
 
 import fields.TextFields;
 
-import appflows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.Flows;
 
 import textmapping.TextMapper;
@@ -1198,7 +1198,7 @@ public abstract class UiUtils implements HelperLifecycle {
 			composer.skipToGroupEnd();
 		} else {
 			MutableValue uiState = Components.collectState(viewModel.uiState, composer);
-			EventFlow events = Flows.receiveAsFlow((EventChannel) viewModel.events.channel);
+			Flow events = Flows.receiveAsFlow((EventChannel) viewModel.events.channel);
 			composer.startReplaceGroup(-1245514060);
 			int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			Object remembered = composer.rememberedValue();

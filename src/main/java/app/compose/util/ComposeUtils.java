@@ -532,7 +532,7 @@ public abstract class ComposeUtils {
 			}
 			composer.end(false);
 			composer.end(false);
-			appflows.EventFlow events = ((appnavmodel.NavEventsModel) cachedModel).events;
+			kotlinx.coroutines.flow.Flow events = ((appnavmodel.NavEventsModel) cachedModel).events;
 
 			composer.startReplaceGroup(1871769296);
 			boolean controllerChanged = composer.changedInstance(navController);
