@@ -255,7 +255,7 @@ import com.bumptech.glide.ComposeHelpers;
 import versions.LibraryVersion;
 import versions.VersionFactory;
 
-import widget.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import widgets.Widgets;
 
@@ -337,7 +337,7 @@ public abstract class UiUtils implements HelperLifecycle {
 		return "";
 	}
 
-	public static TextParams getTextMetricsParams(CompatTextView textView) {
+	public static TextParams getTextMetricsParams(AppCompatTextView textView) {
 		// On API 28 and up the parameters come straight from the view; below that they are rebuilt
 		// from its settings.
 		int sdk = Build.VERSION.SDK_INT;

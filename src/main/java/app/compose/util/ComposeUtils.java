@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
 		return new app.definition.DefinitionParameters(2, ArraysKt.asList(values));
 	}
 
-	public static Object invokeSuspend(final Action2 block, Object receiver, coroutinecore.Resumable completion) {
+	public static Object invokeSuspend(final Action2 block, Object receiver, kotlin.coroutines.Continuation completion) {
 		CoroutineContext context = completion.getContext();
 		// The completion is wrapped in a different type depending on whether its context is the
 		// empty one.
