@@ -1089,9 +1089,13 @@ public abstract class UiUtils implements HelperLifecycle {
 			dirty = changed;
 		}
 		String currentMessage;
-		// The message slot is forced to read unchanged (0x10), so only the modifier and the
-		// caller's bits decide skipping.
-		if (((dirty | 0x10) & 0x13) == 18 && composer.isSkipping()) {
+		// A defaulted message reads as unchanged (0x10); a passed one is compared with its slot.
+		if ((defaults & 2) != 0) {
+			dirty |= 0x30;
+		} else if ((changed & 0x30) == 0) {
+			dirty |= composer.changed(message) ? 32 : 16;
+		}
+		if ((dirty & 0x13) == 18 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 			currentMessage = message;
 		} else {
@@ -1106,7 +1110,7 @@ public abstract class UiUtils implements HelperLifecycle {
 				if (modifierDefault != 0) {
 					currentModifier = base;
 				}
-				currentMessage = w3_2.y(R.string.banner_shutdown_info, composer);
+				currentMessage = (defaults & 2) != 0 ? w3_2.y(R.string.banner_shutdown_info, composer) : message;
 			}
 			composer.endDefaults();
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
