@@ -27,8 +27,8 @@ implements Consumer1 {
     }
 
     public EmptyPlaceableAction(int arity, int switchId) {
-        this.switchId = switchId;
         super(arity);
+        this.switchId = switchId;
     }
 
     @Override
