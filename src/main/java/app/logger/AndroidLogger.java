@@ -4,6 +4,8 @@ import android.util.Log;
 
 import app.support.collections.NullChecks;
 
+import u.Module;
+
 // Logs messages to Android logcat, unless built with kind 0.
 public final class AndroidLogger extends BaseLogger
 {
@@ -15,6 +17,37 @@ public final class AndroidLogger extends BaseLogger
         // Messages at info level and above are written.
         this.target = LogLevel.INFO;
         this.kind = i;
+    }
+
+    // The base's queue, map and scope members are not a logger's.
+    @Override
+    public final void attach(Module module)
+    {
+        throw null;
+    }
+
+    @Override
+    public final void put(Object value)
+    {
+        throw null;
+    }
+
+    @Override
+    public final Object resolve()
+    {
+        throw null;
+    }
+
+    @Override
+    public final void detach()
+    {
+        throw null;
+    }
+
+    @Override
+    public final Object fetch()
+    {
+        throw null;
     }
 
     @Override
